@@ -1,0 +1,22 @@
+package app.di4
+
+import android.os.Bundle
+import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object AuspiciousDayMoreViewModelFactory : (Scope, ParametersHolder) -> AuspiciousDayMoreViewModel {
+    /**
+     * The caller must pass a Bundle as the first injection parameter; a missing or differently
+     * typed value fails before construction.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AuspiciousDayMoreViewModel {
+        // 第一个参数为 Bundle
+        val (bundle: Bundle) = parameters
+
+        return AuspiciousDayMoreViewModel(
+            application = scope.get(),
+            bundle = bundle
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalbero.fangdai.module.advance
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class LoanRateWatcher(private val fragment: AdvanceFragment): TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+        // An empty field counts as a rate of 0.0 rather than keeping the previous rate.
+        if (s.toString() == "") {
+            fragment.viewModel.loanRate.value = 0.0
+        } else {
+            fragment.viewModel.loanRate.value = s.toString().toDouble()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.jalbero.fangdai.module.home_page.calculation
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.topon.InterstitialAdHelper
+import com.jalbero.fangdai.databinding.CalculationFragmentBinding
+import com.jalbero.fangdai.module.base.MYBaseFragment
+import com.jalbero.fangdai.util.SuccessCallback
+import mh.b
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class CalculationFragment : MYBaseFragment() {
+    /**
+     * The fragment arguments are passed as Koin parameters, so CalculationViewModel receives this
+     * fragment's argument bundle.
+     */
+    private val viewModel by viewModel<CalculationViewModel> {
+        b.a(arguments)
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mDataBinding as CalculationFragmentBinding).apply {
+            lifecycleOwner = viewLifecycleOwner
+            page = this@CalculationFragment
+            viewModel = this@CalculationFragment.viewModel
+        }
+        // The success callback does nothing; the interstitial has no effect on the loan figures.
+        InterstitialAdHelper.showInterstitial(
+            requireActivity(), "YOUR_TOPON_PLACEMENT_ID", false, null, SuccessCallback { }, 60
+        )
+    }
+
+    override fun isOptionEnabled() = true
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,26 @@
+package com.pellaria.habitcheckin.di
+
+import android.app.Application
+import com.pellaria.habitcheckin.data.repo.HabitRepository
+import com.pellaria.habitcheckin.ui.HabitViewModel
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin factory for HabitViewModel; the passed parameters are never used.
+ */
+class HabitViewModelProvider : (Scope, ParametersHolder) -> HabitViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): HabitViewModel {
+        return HabitViewModel(
+            scope.c(null, Application::class, null) as Application,
+            scope.c(null, HabitRepository::class, null) as HabitRepository,
+        )
+    }
+
+    companion object {
+        /**
+         * One shared instance is enough because the provider holds no state.
+         */
+        val instance: HabitViewModelProvider = HabitViewModelProvider()
+    }
+}

@@ -1,0 +1,25 @@
+package com.pelnedor.vest8.data.adapter;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+public final class ClickScaleTouchListener implements View.OnTouchListener {
+    public final float scale = 0.8f;
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        float f = this.scale;
+        if (motionEvent.getAction() == 0) {
+            view.clearAnimation();
+            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, f, 1.0f, f, 1, 0.5f, 1, 0.5f);
+            scaleAnimation.setDuration(200);
+            scaleAnimation.setRepeatCount(1);
+            scaleAnimation.setRepeatMode(2);
+            view.startAnimation(scaleAnimation);
+            return false;
+        }
+        return false;
+    }
+}

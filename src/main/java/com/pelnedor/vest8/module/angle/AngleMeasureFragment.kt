@@ -1,0 +1,52 @@
+package com.pelnedor.vest8.module.angle
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseVMFragment
+import com.pelnedor.vest8.databinding.PelnedorVest8FragmentAngleMeasureBinding
+import com.pelnedor.vest8.util.CameraHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import yc.ActivityHelper
+import kotlin.math.ceil
+
+/**
+ * 测角度
+ */
+class AngleMeasureFragment : BaseVMFragment<PelnedorVest8FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
+
+    private val angleViewModel by viewModel<AngleMeasureViewModel>()
+
+    override fun isPagingEnabled() = false
+
+    override fun getViewModel() = angleViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        mBinding.run {
+            viewModel = this@AngleMeasureFragment.getViewModel()
+            page = this@AngleMeasureFragment
+            lifecycleOwner = this@AngleMeasureFragment
+        }
+
+        // The layout is used in landscape, so orientation is forced before the camera preview
+        // starts.
+        ActivityHelper.forceLandscape(activity)
+
+        // Keeps the screen awake while the user holds the device to read an angle.
+        ActivityHelper.keepScreenOn(activity)
+
+        // 启动相机预览
+        val surfaceProvider = (mBinding as PelnedorVest8FragmentAngleMeasureBinding).previewView.surfaceProvider
+        // The preview is bound to this fragment, so the camera follows its lifecycle.
+        CameraHelper.startPreview(this, surfaceProvider)
+
+        (mBinding as PelnedorVest8FragmentAngleMeasureBinding).angleMeasurePointer.setAngleChangeListener {
+            // Rounds up to a whole degree before display, so 45.2 shows as 46 and 45.0 stays 45.
+            getViewModel().angleText.value = ceil(it.toFloat().toDouble()).toInt().toString()
+        }
+    }
+
+
+
+}

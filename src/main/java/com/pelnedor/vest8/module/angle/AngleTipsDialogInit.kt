@@ -1,0 +1,16 @@
+package com.pelnedor.vest8.module.angle
+
+import com.pelnedor.vest8.R
+import com.rainy.dialog.CommonBindDialog
+
+object AngleTipsDialogInit : Function1<CommonBindDialog, Unit> {
+    override fun invoke(p1: CommonBindDialog) {
+        p1.let {
+            //设置弹窗布局
+            it.layoutId = R.layout.pelnedor_vest8_dialog_angle_measure_tips
+            // Leaves a 16-unit gap on each side of the tips dialog so it does not span the full
+            // width.
+            it.setHorizontalMargin(16.0f)
+        }
+    }
+}

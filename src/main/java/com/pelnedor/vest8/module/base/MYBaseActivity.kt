@@ -1,0 +1,25 @@
+package com.pelnedor.vest8.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+import helper.ActivityHelper
+
+/**
+ * Status bar styling runs after super.onCreate, so every subclass gets a translucent, light-mode
+ * status bar.
+ */
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+    /**
+     * Marked final so subclasses cannot skip the status bar setup.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ActivityHelper.setTranslucentStatusBar(this)
+        ActivityHelper.setStatusBarLightMode(this)
+    }
+
+    override fun z() = false
+}

@@ -1,0 +1,9 @@
+package com.pelnedor.vest8.module.magnifier
+
+/**
+ * Runs when camera permission is denied; it does nothing.
+ */
+object DeniedCallback : () -> Unit {
+    override fun invoke() {
+    }
+}

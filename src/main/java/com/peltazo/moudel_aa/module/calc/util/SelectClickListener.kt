@@ -1,0 +1,18 @@
+package com.peltazo.moudel_aa.module.calc.util
+
+import android.app.Dialog
+import android.view.View
+import listener.ItemClickListener
+import units.convert.SelectBean
+
+class SelectClickListener(val call: (SelectBean) -> Unit,val dialog:Dialog?) : ItemClickListener {
+    /**
+     * The cast throws if the adapter ever holds a non-SelectBean item. The callback runs before
+     * the dismiss.
+     */
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val selectBean = item as SelectBean
+        call(selectBean)
+        dialog?.dismiss()
+    }
+}

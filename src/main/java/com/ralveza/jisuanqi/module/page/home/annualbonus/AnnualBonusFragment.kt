@@ -1,0 +1,53 @@
+package com.ralveza.jisuanqi.module.page.home.annualbonus
+
+import android.app.Activity.RESULT_OK
+import android.content.Intent
+import android.os.Bundle
+import app.bean.MoneyBean
+import com.ixbedor.licommon.help.AdBinder
+import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusBinding
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AnnualBonusFragment :
+    MYBaseFragment<FragmentAnnualBonusBinding, AnnualBonusVm>() {
+
+    override val getViewModel by viewModel<AnnualBonusVm>()
+    val calculator by lazy { MoneyBean(0) }
+
+    /**
+     * Binding fields are set first so the layout can read the page and view model before any
+     * observer writes values.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.run {
+            lifecycleOwner = this@AnnualBonusFragment
+            page = this@AnnualBonusFragment
+            vm = getViewModel
+        }
+
+        // 广告
+        AdBinder.load(this) { }
+        AdBinder.attach(this, mViewBinding.messgaeView)
+
+        // 输入大于 0 时才有效
+        getViewModel.amountInput.observe(requireActivity()) {
+            // Valid only when the text is non-empty and parses above zero, so an empty field, "0"
+            // or a negative amount keeps the flag false.
+            getViewModel.inputValid.value = it.isNotEmpty() && it.toFloat() > 0
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only a successful return clears the entry and resets the calculator; leaving without a
+        // result keeps the typed amount.
+        if (resultCode == RESULT_OK) {
+            getViewModel.amountInput.value = ""
+            calculator.reset()
+        }
+    }
+}

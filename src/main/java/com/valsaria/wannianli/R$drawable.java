@@ -1,0 +1,1899 @@
+package com.valsaria.wannianli;
+
+/**
+ * Holds the integer IDs of the drawable resources this app can reference, for calls such as
+ * setImageResource or getDrawable. Every value shares the 0x7f08 prefix. The 0x7f byte is the
+ * application package and 0x08 is the drawable type, so only the low 16 bits tell two entries
+ * apart. For example, 0x7f080008 and 0x7f080009 differ only in their entry index. The IDs rise in
+ * the same order as the field names, and some values in between are not declared here. An ID only
+ * means something against the resource table it was built with. Do not store one across builds or
+ * compare it with a hard-coded number.
+ */
+public final class R$drawable {
+  /**
+   * Most fields are compile-time constants, so javac copies their values into every class that
+   * reads them. If an ID changes and only this class is recompiled, callers keep using the old
+   * number. The four fields assigned in the static block are not constants, so callers read them
+   * at run time.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080008;
+  
+  public static final int abc_action_bar_item_background_material = 0x7f080009;
+  
+  public static final int abc_btn_borderless_material = 0x7f08000a;
+  
+  public static final int abc_btn_check_material = 0x7f08000b;
+  
+  public static final int abc_btn_check_material_anim = 0x7f08000c;
+  
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000d;
+  
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000e;
+  
+  public static final int abc_btn_colored_material = 0x7f08000f;
+  
+  public static final int abc_btn_default_mtrl_shape = 0x7f080010;
+  
+  public static final int abc_btn_radio_material = 0x7f080011;
+  
+  public static final int abc_btn_radio_material_anim = 0x7f080012;
+  
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080013;
+  
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080014;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080015;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080016;
+  
+  public static final int abc_cab_background_internal_bg = 0x7f080017;
+  
+  public static final int abc_cab_background_top_material = 0x7f080018;
+  
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080019;
+  
+  public static final int abc_control_background_material = 0x7f08001a;
+  
+  public static final int abc_dialog_material_background = 0x7f08001b;
+  
+  public static final int abc_edit_text_material = 0x7f08001c;
+  
+  public static final int abc_ic_ab_back_material = 0x7f08001d;
+  
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001e;
+  
+  public static final int abc_ic_clear_material = 0x7f08001f;
+  
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080020;
+  
+  public static final int abc_ic_go_search_api_material = 0x7f080021;
+  
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080022;
+  
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080023;
+  
+  public static final int abc_ic_menu_overflow_material = 0x7f080024;
+  
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080025;
+  
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080026;
+  
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080027;
+  
+  public static final int abc_ic_search_api_material = 0x7f080028;
+  
+  public static final int abc_ic_voice_search_api_material = 0x7f080029;
+  
+  public static final int abc_item_background_holo_dark = 0x7f08002a;
+  
+  public static final int abc_item_background_holo_light = 0x7f08002b;
+  
+  public static final int abc_list_divider_material = 0x7f08002c;
+  
+  public static final int abc_list_divider_mtrl_alpha = 0x7f08002d;
+  
+  public static final int abc_list_focused_holo = 0x7f08002e;
+  
+  public static final int abc_list_longpressed_holo = 0x7f08002f;
+  
+  public static final int abc_list_pressed_holo_dark = 0x7f080030;
+  
+  public static final int abc_list_pressed_holo_light = 0x7f080031;
+  
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080032;
+  
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080033;
+  
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f080034;
+  
+  public static final int abc_list_selector_disabled_holo_light = 0x7f080035;
+  
+  public static final int abc_list_selector_holo_dark = 0x7f080036;
+  
+  public static final int abc_list_selector_holo_light = 0x7f080037;
+  
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080038;
+  
+  public static final int abc_popup_background_mtrl_mult = 0x7f080039;
+  
+  public static final int abc_ratingbar_indicator_material = 0x7f08003a;
+  
+  public static final int abc_ratingbar_material = 0x7f08003b;
+  
+  public static final int abc_ratingbar_small_material = 0x7f08003c;
+  
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003d;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003e;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08003f;
+  
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080040;
+  
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080041;
+  
+  public static final int abc_seekbar_thumb_material = 0x7f080042;
+  
+  public static final int abc_seekbar_tick_mark_material = 0x7f080043;
+  
+  public static final int abc_seekbar_track_material = 0x7f080044;
+  
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f080045;
+  
+  public static final int abc_spinner_textfield_background_material = 0x7f080046;
+  
+  public static final int abc_star_black_48dp = 0x7f080047;
+  
+  public static final int abc_star_half_black_48dp = 0x7f080048;
+  
+  public static final int abc_switch_thumb_material = 0x7f080049;
+  
+  public static final int abc_switch_track_mtrl_alpha = 0x7f08004a;
+  
+  public static final int abc_tab_indicator_material = 0x7f08004b;
+  
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004c;
+  
+  public static final int abc_text_cursor_material = 0x7f08004d;
+  
+  public static final int abc_text_select_handle_left_mtrl = 0x7f08004e;
+  
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f08004f;
+  
+  public static final int abc_text_select_handle_right_mtrl = 0x7f080050;
+  
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080051;
+  
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080052;
+  
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080053;
+  
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080054;
+  
+  public static final int abc_textfield_search_material = 0x7f080055;
+  
+  public static final int abc_vector_test = 0x7f080056;
+  
+  /**
+   * The names group by prefix: abc_, m3_, mtrl_ and design_ come from the support and material
+   * libraries, and the other prefixes come from bundled modules. Names stay as they were declared,
+   * and layouts and code look them up by exactly these identifiers. Renaming a field without
+   * renaming the resource breaks lookup by name.
+   */
+  public static final int ahzy_arrow_right = 0x7f08005b;
+  
+  public static final int ahzy_complaint_alipay = 0x7f08005c;
+  
+  public static final int ahzy_complaint_black_cat = 0x7f08005d;
+  
+  public static final int ahzy_complaint_customer = 0x7f08005e;
+  
+  public static final int ahzy_complaint_pop_bg = 0x7f08005f;
+  
+  public static final int ahzy_complaint_wepay = 0x7f080060;
+  
+  public static final int ahzy_customer_service = 0x7f080061;
+  
+  public static final int ahzy_customer_service_email = 0x7f080062;
+  
+  public static final int ahzy_customer_service_qq = 0x7f080063;
+  
+  public static final int ahzy_debug_tools = 0x7f080064;
+  
+  public static final int ahzy_filter = 0x7f080065;
+  
+  public static final int ahzy_good_comment_bg = 0x7f080066;
+  
+  public static final int ahzy_ic_qq = 0x7f080067;
+  
+  public static final int ahzy_log_copy = 0x7f080068;
+  
+  public static final int ahzy_shortcut_uninstall = 0x7f080069;
+  
+  public static final int ahzy_shortcut_uninstall_pic = 0x7f08006a;
+  
+  public static final int ahzy_update_top = 0x7f08006b;
+  
+  public static final int ahzy_vip_service_power = 0x7f08006c;
+  
+  public static final int ahzy_vip_service_power1 = 0x7f08006d;
+  
+  public static final int ahzy_vip_service_power2 = 0x7f08006e;
+  
+  public static final int ahzy_vip_service_power3 = 0x7f08006f;
+  
+  public static final int ahzy_vip_service_power4 = 0x7f080070;
+  
+  public static final int ahzy_vip_service_qa_pic1 = 0x7f080071;
+  
+  public static final int ahzy_vip_service_qa_pic2 = 0x7f080072;
+  
+  public static final int ahzy_vip_service_tab_indicator = 0x7f080073;
+  
+  public static final int alipay = 0x7f080074;
+  
+  public static final int almanac_avoid_ic = 0x7f080075;
+  
+  public static final int almanac_bottom_bg = 0x7f080076;
+  
+  public static final int almanac_should_ic = 0x7f080077;
+  
+  public static final int almanac_top_bg = 0x7f080078;
+  
+  public static final int auspicious_day_bg = 0x7f0800d1;
+  
+  public static final int auspicious_day_top_bg = 0x7f0800d2;
+  
+  public static final int avd_hide_password = 0x7f0800d3;
+  
+  public static final int avd_show_password = 0x7f0800d4;
+  
+  public static final int base_head_bar_back = 0x7f0800f7;
+  
+  public static final int bd_bg_app_icon = 0x7f0800f8;
+  
+  public static final int bd_bg_black_round_rectangle = 0x7f0800f9;
+  
+  public static final int bd_bg_blur_white = 0x7f0800fa;
+  
+  public static final int bd_bg_hot_recommendation = 0x7f0800fb;
+  
+  public static final int bd_bg_red_circle = 0x7f0800fc;
+  
+  public static final int bd_bg_red_rect = 0x7f0800fd;
+  
+  public static final int bd_bg_red_ribbon_circle = 0x7f0800fe;
+  
+  public static final int bd_bg_red_ribbon_rect = 0x7f0800ff;
+  
+  public static final int bd_bg_round_corner_blue = 0x7f080100;
+  
+  public static final int bd_bg_square_round_corner_blue = 0x7f080101;
+  
+  public static final int bd_ic_arrow_up = 0x7f080102;
+  
+  public static final int bd_ic_black_arrow_left = 0x7f080103;
+  
+  public static final int bd_ic_black_cross = 0x7f080104;
+  
+  public static final int bd_ic_black_three_points = 0x7f080105;
+  
+  public static final int bd_ic_blue_no_ad = 0x7f080106;
+  
+  public static final int bd_ic_fallback = 0x7f080107;
+  
+  public static final int bd_ic_fallback_gray = 0x7f080108;
+  
+  public static final int bd_ic_gift_box = 0x7f080109;
+  
+  public static final int bd_ic_gift_ribbon = 0x7f08010a;
+  
+  public static final int bd_ic_gold_star = 0x7f08010b;
+  
+  public static final int bd_ic_gray_ad = 0x7f08010c;
+  
+  public static final int bd_ic_gray_ad_logo = 0x7f08010d;
+  
+  public static final int bd_ic_gray_bqt_logo = 0x7f08010e;
+  
+  public static final int bd_ic_gray_complaints = 0x7f08010f;
+  
+  public static final int bd_ic_gray_cross = 0x7f080110;
+  
+  public static final int bd_ic_gray_cross_black_round = 0x7f080111;
+  
+  public static final int bd_ic_gray_cross_white_oval = 0x7f080112;
+  
+  public static final int bd_ic_gray_left_quot = 0x7f080113;
+  
+  public static final int bd_ic_gray_logo = 0x7f080114;
+  
+  public static final int bd_ic_gray_low_quality = 0x7f080115;
+  
+  public static final int bd_ic_gray_repeat = 0x7f080116;
+  
+  public static final int bd_ic_gray_right_quot = 0x7f080117;
+  
+  public static final int bd_ic_gray_star = 0x7f080118;
+  
+  public static final int bd_ic_gray_unlike = 0x7f080119;
+  
+  public static final int bd_ic_guide_circle = 0x7f08011a;
+  
+  public static final int bd_ic_guide_finger = 0x7f08011b;
+  
+  public static final int bd_ic_half_gold_star = 0x7f08011c;
+  
+  public static final int bd_ic_light_gray_cross = 0x7f08011d;
+  
+  public static final int bd_ic_live = 0x7f08011e;
+  
+  public static final int bd_ic_orange_cross = 0x7f08011f;
+  
+  public static final int bd_ic_slide_arrow_duplicate = 0x7f080120;
+  
+  public static final int bd_ic_slide_arrow_point = 0x7f080121;
+  
+  public static final int bd_ic_stars = 0x7f080122;
+  
+  public static final int bd_ic_twist_phone = 0x7f080123;
+  
+  public static final int bd_ic_video_play = 0x7f080124;
+  
+  public static final int bd_ic_white_ad_gray_bg = 0x7f080125;
+  
+  public static final int bd_ic_white_ad_logo = 0x7f080126;
+  
+  public static final int bd_ic_white_ad_logo_gray_bg = 0x7f080127;
+  
+  public static final int bd_ic_white_answer_error = 0x7f080128;
+  
+  public static final int bd_ic_white_answer_right = 0x7f080129;
+  
+  public static final int bd_ic_white_apo = 0x7f08012a;
+  
+  public static final int bd_ic_white_arrow_left = 0x7f08012b;
+  
+  public static final int bd_ic_white_arrow_right = 0x7f08012c;
+  
+  public static final int bd_ic_white_bqt_gray_bg = 0x7f08012d;
+  
+  public static final int bd_ic_white_bqt_logo = 0x7f08012e;
+  
+  public static final int bd_ic_white_bqt_logo_gray_bg = 0x7f08012f;
+  
+  public static final int bd_ic_white_comments = 0x7f080130;
+  
+  public static final int bd_ic_white_cross = 0x7f080131;
+  
+  public static final int bd_ic_white_cross_circle_shadow = 0x7f080132;
+  
+  public static final int bd_ic_white_cross_dark_round = 0x7f080133;
+  
+  public static final int bd_ic_white_cross_in_circle = 0x7f080134;
+  
+  public static final int bd_ic_white_dl = 0x7f080135;
+  
+  public static final int bd_ic_white_finger_shadow = 0x7f080136;
+  
+  public static final int bd_ic_white_fullscreen_shrink = 0x7f080137;
+  
+  public static final int bd_ic_white_fullscreen_stretch = 0x7f080138;
+  
+  public static final int bd_ic_white_link = 0x7f080139;
+  
+  public static final int bd_ic_white_logo = 0x7f08013a;
+  
+  public static final int bd_ic_white_logo_gray_bg = 0x7f08013b;
+  
+  public static final int bd_ic_white_pause = 0x7f08013c;
+  
+  public static final int bd_ic_white_pause_gray_round = 0x7f08013d;
+  
+  public static final int bd_ic_white_play = 0x7f08013e;
+  
+  public static final int bd_ic_white_replay = 0x7f08013f;
+  
+  public static final int bd_ic_white_replay_gray_round = 0x7f080140;
+  
+  public static final int bd_ic_white_shake_gesture = 0x7f080141;
+  
+  public static final int bd_ic_white_speed075 = 0x7f080142;
+  
+  public static final int bd_ic_white_speed100 = 0x7f080143;
+  
+  public static final int bd_ic_white_speed125 = 0x7f080144;
+  
+  public static final int bd_ic_white_speed150 = 0x7f080145;
+  
+  public static final int bd_ic_white_speed175 = 0x7f080146;
+  
+  public static final int bd_ic_white_speed200 = 0x7f080147;
+  
+  public static final int bd_ic_white_three_points = 0x7f080148;
+  
+  public static final int bd_ic_white_voice = 0x7f080149;
+  
+  public static final int bd_ic_white_voice_mute = 0x7f08014a;
+  
+  public static final int bd_ic_yellow_dl_black_bg = 0x7f08014b;
+  
+  public static final int bd_ic_yellow_lp_black_bg = 0x7f08014c;
+  
+  public static final int bd_oauth_sdk_btn_back = 0x7f08014d;
+  
+  public static final int bd_oauth_sdk_btn_blue = 0x7f08014e;
+  
+  public static final int bd_oauth_sdk_icon_connection_failed = 0x7f08014f;
+  
+  public static final int bd_oauth_sdk_icon_network_unavailable = 0x7f080150;
+  
+  public static final int bd_progress_bar_horizontal_blue = 0x7f080151;
+  
+  public static final int bd_rsp_big_red_heart = 0x7f080152;
+  
+  public static final int bd_rsp_small_red_heart = 0x7f080153;
+  
+  public static final int bg_city_label = 0x7f080167;
+  
+  public static final int bg_city_list = 0x7f080168;
+  
+  public static final int bg_city_selector = 0x7f08016a;
+  
+  public static final int bg_home_day15_item = 0x7f080193;
+  
+  public static final int bg_home_top_cover = 0x7f080198;
+  
+  public static final int bg_search_box = 0x7f0801ba;
+  
+  public static final int bg_weather_day40 = 0x7f0801cf;
+  
+  public static final int btn_checkbox_checked_mtrl = 0x7f0801d5;
+  
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0801d6;
+  
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0801d7;
+  
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0801d8;
+  
+  public static final int btn_pricacy_policy_enter_bg = 0x7f0801d9;
+  
+  public static final int btn_radio_off_mtrl = 0x7f0801da;
+  
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0801db;
+  
+  public static final int btn_radio_on_mtrl = 0x7f0801dc;
+  
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0801dd;
+  
+  public static final int btn_update_cancel_bg = 0x7f0801e1;
+  
+  public static final int btn_update_now_bg = 0x7f0801e2;
+  
+  /**
+   * This field has no initializer. It is a blank final that gets its single assignment in the
+   * static block at the bottom. Because it is not a constant expression, a switch case cannot use
+   * it, and it is read from this class when the program runs. Its value is 2131231209, which is
+   * 0x7f0801e9: 2131231209 minus 0x7f080000 (2131230720) is 489, or 0x1e9. That puts it just
+   * before calender_bg at 0x7f0801eb, in line with the name order.
+   */
+  public static final int calendar_noselect_bg;
+  
+  /**
+   * This is also a blank final set in the static block. Its value is 2131231210, which is
+   * 0x7f0801ea and one more than calendar_noselect_bg. The two form an adjacent pair in the table.
+   */
+  public static final int calendar_select_bg;
+  
+  public static final int calender_bg = 0x7f0801eb;
+  
+  public static final int calender_details_bg = 0x7f0801ec;
+  
+  public static final int calender_details_next = 0x7f0801ed;
+  
+  public static final int calender_select_bg = 0x7f0801ee;
+  
+  public static final int calender_top_ic1 = 0x7f0801ef;
+  
+  public static final int cv_bg_material = 0x7f08023c;
+  
+  public static final int design_fab_background = 0x7f080240;
+  
+  public static final int design_ic_visibility = 0x7f080241;
+  
+  public static final int design_ic_visibility_off = 0x7f080242;
+  
+  public static final int design_password_eye = 0x7f080243;
+  
+  public static final int design_snackbar_background = 0x7f080244;
+  
+  /**
+   * This blank final is assigned in the static block. Its value is 2131231302, which is 0x7f080246
+   * (2131230720 + 582). It falls between design_snackbar_background (0x7f080244) and
+   * dialog_member_bg (0x7f08024f).
+   */
+  public static final int dialog_calendar_n;
+  
+  /**
+   * This is the partner of dialog_calendar_n and is set in the static block to 2131231303, or
+   * 0x7f080247. Any code that tells the two apart must compare against these fields and not
+   * against literals.
+   */
+  public static final int dialog_calendar_s;
+  
+  public static final int dialog_member_bg = 0x7f08024f;
+  
+  public static final int dialog_member_cancel = 0x7f080250;
+  
+  public static final int divider_10 = 0x7f08027f;
+  
+  public static final int down_more = 0x7f080282;
+  
+  public static final int focus_failed = 0x7f080309;
+  
+  public static final int focus_focused = 0x7f08030a;
+  
+  public static final int focus_focusing = 0x7f08030b;
+  
+  public static final int gdt_ic_express_pause = 0x7f080314;
+  
+  public static final int gdt_ic_express_play = 0x7f080315;
+  
+  public static final int highest = 0x7f080333;
+  
+  public static final int hour_bagua_bottom_ic = 0x7f0803c7;
+  
+  public static final int hour_bagua_ic = 0x7f0803c8;
+  
+  public static final int hour_bg = 0x7f0803c9;
+  
+  public static final int ic_arrow_drop_down_black_24dp = 0x7f080415;
+  
+  public static final int ic_back_black = 0x7f080419;
+  
+  public static final int ic_back_close = 0x7f08041a;
+  
+  public static final int ic_back_white = 0x7f08041b;
+  
+  public static final int ic_check_white_18dp = 0x7f080437;
+  
+  public static final int ic_city_del = 0x7f080439;
+  
+  public static final int ic_clock_black_24dp = 0x7f08043d;
+  
+  public static final int ic_close = 0x7f08043e;
+  
+  public static final int ic_empty_dracula = 0x7f080450;
+  
+  public static final int ic_gif = 0x7f080453;
+  
+  public static final int ic_home_idx_fengli = 0x7f080458;
+  
+  public static final int ic_home_idx_fengxiang = 0x7f080459;
+  
+  public static final int ic_home_idx_kongqi = 0x7f08045a;
+  
+  public static final int ic_home_idx_riluo = 0x7f08045b;
+  
+  public static final int ic_home_idx_shidu = 0x7f08045c;
+  
+  public static final int ic_home_idx_yunliang = 0x7f08045d;
+  
+  public static final int ic_home_idx_ziwaixian = 0x7f08045e;
+  
+  public static final int ic_home_location = 0x7f080465;
+  
+  public static final int ic_home_tag = 0x7f080468;
+  
+  public static final int ic_home_toggle = 0x7f080469;
+  
+  public static final int ic_home_vip = 0x7f08046a;
+  
+  public static final int ic_huawei = 0x7f08047d;
+  
+  public static final int ic_keyboard_black_24dp = 0x7f080480;
+  
+  public static final int ic_launcher = 0x7f080485;
+  
+  public static final int ic_launcher_background = 0x7f080486;
+  
+  public static final int ic_launcher_foreground = 0x7f080487;
+  
+  public static final int ic_login_agree_select = 0x7f08049a;
+  
+  public static final int ic_login_agree_unselect = 0x7f08049b;
+  
+  public static final int ic_logo = 0x7f08049c;
+  
+  public static final int ic_m3_chip_check = 0x7f08049d;
+  
+  public static final int ic_m3_chip_checked_circle = 0x7f08049e;
+  
+  public static final int ic_m3_chip_close = 0x7f08049f;
+  
+  public static final int ic_mine_back = 0x7f0804a2;
+  
+  public static final int ic_mtrl_checked_circle = 0x7f0804a5;
+  
+  public static final int ic_mtrl_chip_checked_black = 0x7f0804a6;
+  
+  public static final int ic_mtrl_chip_checked_circle = 0x7f0804a7;
+  
+  public static final int ic_mtrl_chip_close_circle = 0x7f0804a8;
+  
+  public static final int ic_photo_camera_white_24dp = 0x7f0804ac;
+  
+  public static final int ic_play_circle_outline_white_48dp = 0x7f0804ae;
+  
+  public static final int ic_search_new = 0x7f0804bc;
+  
+  public static final int ic_splash = 0x7f0804c7;
+  
+  public static final int ic_stat_bd_notif_download = 0x7f0804c8;
+  
+  public static final int ic_wechat = 0x7f0804db;
+  
+  public static final int icon_huangli = 0x7f08052c;
+  
+  public static final int item_should_bg = 0x7f0805da;
+  
+  public static final int ksad_ad_dislike_bottom = 0x7f0805de;
+  
+  public static final int ksad_ad_dislike_gray = 0x7f0805df;
+  
+  public static final int ksad_ad_hand = 0x7f0805e0;
+  
+  public static final int ksad_ad_icon = 0x7f0805e1;
+  
+  public static final int ksad_ad_live_end = 0x7f0805e2;
+  
+  public static final int ksad_api_default_app_icon = 0x7f0805e3;
+  
+  public static final int ksad_arrow_left = 0x7f0805e4;
+  
+  public static final int ksad_author_circle = 0x7f0805e5;
+  
+  public static final int ksad_author_icon_bg = 0x7f0805e6;
+  
+  public static final int ksad_button_bg = 0x7f0805e7;
+  
+  public static final int ksad_click_wave_bg = 0x7f0805e8;
+  
+  public static final int ksad_close_bg = 0x7f0805e9;
+  
+  public static final int ksad_compliance_view_bg = 0x7f0805ea;
+  
+  public static final int ksad_compliance_white_bg = 0x7f0805eb;
+  
+  public static final int ksad_coupon_dialog_action_btn_bg = 0x7f0805ec;
+  
+  public static final int ksad_coupon_dialog_bg = 0x7f0805ed;
+  
+  public static final int ksad_default_app_icon = 0x7f0805ee;
+  
+  public static final int ksad_download_progress_mask_bg = 0x7f0805ef;
+  
+  public static final int ksad_draw_bottom_bg = 0x7f0805f0;
+  
+  public static final int ksad_draw_card_close = 0x7f0805f1;
+  
+  public static final int ksad_draw_card_white_bg = 0x7f0805f2;
+  
+  public static final int ksad_draw_concert_light_bg = 0x7f0805f3;
+  
+  public static final int ksad_draw_convert_light_press = 0x7f0805f4;
+  
+  public static final int ksad_draw_convert_light_unpress = 0x7f0805f5;
+  
+  public static final int ksad_draw_convert_normal_bg = 0x7f0805f6;
+  
+  public static final int ksad_draw_download_progress = 0x7f0805f7;
+  
+  public static final int ksad_draw_follow_arrow_down = 0x7f0805f8;
+  
+  public static final int ksad_draw_follow_btn_bg = 0x7f0805f9;
+  
+  public static final int ksad_draw_live_actionbar_shop_bg = 0x7f0805fa;
+  
+  public static final int ksad_draw_live_bottom_base_bg = 0x7f0805fb;
+  
+  public static final int ksad_draw_live_button_bg = 0x7f0805fc;
+  
+  public static final int ksad_feed_actionbar_before_bg = 0x7f0805fd;
+  
+  public static final int ksad_feed_actionbar_cover_bg = 0x7f0805fe;
+  
+  public static final int ksad_feed_actionbar_cover_normal = 0x7f0805ff;
+  
+  public static final int ksad_feed_actionbar_cover_pressed = 0x7f080600;
+  
+  public static final int ksad_feed_actionbar_h5_cover = 0x7f080601;
+  
+  public static final int ksad_feed_app_download_before_bg = 0x7f080602;
+  
+  public static final int ksad_feed_app_h5_before_bg = 0x7f080603;
+  
+  public static final int ksad_feed_biserial_bg = 0x7f080604;
+  
+  public static final int ksad_feed_download_progress = 0x7f080605;
+  
+  public static final int ksad_feed_download_progress_novel = 0x7f080606;
+  
+  public static final int ksad_feed_immerse_image_bg = 0x7f080607;
+  
+  public static final int ksad_feed_immerse_video_bg = 0x7f080608;
+  
+  public static final int ksad_feed_novel_bg = 0x7f080609;
+  
+  public static final int ksad_feed_novel_bottom_bg = 0x7f08060a;
+  
+  public static final int ksad_feed_shake_bg = 0x7f08060b;
+  
+  public static final int ksad_feed_webview_bg = 0x7f08060c;
+  
+  public static final int ksad_ic_arrow_right = 0x7f08060d;
+  
+  public static final int ksad_ic_arrow_right_main_color = 0x7f08060e;
+  
+  public static final int ksad_ic_clock = 0x7f08060f;
+  
+  public static final int ksad_ic_clock_grey = 0x7f080610;
+  
+  public static final int ksad_ic_default_user_avatar = 0x7f080611;
+  
+  public static final int ksad_ic_fire = 0x7f080612;
+  
+  public static final int ksad_ic_reflux_recommend = 0x7f080613;
+  
+  public static final int ksad_ic_rotate_line = 0x7f080614;
+  
+  public static final int ksad_ic_rotate_phone = 0x7f080615;
+  
+  public static final int ksad_ic_shake_combo_hand = 0x7f080616;
+  
+  public static final int ksad_ic_shake_hand = 0x7f080617;
+  
+  public static final int ksad_ic_shake_phone = 0x7f080618;
+  
+  public static final int ksad_icon_auto_close = 0x7f080619;
+  
+  public static final int ksad_image_player_sweep1 = 0x7f08061a;
+  
+  public static final int ksad_image_player_sweep2 = 0x7f08061b;
+  
+  public static final int ksad_install_dialog_bg = 0x7f08061c;
+  
+  public static final int ksad_install_tips_bg = 0x7f08061d;
+  
+  public static final int ksad_install_tips_bottom_bg = 0x7f08061e;
+  
+  public static final int ksad_install_tips_btn_install_bg = 0x7f08061f;
+  
+  public static final int ksad_install_tips_btn_install_bottom_bg = 0x7f080620;
+  
+  public static final int ksad_install_tips_ic_close = 0x7f080621;
+  
+  public static final int ksad_interstitial_actionbar_app_progress = 0x7f080622;
+  
+  public static final int ksad_interstitial_btn_bg = 0x7f080623;
+  
+  public static final int ksad_interstitial_btn_voice = 0x7f080624;
+  
+  public static final int ksad_interstitial_btn_watch_continue_bg = 0x7f080625;
+  
+  public static final int ksad_interstitial_close = 0x7f080626;
+  
+  public static final int ksad_interstitial_intercept_dialog_bg = 0x7f080627;
+  
+  public static final int ksad_interstitial_left_arrow = 0x7f080628;
+  
+  public static final int ksad_interstitial_left_slide_bg = 0x7f080629;
+  
+  public static final int ksad_interstitial_mute = 0x7f08062a;
+  
+  public static final int ksad_interstitial_playable_timer_bg = 0x7f08062b;
+  
+  public static final int ksad_interstitial_right_arrow = 0x7f08062c;
+  
+  public static final int ksad_interstitial_right_slide_bg = 0x7f08062d;
+  
+  public static final int ksad_interstitial_toast_bg = 0x7f08062e;
+  
+  public static final int ksad_interstitial_toast_logo = 0x7f08062f;
+  
+  public static final int ksad_interstitial_unmute = 0x7f080630;
+  
+  public static final int ksad_interstitial_video_play = 0x7f080631;
+  
+  public static final int ksad_jinniu_light_sweep = 0x7f080632;
+  
+  public static final int ksad_ksad_reward_btn_blue_bg = 0x7f080633;
+  
+  public static final int ksad_ksad_reward_follow_btn_follow_bg = 0x7f080634;
+  
+  public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 0x7f080635;
+  
+  public static final int ksad_live_icon_corner_badge_bg = 0x7f080636;
+  
+  public static final int ksad_live_top_back = 0x7f080637;
+  
+  public static final int ksad_logo_bg_big_radius = 0x7f080638;
+  
+  public static final int ksad_logo_gray = 0x7f080639;
+  
+  public static final int ksad_logo_white = 0x7f08063a;
+  
+  public static final int ksad_main_color_card_bg = 0x7f08063b;
+  
+  public static final int ksad_message_toast_2_bg = 0x7f08063c;
+  
+  public static final int ksad_message_toast_bg = 0x7f08063d;
+  
+  public static final int ksad_native_rotate_alpha_phone = 0x7f08063e;
+  
+  public static final int ksad_native_rotate_circle = 0x7f08063f;
+  
+  public static final int ksad_native_rotate_line = 0x7f080640;
+  
+  public static final int ksad_native_rotate_phone = 0x7f080641;
+  
+  public static final int ksad_native_video_duration_bg = 0x7f080642;
+  
+  public static final int ksad_navi_back_selector = 0x7f080643;
+  
+  public static final int ksad_navi_close_selector = 0x7f080644;
+  
+  public static final int ksad_navigation_back = 0x7f080645;
+  
+  public static final int ksad_navigation_back_pressed = 0x7f080646;
+  
+  public static final int ksad_navigation_close = 0x7f080647;
+  
+  public static final int ksad_navigation_close_pressed = 0x7f080648;
+  
+  public static final int ksad_notification_control_btn_bg_checked = 0x7f080649;
+  
+  public static final int ksad_notification_control_btn_bg_unchecked = 0x7f08064a;
+  
+  public static final int ksad_notification_default_icon = 0x7f08064b;
+  
+  public static final int ksad_notification_install_bg = 0x7f08064c;
+  
+  public static final int ksad_notification_progress = 0x7f08064d;
+  
+  public static final int ksad_notification_small_icon = 0x7f08064e;
+  
+  public static final int ksad_page_close = 0x7f08064f;
+  
+  public static final int ksad_photo_video_play_icon_2 = 0x7f080650;
+  
+  public static final int ksad_play_again_dialog_img = 0x7f080651;
+  
+  public static final int ksad_play_again_dialog_img_bg = 0x7f080652;
+  
+  public static final int ksad_playable_pre_tips_bg = 0x7f080653;
+  
+  public static final int ksad_reward_apk_stars_divider = 0x7f080654;
+  
+  public static final int ksad_reward_apk_tags_divider = 0x7f080655;
+  
+  public static final int ksad_reward_call_bg = 0x7f080656;
+  
+  public static final int ksad_reward_card_bg = 0x7f080657;
+  
+  public static final int ksad_reward_card_close = 0x7f080658;
+  
+  public static final int ksad_reward_card_tag_bg = 0x7f080659;
+  
+  public static final int ksad_reward_card_tag_white_bg = 0x7f08065a;
+  
+  public static final int ksad_reward_deep_task_icon_bg = 0x7f08065b;
+  
+  public static final int ksad_reward_deep_task_view_bg = 0x7f08065c;
+  
+  public static final int ksad_reward_follow_add = 0x7f08065d;
+  
+  public static final int ksad_reward_follow_arrow_down = 0x7f08065e;
+  
+  public static final int ksad_reward_gift = 0x7f08065f;
+  
+  public static final int ksad_reward_install_btn_bg = 0x7f080660;
+  
+  public static final int ksad_reward_jinniu_close = 0x7f080661;
+  
+  public static final int ksad_reward_live_action_bottom_bg = 0x7f080662;
+  
+  public static final int ksad_reward_live_app_download_bg = 0x7f080663;
+  
+  public static final int ksad_reward_live_download_progress = 0x7f080664;
+  
+  public static final int ksad_reward_live_end_bottom_action_btn_bg = 0x7f080665;
+  
+  public static final int ksad_reward_live_end_bottom_bg = 0x7f080666;
+  
+  public static final int ksad_reward_live_end_bottom_des_btn_bg = 0x7f080667;
+  
+  public static final int ksad_reward_open_land_page_time_bg = 0x7f080668;
+  
+  public static final int ksad_reward_order_card_coupon_divider = 0x7f080669;
+  
+  public static final int ksad_reward_origrin_live_actionbar_bg = 0x7f08066a;
+  
+  public static final int ksad_reward_origrin_live_button_bg = 0x7f08066b;
+  
+  public static final int ksad_reward_preview_bottom_bg = 0x7f08066c;
+  
+  public static final int ksad_reward_preview_close = 0x7f08066d;
+  
+  public static final int ksad_reward_preview_top_gift = 0x7f08066e;
+  
+  public static final int ksad_reward_preview_topbar_progress = 0x7f08066f;
+  
+  public static final int ksad_reward_red_right_arrow = 0x7f080670;
+  
+  public static final int ksad_reward_reflux_recommand = 0x7f080671;
+  
+  public static final int ksad_reward_reflux_title_close = 0x7f080672;
+  
+  public static final int ksad_reward_step_big_icon_forground = 0x7f080673;
+  
+  public static final int ksad_reward_step_icon_bg_unchecked = 0x7f080674;
+  
+  public static final int ksad_reward_step_icon_checked = 0x7f080675;
+  
+  public static final int ksad_reward_task_dialog_bg = 0x7f080676;
+  
+  public static final int ksad_sdk_logo = 0x7f080677;
+  
+  public static final int ksad_seconed_confirm_bg = 0x7f080678;
+  
+  public static final int ksad_seekbar_btn_slider = 0x7f080679;
+  
+  public static final int ksad_seekbar_btn_slider_gray = 0x7f08067a;
+  
+  public static final int ksad_shake_center_bg = 0x7f08067b;
+  
+  public static final int ksad_shake_layout_bg = 0x7f08067c;
+  
+  public static final int ksad_shake_tips_bg = 0x7f08067d;
+  
+  public static final int ksad_shake_tips_icon_bg = 0x7f08067e;
+  
+  public static final int ksad_skip_view_bg = 0x7f08067f;
+  
+  public static final int ksad_slide_hand = 0x7f080680;
+  
+  public static final int ksad_slide_hand_bg = 0x7f080681;
+  
+  public static final int ksad_slide_square_bg_shape = 0x7f080682;
+  
+  public static final int ksad_splash_actionbar_bg = 0x7f080683;
+  
+  public static final int ksad_splash_base_arrows = 0x7f080684;
+  
+  public static final int ksad_splash_bg_slide = 0x7f080685;
+  
+  public static final int ksad_splash_default_bgimg = 0x7f080686;
+  
+  public static final int ksad_splash_default_icon = 0x7f080687;
+  
+  public static final int ksad_splash_down_highlight_arrow = 0x7f080688;
+  
+  public static final int ksad_splash_endcard_btn_bg = 0x7f080689;
+  
+  public static final int ksad_splash_endcard_close = 0x7f08068a;
+  
+  public static final int ksad_splash_endcard_close_bg = 0x7f08068b;
+  
+  public static final int ksad_splash_endcard_giftbox = 0x7f08068c;
+  
+  public static final int ksad_splash_endcard_title = 0x7f08068d;
+  
+  public static final int ksad_splash_float_white_bg = 0x7f08068e;
+  
+  public static final int ksad_splash_hand = 0x7f08068f;
+  
+  public static final int ksad_splash_hand_lb = 0x7f080690;
+  
+  public static final int ksad_splash_hand_lt = 0x7f080691;
+  
+  public static final int ksad_splash_hand_rb = 0x7f080692;
+  
+  public static final int ksad_splash_hand_rt = 0x7f080693;
+  
+  public static final int ksad_splash_left_highlight_arrow = 0x7f080694;
+  
+  public static final int ksad_splash_logo = 0x7f080695;
+  
+  public static final int ksad_splash_logo_bg = 0x7f080696;
+  
+  public static final int ksad_splash_mute = 0x7f080697;
+  
+  public static final int ksad_splash_mute_pressed = 0x7f080698;
+  
+  public static final int ksad_splash_right_highlight_arrow = 0x7f080699;
+  
+  public static final int ksad_splash_rotate_combo_left_arrow = 0x7f08069a;
+  
+  public static final int ksad_splash_rotate_combo_phone = 0x7f08069b;
+  
+  public static final int ksad_splash_rotate_combo_right_arrow = 0x7f08069c;
+  
+  public static final int ksad_splash_rotate_type_two = 0x7f08069d;
+  
+  public static final int ksad_splash_shake_combo_border = 0x7f08069e;
+  
+  public static final int ksad_splash_shake_combo_button = 0x7f08069f;
+  
+  public static final int ksad_splash_side_bg = 0x7f0806a0;
+  
+  public static final int ksad_splash_slide_animation_hand = 0x7f0806a1;
+  
+  public static final int ksad_splash_slide_round_bg = 0x7f0806a2;
+  
+  public static final int ksad_splash_slide_round_white_bg = 0x7f0806a3;
+  
+  public static final int ksad_splash_slide_square_bg = 0x7f0806a4;
+  
+  public static final int ksad_splash_slide_tag = 0x7f0806a5;
+  
+  public static final int ksad_splash_sound_selector = 0x7f0806a6;
+  
+  public static final int ksad_splash_unmute = 0x7f0806a7;
+  
+  public static final int ksad_splash_unmute_pressed = 0x7f0806a8;
+  
+  public static final int ksad_splash_up_highlight_arrow = 0x7f0806a9;
+  
+  public static final int ksad_splash_vplus_close = 0x7f0806aa;
+  
+  public static final int ksad_split_mini_video_close_btn = 0x7f0806ab;
+  
+  public static final int ksad_star_checked = 0x7f0806ac;
+  
+  public static final int ksad_star_half = 0x7f0806ad;
+  
+  public static final int ksad_star_unchecked = 0x7f0806ae;
+  
+  public static final int ksad_tips_card_bg = 0x7f0806af;
+  
+  public static final int ksad_toast_corner_bg = 0x7f0806b0;
+  
+  public static final int ksad_toast_text = 0x7f0806b1;
+  
+  public static final int ksad_video_actionbar_app_progress = 0x7f0806b2;
+  
+  public static final int ksad_video_actionbar_cover_bg = 0x7f0806b3;
+  
+  public static final int ksad_video_actionbar_cover_normal = 0x7f0806b4;
+  
+  public static final int ksad_video_actionbar_cover_pressed = 0x7f0806b5;
+  
+  public static final int ksad_video_actionbar_h5_bg = 0x7f0806b6;
+  
+  public static final int ksad_video_app_12_bg = 0x7f0806b7;
+  
+  public static final int ksad_video_app_16_bg = 0x7f0806b8;
+  
+  public static final int ksad_video_app_20_bg = 0x7f0806b9;
+  
+  public static final int ksad_video_btn_bg = 0x7f0806ba;
+  
+  public static final int ksad_video_closedialog_bg = 0x7f0806bb;
+  
+  public static final int ksad_video_install_bg = 0x7f0806bc;
+  
+  public static final int ksad_video_play_165 = 0x7f0806bd;
+  
+  public static final int ksad_video_play_176 = 0x7f0806be;
+  
+  public static final int ksad_video_player_back_btn = 0x7f0806bf;
+  
+  public static final int ksad_video_player_exit_fullscreen_btn = 0x7f0806c0;
+  
+  public static final int ksad_video_player_fullscreen_btn = 0x7f0806c1;
+  
+  public static final int ksad_video_player_pause_btn = 0x7f0806c2;
+  
+  public static final int ksad_video_player_pause_center = 0x7f0806c3;
+  
+  public static final int ksad_video_player_play_btn = 0x7f0806c4;
+  
+  public static final int ksad_video_progress = 0x7f0806c5;
+  
+  public static final int ksad_video_progress_normal = 0x7f0806c6;
+  
+  public static final int ksad_video_reward_deep_task_icon = 0x7f0806c7;
+  
+  public static final int ksad_video_reward_icon = 0x7f0806c8;
+  
+  public static final int ksad_video_skip_icon = 0x7f0806c9;
+  
+  public static final int ksad_video_sound_close = 0x7f0806ca;
+  
+  public static final int ksad_video_sound_open = 0x7f0806cb;
+  
+  public static final int ksad_video_sound_selector = 0x7f0806cc;
+  
+  public static final int ksad_web_exit_intercept_dialog_bg = 0x7f0806cd;
+  
+  public static final int ksad_web_exit_intercept_negative_btn_bg = 0x7f0806ce;
+  
+  public static final int ksad_web_exit_intercept_positive_btn_bg = 0x7f0806cf;
+  
+  public static final int ksad_web_reward_task_img = 0x7f0806d0;
+  
+  public static final int ksad_web_reward_task_text_bg = 0x7f0806d1;
+  
+  public static final int ksad_web_tip_bar_close_button = 0x7f0806d2;
+  
+  public static final int li_back = 0x7f0806d5;
+  
+  public static final int li_common_bg = 0x7f0806d6;
+  
+  public static final int lib_ahzy_back = 0x7f0806d7;
+  
+  public static final int live_loading_anim = 0x7f080784;
+  
+  public static final int live_loading_background = 0x7f080785;
+  
+  public static final int m3_appbar_background = 0x7f080789;
+  
+  public static final int m3_popupmenu_background_overlay = 0x7f08078a;
+  
+  public static final int m3_radiobutton_ripple = 0x7f08078b;
+  
+  public static final int m3_selection_control_ripple = 0x7f08078c;
+  
+  public static final int m3_tabs_background = 0x7f08078d;
+  
+  public static final int m3_tabs_line_indicator = 0x7f08078e;
+  
+  public static final int m3_tabs_rounded_line_indicator = 0x7f08078f;
+  
+  public static final int m3_tabs_transparent_background = 0x7f080790;
+  
+  public static final int material_cursor_drawable = 0x7f080794;
+  
+  public static final int material_ic_calendar_black_24dp = 0x7f080795;
+  
+  public static final int material_ic_clear_black_24dp = 0x7f080796;
+  
+  public static final int material_ic_edit_black_24dp = 0x7f080797;
+  
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080798;
+  
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f080799;
+  
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f08079a;
+  
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08079b;
+  
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f08079c;
+  
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08079d;
+  
+  public static final int member_back = 0x7f08079f;
+  
+  public static final int member_banner1 = 0x7f0807a0;
+  
+  public static final int member_banner2 = 0x7f0807a1;
+  
+  public static final int member_banner3 = 0x7f0807a2;
+  
+  public static final int member_item1 = 0x7f0807a3;
+  
+  public static final int member_item2 = 0x7f0807a4;
+  
+  public static final int member_item3 = 0x7f0807a5;
+  
+  public static final int member_item4 = 0x7f0807a6;
+  
+  public static final int member_item5 = 0x7f0807a7;
+  
+  public static final int member_item6 = 0x7f0807a8;
+  
+  public static final int mine_avatar = 0x7f0807ab;
+  
+  public static final int mine_ic_account_setting = 0x7f0807b6;
+  
+  public static final int mine_ic_agreement = 0x7f0807b7;
+  
+  public static final int mine_ic_contact_us = 0x7f0807b8;
+  
+  public static final int mine_ic_feedback = 0x7f0807b9;
+  
+  public static final int mine_ic_policy = 0x7f0807ba;
+  
+  public static final int mine_ic_update = 0x7f0807bb;
+  
+  public static final int mine_login_next = 0x7f0807c6;
+  
+  public static final int mine_top_bg = 0x7f0807cd;
+  
+  public static final int mine_vip_bg = 0x7f0807d2;
+  
+  public static final int mine_vip_ic1 = 0x7f0807d3;
+  
+  public static final int mine_vip_ic2 = 0x7f0807d4;
+  
+  public static final int mine_vip_open = 0x7f0807d5;
+  
+  public static final int mtrl_dialog_background = 0x7f0807d7;
+  
+  public static final int mtrl_dropdown_arrow = 0x7f0807d8;
+  
+  public static final int mtrl_ic_arrow_drop_down = 0x7f0807d9;
+  
+  public static final int mtrl_ic_arrow_drop_up = 0x7f0807da;
+  
+  public static final int mtrl_ic_cancel = 0x7f0807db;
+  
+  public static final int mtrl_ic_error = 0x7f0807dc;
+  
+  public static final int mtrl_navigation_bar_item_background = 0x7f0807dd;
+  
+  public static final int mtrl_popupmenu_background = 0x7f0807de;
+  
+  public static final int mtrl_popupmenu_background_overlay = 0x7f0807df;
+  
+  public static final int mtrl_tabs_default_indicator = 0x7f0807e0;
+  
+  public static final int navigation_empty_icon = 0x7f0807e2;
+  
+  public static final int notification_action_background = 0x7f0807e3;
+  
+  public static final int notification_bg = 0x7f0807e4;
+  
+  public static final int notification_bg_low = 0x7f0807e5;
+  
+  public static final int notification_bg_low_normal = 0x7f0807e6;
+  
+  public static final int notification_bg_low_pressed = 0x7f0807e7;
+  
+  public static final int notification_bg_normal = 0x7f0807e8;
+  
+  public static final int notification_bg_normal_pressed = 0x7f0807e9;
+  
+  public static final int notification_icon_background = 0x7f0807ea;
+  
+  public static final int notification_template_icon_bg = 0x7f0807eb;
+  
+  public static final int notification_template_icon_low_bg = 0x7f0807ec;
+  
+  public static final int notification_tile_bg = 0x7f0807ed;
+  
+  public static final int notify_panel_notification_icon_bg = 0x7f0807ee;
+  
+  public static final int pay_selected = 0x7f080810;
+  
+  public static final int pay_unselect = 0x7f080811;
+  
+  public static final int picture_ic_camera = 0x7f080817;
+  
+  public static final int picture_ic_flash_auto = 0x7f080818;
+  
+  public static final int picture_ic_flash_off = 0x7f080819;
+  
+  public static final int picture_ic_flash_on = 0x7f08081a;
+  
+  public static final int progress_bg = 0x7f080822;
+  
+  public static final int ps_album_bg = 0x7f080826;
+  
+  public static final int ps_anim_progress = 0x7f080827;
+  
+  public static final int ps_audio_placeholder = 0x7f080828;
+  
+  public static final int ps_btn_left_bottom_selector = 0x7f080829;
+  
+  public static final int ps_btn_left_normal = 0x7f08082a;
+  
+  public static final int ps_btn_left_select = 0x7f08082b;
+  
+  public static final int ps_btn_right_bottom_selector = 0x7f08082c;
+  
+  public static final int ps_btn_right_normal = 0x7f08082d;
+  
+  public static final int ps_btn_right_select = 0x7f08082e;
+  
+  public static final int ps_btn_selector = 0x7f08082f;
+  
+  public static final int ps_cancel_default_bg = 0x7f080830;
+  
+  public static final int ps_checkbox_selector = 0x7f080831;
+  
+  public static final int ps_default_num_oval_normal = 0x7f080832;
+  
+  public static final int ps_default_num_oval_selected = 0x7f080833;
+  
+  public static final int ps_default_num_selector = 0x7f080834;
+  
+  public static final int ps_dialog_loading_bg = 0x7f080835;
+  
+  public static final int ps_dialog_shadow = 0x7f080836;
+  
+  public static final int ps_gif_tag = 0x7f080837;
+  
+  public static final int ps_ic_audio = 0x7f080838;
+  
+  public static final int ps_ic_audio_placeholder = 0x7f080839;
+  
+  public static final int ps_ic_audio_play = 0x7f08083a;
+  
+  public static final int ps_ic_audio_play_cover = 0x7f08083b;
+  
+  public static final int ps_ic_audio_stop = 0x7f08083c;
+  
+  public static final int ps_ic_back = 0x7f08083d;
+  
+  public static final int ps_ic_black_back = 0x7f08083e;
+  
+  public static final int ps_ic_camera = 0x7f08083f;
+  
+  public static final int ps_ic_default_arrow = 0x7f080840;
+  
+  public static final int ps_ic_delete = 0x7f080841;
+  
+  public static final int ps_ic_editor = 0x7f080842;
+  
+  public static final int ps_ic_fast_play = 0x7f080843;
+  
+  public static final int ps_ic_grey_arrow = 0x7f080844;
+  
+  public static final int ps_ic_no_data = 0x7f080845;
+  
+  public static final int ps_ic_normal = 0x7f080846;
+  
+  public static final int ps_ic_normal_back = 0x7f080847;
+  
+  public static final int ps_ic_placeholder = 0x7f080848;
+  
+  public static final int ps_ic_preview_selected = 0x7f080849;
+  
+  public static final int ps_ic_progress = 0x7f08084a;
+  
+  public static final int ps_ic_seek_bar_thumb = 0x7f08084b;
+  
+  public static final int ps_ic_selected = 0x7f08084c;
+  
+  public static final int ps_ic_shadow_bg = 0x7f08084d;
+  
+  public static final int ps_ic_slow_audio = 0x7f08084e;
+  
+  public static final int ps_ic_trans_1px = 0x7f08084f;
+  
+  public static final int ps_ic_video = 0x7f080850;
+  
+  public static final int ps_ic_video_play = 0x7f080851;
+  
+  public static final int ps_image_placeholder = 0x7f080852;
+  
+  public static final int ps_item_select_bg = 0x7f080853;
+  
+  public static final int ps_layer_progress = 0x7f080854;
+  
+  public static final int ps_num_oval = 0x7f080855;
+  
+  public static final int ps_orange_oval = 0x7f080856;
+  
+  public static final int ps_original_checkbox = 0x7f080857;
+  
+  public static final int ps_original_wechat_normal = 0x7f080858;
+  
+  public static final int ps_original_wechat_selected = 0x7f080859;
+  
+  public static final int ps_preview_checkbox_selector = 0x7f08085a;
+  
+  public static final int ps_preview_gallery_bg = 0x7f08085b;
+  
+  public static final int ps_preview_gallery_frame = 0x7f08085c;
+  
+  public static final int ps_seek_bar_thumb_normal = 0x7f08085d;
+  
+  public static final int ps_seek_bar_thumb_pressed = 0x7f08085e;
+  
+  public static final int ps_select_complete_bg = 0x7f08085f;
+  
+  public static final int ps_select_complete_normal_bg = 0x7f080860;
+  
+  public static final int ps_transparent_space = 0x7f080861;
+  
+  public static final int ps_view_normal = 0x7f080862;
+  
+  public static final int ps_view_press = 0x7f080863;
+  
+  public static final int public_fff_fff_16_bg = 0x7f080864;
+  
+  public static final int qmui_divider = 0x7f080865;
+  
+  public static final int qmui_divider_bottom_bitmap = 0x7f080866;
+  
+  public static final int qmui_divider_top_bitmap = 0x7f080867;
+  
+  public static final int qmui_icon_checkbox_checked = 0x7f080868;
+  
+  public static final int qmui_icon_checkbox_normal = 0x7f080869;
+  
+  public static final int qmui_icon_checkmark = 0x7f08086a;
+  
+  public static final int qmui_icon_chevron = 0x7f08086b;
+  
+  public static final int qmui_icon_notify_done = 0x7f08086c;
+  
+  public static final int qmui_icon_notify_error = 0x7f08086d;
+  
+  public static final int qmui_icon_notify_info = 0x7f08086e;
+  
+  public static final int qmui_icon_popup_close = 0x7f08086f;
+  
+  public static final int qmui_icon_popup_close_with_bg = 0x7f080870;
+  
+  public static final int qmui_icon_pull_down = 0x7f080871;
+  
+  public static final int qmui_icon_quick_action_more_arrow_left = 0x7f080872;
+  
+  public static final int qmui_icon_quick_action_more_arrow_right = 0x7f080873;
+  
+  public static final int qmui_icon_scroll_bar = 0x7f080874;
+  
+  public static final int qmui_icon_switch_checked = 0x7f080875;
+  
+  public static final int qmui_icon_switch_normal = 0x7f080876;
+  
+  public static final int qmui_icon_tip_new = 0x7f080877;
+  
+  public static final int qmui_icon_topbar_back = 0x7f080878;
+  
+  public static final int qmui_popup_arrow_down = 0x7f080879;
+  
+  public static final int qmui_popup_bg = 0x7f08087a;
+  
+  public static final int qmui_s_checkbox = 0x7f08087b;
+  
+  public static final int qmui_s_icon_switch = 0x7f08087c;
+  
+  public static final int qmui_s_list_item_bg_1 = 0x7f08087d;
+  
+  public static final int qmui_s_list_item_bg_2 = 0x7f08087e;
+  
+  public static final int qmui_s_switch_thumb = 0x7f08087f;
+  
+  public static final int qmui_s_switch_track = 0x7f080880;
+  
+  public static final int qmui_switch_thumb = 0x7f080881;
+  
+  public static final int qmui_switch_thumb_checked = 0x7f080882;
+  
+  public static final int qmui_switch_track = 0x7f080883;
+  
+  public static final int qmui_switch_track_checked = 0x7f080884;
+  
+  public static final int qmui_tips_point = 0x7f080885;
+  
+  public static final int rmb = 0x7f080898;
+  
+  public static final int shape_city = 0x7f0808ba;
+  
+  public static final int shape_empty = 0x7f0808bd;
+  
+  public static final int shape_open_vip = 0x7f0808cb;
+  
+  public static final int shape_view_placeholder = 0x7f0808d3;
+  
+  public static final int should_auspicious_bg = 0x7f0808dd;
+  
+  public static final int splash_bar_bg1 = 0x7f0808e4;
+  
+  public static final int splash_bar_bg2 = 0x7f0808e5;
+  
+  public static final int splash_bg1 = 0x7f0808e6;
+  
+  public static final int splash_bg2 = 0x7f0808e7;
+  
+  public static final int splash_bg3 = 0x7f0808e8;
+  
+  public static final int splash_next_bg = 0x7f0808e9;
+  
+  public static final int tab_almanac_n = 0x7f08091c;
+  
+  public static final int tab_almanac_s = 0x7f08091d;
+  
+  public static final int tab_calender_n = 0x7f080920;
+  
+  public static final int tab_calender_s = 0x7f080921;
+  
+  public static final int tab_mine_n = 0x7f080922;
+  
+  public static final int tab_mine_s = 0x7f080923;
+  
+  public static final int tab_weather_n = 0x7f080924;
+  
+  public static final int tab_weather_s = 0x7f080925;
+  
+  public static final int test_custom_background = 0x7f080926;
+  
+  public static final int test_level_drawable = 0x7f080927;
+  
+  public static final int tooltip_frame_dark = 0x7f08092e;
+  
+  public static final int tooltip_frame_light = 0x7f08092f;
+  
+  public static final int tt_ad_download_progress_bar_horizontal = 0x7f080931;
+  
+  public static final int tt_ad_logo = 0x7f080932;
+  
+  public static final int tt_ad_logo_backup = 0x7f080933;
+  
+  public static final int tt_ad_logo_new = 0x7f080934;
+  
+  public static final int tt_ad_logo_small = 0x7f080935;
+  
+  public static final int tt_ad_skip_btn_bg = 0x7f080936;
+  
+  public static final int tt_adapter_baidu_logo = 0x7f080937;
+  
+  public static final int tt_adapter_gdt_logo = 0x7f080938;
+  
+  public static final int tt_adapter_ks_logo = 0x7f080939;
+  
+  public static final int tt_adl_action_bg = 0x7f08093a;
+  
+  public static final int tt_adl_action_new_bg = 0x7f08093b;
+  
+  public static final int tt_adl_download_progress_bar_horizontal = 0x7f08093c;
+  
+  public static final int tt_adl_download_progress_bar_horizontal_new = 0x7f08093d;
+  
+  public static final int tt_adl_install_action_bg = 0x7f08093e;
+  
+  public static final int tt_app_detail_back_btn = 0x7f08093f;
+  
+  public static final int tt_app_detail_black = 0x7f080940;
+  
+  public static final int tt_app_detail_info = 0x7f080941;
+  
+  public static final int tt_appdownloader_action_bg = 0x7f080942;
+  
+  public static final int tt_appdownloader_action_new_bg = 0x7f080943;
+  
+  public static final int tt_appdownloader_ad_detail_download_progress = 0x7f080944;
+  
+  public static final int tt_appdownloader_detail_download_success_bg = 0x7f080945;
+  
+  public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f080946;
+  
+  public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f080947;
+  
+  public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f080948;
+  
+  public static final int tt_arrow_down = 0x7f080949;
+  
+  public static final int tt_arrow_left = 0x7f08094a;
+  
+  public static final int tt_arrow_right = 0x7f08094b;
+  
+  public static final int tt_arrow_up = 0x7f08094c;
+  
+  public static final int tt_back_video = 0x7f08094d;
+  
+  public static final int tt_baidu_logo = 0x7f08094e;
+  
+  public static final int tt_blue_hand = 0x7f08094f;
+  
+  public static final int tt_browser_progress_style = 0x7f080950;
+  
+  public static final int tt_close_btn = 0x7f080951;
+  
+  public static final int tt_close_move_details_normal = 0x7f080952;
+  
+  public static final int tt_copy_privacy_url_btn = 0x7f080953;
+  
+  public static final int tt_coupon_bg = 0x7f080954;
+  
+  public static final int tt_dislike_icon = 0x7f080955;
+  
+  public static final int tt_dislike_icon2 = 0x7f080956;
+  
+  public static final int tt_dislike_icon_inter_night = 0x7f080957;
+  
+  public static final int tt_dislike_icon_night = 0x7f080958;
+  
+  public static final int tt_download_btn_bg = 0x7f080959;
+  
+  public static final int tt_download_dialog_btn_bg = 0x7f08095a;
+  
+  public static final int tt_ecomm_page_backup_img = 0x7f08095b;
+  
+  public static final int tt_ecomm_page_btn_bg = 0x7f08095c;
+  
+  public static final int tt_ecomm_page_line = 0x7f08095d;
+  
+  public static final int tt_enlarge_video = 0x7f08095e;
+  
+  public static final int tt_forward_video = 0x7f08095f;
+  
+  public static final int tt_gdt_logo = 0x7f080960;
+  
+  public static final int tt_ic_back_light = 0x7f080961;
+  
+  public static final int tt_ic_top_again_bg = 0x7f080962;
+  
+  public static final int tt_ic_top_arrow_right = 0x7f080963;
+  
+  public static final int tt_icon_live_video = 0x7f080964;
+  
+  public static final int tt_im_fs_handle = 0x7f080965;
+  
+  public static final int tt_im_fs_tip = 0x7f080966;
+  
+  public static final int tt_ks_logo = 0x7f080967;
+  
+  public static final int tt_live_ad_loading_btn_status = 0x7f080968;
+  
+  public static final int tt_live_ad_status_icon = 0x7f080969;
+  
+  public static final int tt_live_avatar_bg = 0x7f08096a;
+  
+  public static final int tt_live_feed_status_icon = 0x7f08096b;
+  
+  public static final int tt_live_icon_red = 0x7f08096c;
+  
+  public static final int tt_live_loading = 0x7f08096d;
+  
+  public static final int tt_live_video_loading_progress = 0x7f08096e;
+  
+  public static final int tt_lu_backup_img = 0x7f08096f;
+  
+  public static final int tt_mute = 0x7f080970;
+  
+  public static final int tt_new_pause_video = 0x7f080971;
+  
+  public static final int tt_new_play_video = 0x7f080972;
+  
+  public static final int tt_normalscreen_loading = 0x7f080973;
+  
+  public static final int tt_open_app_detail_download_btn_bg = 0x7f080974;
+  
+  public static final int tt_open_app_detail_list_item = 0x7f080975;
+  
+  public static final int tt_play_movebar_textpage = 0x7f080976;
+  
+  public static final int tt_playable_btn_bk = 0x7f080977;
+  
+  public static final int tt_playable_game_icon = 0x7f080978;
+  
+  public static final int tt_ratingbar_empty_star2 = 0x7f080979;
+  
+  public static final int tt_ratingbar_full_star2 = 0x7f08097a;
+  
+  public static final int tt_refreshing_video_textpage = 0x7f08097b;
+  
+  public static final int tt_refreshing_video_textpage_normal = 0x7f08097c;
+  
+  public static final int tt_refreshing_video_textpage_pressed = 0x7f08097d;
+  
+  public static final int tt_retain_gift = 0x7f08097e;
+  
+  public static final int tt_reward_auth_gold_icon = 0x7f08097f;
+  
+  public static final int tt_reward_box_time_bg = 0x7f080980;
+  
+  public static final int tt_reward_browse_multi_icon = 0x7f080981;
+  
+  public static final int tt_reward_chest_box = 0x7f080982;
+  
+  public static final int tt_reward_chest_btn_bg = 0x7f080983;
+  
+  public static final int tt_reward_chest_gift2 = 0x7f080984;
+  
+  public static final int tt_reward_chest_gift_open2 = 0x7f080985;
+  
+  public static final int tt_reward_chest_tip = 0x7f080986;
+  
+  public static final int tt_reward_coin = 0x7f080987;
+  
+  public static final int tt_reward_dislike_icon = 0x7f080988;
+  
+  public static final int tt_reward_full_feedback = 0x7f080989;
+  
+  public static final int tt_reward_full_mute = 0x7f08098a;
+  
+  public static final int tt_reward_full_unmute = 0x7f08098b;
+  
+  public static final int tt_right_arrow = 0x7f08098c;
+  
+  public static final int tt_saas_close = 0x7f08098d;
+  
+  public static final int tt_shadow_fullscreen_top = 0x7f08098e;
+  
+  public static final int tt_shop_page_red_bag = 0x7f08098f;
+  
+  public static final int tt_shop_page_return = 0x7f080990;
+  
+  public static final int tt_shrink_fullscreen = 0x7f080991;
+  
+  public static final int tt_shrink_video = 0x7f080992;
+  
+  public static final int tt_skip_btn = 0x7f080993;
+  
+  public static final int tt_splash_ad_backup_bg = 0x7f080994;
+  
+  public static final int tt_splash_ad_backup_btn_bg = 0x7f080995;
+  
+  public static final int tt_splash_arrow = 0x7f080996;
+  
+  public static final int tt_splash_card_btn_bg = 0x7f080997;
+  
+  public static final int tt_splash_card_close = 0x7f080998;
+  
+  public static final int tt_splash_card_feedback_bg = 0x7f080999;
+  
+  public static final int tt_splash_card_shake = 0x7f08099a;
+  
+  public static final int tt_splash_click_bar_go = 0x7f08099b;
+  
+  public static final int tt_splash_hand = 0x7f08099c;
+  
+  public static final int tt_splash_hand2 = 0x7f08099d;
+  
+  public static final int tt_splash_hand3 = 0x7f08099e;
+  
+  public static final int tt_splash_mute = 0x7f08099f;
+  
+  public static final int tt_splash_rock = 0x7f0809a0;
+  
+  public static final int tt_splash_shake_hand = 0x7f0809a1;
+  
+  public static final int tt_splash_slide_right_bg = 0x7f0809a2;
+  
+  public static final int tt_splash_slide_right_circle = 0x7f0809a3;
+  
+  public static final int tt_splash_slide_up_10 = 0x7f0809a4;
+  
+  public static final int tt_splash_slide_up_arrow = 0x7f0809a5;
+  
+  public static final int tt_splash_slide_up_bg = 0x7f0809a6;
+  
+  public static final int tt_splash_slide_up_circle = 0x7f0809a7;
+  
+  public static final int tt_splash_slide_up_finger = 0x7f0809a8;
+  
+  public static final int tt_splash_twist = 0x7f0809a9;
+  
+  public static final int tt_splash_unlock_btn_bg = 0x7f0809aa;
+  
+  public static final int tt_splash_unlock_icon_empty = 0x7f0809ab;
+  
+  public static final int tt_splash_unlock_image_arrow = 0x7f0809ac;
+  
+  public static final int tt_splash_unlock_image_go = 0x7f0809ad;
+  
+  public static final int tt_splash_unmute = 0x7f0809ae;
+  
+  public static final int tt_star = 0x7f0809af;
+  
+  public static final int tt_star_empty_bg = 0x7f0809b0;
+  
+  public static final int tt_star_full_bg = 0x7f0809b1;
+  
+  public static final int tt_star_thick = 0x7f0809b2;
+  
+  public static final int tt_stop_movebar_textpage = 0x7f0809b3;
+  
+  public static final int tt_suggestion_logo = 0x7f0809b4;
+  
+  public static final int tt_tooltip_people = 0x7f0809b5;
+  
+  public static final int tt_ugen_back = 0x7f0809b6;
+  
+  public static final int tt_ugen_close = 0x7f0809b7;
+  
+  public static final int tt_ugen_logo = 0x7f0809b8;
+  
+  public static final int tt_ugen_muted = 0x7f0809b9;
+  
+  public static final int tt_ugen_rating_star = 0x7f0809ba;
+  
+  public static final int tt_ugen_unmuted = 0x7f0809bb;
+  
+  public static final int tt_unmute = 0x7f0809bc;
+  
+  public static final int tt_user = 0x7f0809bd;
+  
+  public static final int tt_video_close_drawable = 0x7f0809be;
+  
+  public static final int tt_video_loading_progress_bar = 0x7f0809bf;
+  
+  public static final int tt_white_hand = 0x7f0809c0;
+  
+  public static final int tt_white_righterbackicon_titlebar = 0x7f0809c1;
+  
+  public static final int tt_white_slide_up = 0x7f0809c2;
+  
+  public static final int tt_wriggle_union = 0x7f0809c3;
+  
+  public static final int tt_wriggle_union_white = 0x7f0809c4;
+  
+  public static final int ttdownloader_bg_appinfo_btn = 0x7f0809c5;
+  
+  public static final int ttdownloader_bg_appinfo_dialog = 0x7f0809c6;
+  
+  public static final int ttdownloader_bg_button_blue_corner = 0x7f0809c7;
+  
+  public static final int ttdownloader_bg_kllk_btn1 = 0x7f0809c8;
+  
+  public static final int ttdownloader_bg_kllk_btn2 = 0x7f0809c9;
+  
+  public static final int ttdownloader_bg_transparent = 0x7f0809ca;
+  
+  public static final int ttdownloader_bg_white_corner = 0x7f0809cb;
+  
+  public static final int ttdownloader_dash_line = 0x7f0809cc;
+  
+  public static final int ttdownloader_icon_back_arrow = 0x7f0809cd;
+  
+  public static final int ttdownloader_icon_download = 0x7f0809ce;
+  
+  public static final int ttdownloader_icon_yes = 0x7f0809cf;
+  
+  public static final int ucrop_crop = 0x7f0809d0;
+  
+  public static final int ucrop_gallery_bg = 0x7f0809d1;
+  
+  public static final int ucrop_gallery_current = 0x7f0809d2;
+  
+  public static final int ucrop_ic_angle = 0x7f0809d3;
+  
+  public static final int ucrop_ic_crop = 0x7f0809d4;
+  
+  public static final int ucrop_ic_crop_unselected = 0x7f0809d5;
+  
+  public static final int ucrop_ic_cross = 0x7f0809d6;
+  
+  public static final int ucrop_ic_done = 0x7f0809d7;
+  
+  public static final int ucrop_ic_next = 0x7f0809d8;
+  
+  public static final int ucrop_ic_reset = 0x7f0809d9;
+  
+  public static final int ucrop_ic_rotate = 0x7f0809da;
+  
+  public static final int ucrop_ic_rotate_unselected = 0x7f0809db;
+  
+  public static final int ucrop_ic_scale = 0x7f0809dc;
+  
+  public static final int ucrop_ic_scale_unselected = 0x7f0809dd;
+  
+  public static final int ucrop_rotate = 0x7f0809de;
+  
+  public static final int ucrop_scale = 0x7f0809df;
+  
+  public static final int ucrop_shadow_upside = 0x7f0809e0;
+  
+  public static final int ucrop_vector_ic_crop = 0x7f0809e1;
+  
+  public static final int ucrop_vector_loader = 0x7f0809e2;
+  
+  public static final int ucrop_vector_loader_animated = 0x7f0809e3;
+  
+  public static final int ucrop_wrapper_controls_shape = 0x7f0809e4;
+  
+  public static final int wepay = 0x7f080a09;
+  
+  public static final int xutil_bg_black_circular_10 = 0x7f080a0a;
+  
+  static {
+    // Each blank final above must be assigned exactly once before class initialization finishes,
+    // or the class does not compile. The assignment order inside this block does not matter,
+    // because none of the four values depends on another. All four are in place by the time any
+    // other class can read a field of R$drawable.
+    dialog_calendar_s = 2131231303;
+    dialog_calendar_n = 2131231302;
+    // These two values are written in decimal, while the constants above are written in hex.
+    // 2131231210 and 2131231209 are 0x7f0801ea and 0x7f0801e9, so they carry the same package and
+    // type bytes as every other entry in this class.
+    calendar_select_bg = 2131231210;
+    calendar_noselect_bg = 2131231209;
+  }
+}

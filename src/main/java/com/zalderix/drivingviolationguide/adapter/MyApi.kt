@@ -1,0 +1,11 @@
+package com.zalderix.drivingviolationguide.adapter
+
+import com.welsalia.base.net.convert.DefaultLoadMoreConfig
+import http.GET
+import http.Query
+
+interface MyApi {
+    @DefaultLoadMoreConfig
+    @GET("/resourceManage/app/resource/call-show/random")
+    suspend fun getLiveIconData(@Query("size") size: String): HttpOuterResult<Test>
+}

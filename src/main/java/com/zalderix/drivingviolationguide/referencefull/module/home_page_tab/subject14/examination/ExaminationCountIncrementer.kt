@@ -1,0 +1,10 @@
+package com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.subject14.examination
+
+class ExaminationCountIncrementer(private val fragment: ExaminationListFragment) : () -> Unit {
+    override fun invoke() {
+        // Unlocks one more batch: 50 questions when subjectType is 1, otherwise 25. Throws if
+        // unlockedCount is null.
+        fragment.viewModel().unlockedCount.value =
+            fragment.viewModel().unlockedCount.value!! + (if (fragment.viewModel().subjectType == 1) 50 else 25)
+    }
+}

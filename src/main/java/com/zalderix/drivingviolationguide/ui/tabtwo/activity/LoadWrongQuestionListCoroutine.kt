@@ -1,0 +1,27 @@
+package com.zalderix.drivingviolationguide.ui.tabtwo.activity
+
+import model.ExamIndexEntity
+import prefs.getPrefInt
+
+suspend fun WrongQuestionViewModel.loadWrongQuestionList() {
+    val wrongQuestions = repository.queryWrongQuestions()
+
+    val mutableList = ArrayList<ExamIndexEntity>()
+    // Exam numbers count from 1, so the first wrong question is numbered 1 and carries its own
+    // question id.
+    wrongQuestions.forEachIndexed { index, question ->
+        mutableList.add(ExamIndexEntity(index + 1, question.questionId))
+    }
+
+    examIndexList.value = mutableList
+    hasWrongQuestions.value = mutableList.isNotEmpty()
+    // The index saved under "lastWrongQuestion" is restored without a range check, and it defaults
+    // to 0.
+    index.value = getPrefInt(
+        appContext(),
+        0,
+        "lastWrongQuestion"
+    )
+
+
+}

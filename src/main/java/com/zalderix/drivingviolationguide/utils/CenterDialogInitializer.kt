@@ -1,0 +1,18 @@
+package com.zalderix.drivingviolationguide.utils
+
+import com.rainy.dialog.CommonBindDialog
+import com.zalderix.drivingviolationguide.R
+import com.zalderix.drivingviolationguide.ui.tabone.ClearFormAction
+
+class CenterDialogInitializer(
+    private val action: ClearFormAction
+): (CommonBindDialog) -> Unit {
+    /**
+     * Sets the layout to dialog_repair and binds its close button to run the given
+     * ClearFormAction.
+     */
+    override fun invoke(cbd: CommonBindDialog) {
+        cbd.w = R.layout.dialog_repair
+        cbd.v = CloseButtonBinder(action)
+    }
+}

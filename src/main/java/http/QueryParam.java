@@ -1,0 +1,19 @@
+package http;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface QueryParam {
+    /**
+     * value has no default, so every use must give a name. encoded defaults to false.
+     */
+    String value();
+
+    boolean encoded() default false;
+}

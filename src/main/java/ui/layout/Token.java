@@ -1,0 +1,7 @@
+package ui.layout;
+
+/**
+ * Empty marker interface with no members to implement.
+ */
+public interface Token {
+}

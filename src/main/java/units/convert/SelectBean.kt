@@ -1,0 +1,6 @@
+package units.convert
+
+/**
+ * A display name paired with the unit label that is passed to the converters.
+ */
+data class SelectBean(val name: String, val unit: String)
