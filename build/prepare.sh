@@ -1,0 +1,48 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied to target/aar-files: their classes go to target/classes (on the
+# compile and test class path), their res, after three text fixes that Debian's aapt 1 needs, is linked
+# with src/main/res into target/resources.ap_, and R.java is written for every package named below.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+# the packages whose R the code imports: the app, its modules and the framework it carries
+OWN=com.welsalia.base:com.welsalia.common:com.welsalia.permission:com.welsalia.picker:com.welsalia.alipay:com.welsalia.topon:com.ixbedor.licommon:com.rainy.launcher_select_image:com.pelnedor.vest8:com.ralveza.ceju:com.ralveza.jisuanqi:com.valsaria.wannianli:com.pellaria.habitcheckin:com.dalviren.opencalculator:com.jalbero.fangdai:com.jalbero.jsq:com.peltazo.moudel_aa:com.peltazo.moudel_conversion:com.peltazo.moudel_version:com.altetec.tizhong:com.lib.freightcalculation
+
+rm -rf $T/aar $T/aar-res $T/generated-sources/r
+mkdir -p $T/aar $T/aar-res $T/classes $T/generated-sources/r
+packages=$OWN
+res_args=()
+for f in $T/aar-files/*.aar; do
+  name=$(basename "$f" .aar)
+  d=$T/aar/$name
+  mkdir -p "$d"
+  unzip -q -o "$f" -d "$d"
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes; done
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    cp -r "$d/res" "$T/aar-res/$name"
+    find "$T/aar-res/$name" -path '*/values*/*.xml' -exec perl -0pi -e '
+      s/<id name="([^"]*)"\s*\/>/<item type="id" name="$1"\/>/g;
+      s{(<declare-styleable\b.*?</declare-styleable>)}{ (my $b = $1) =~ s{<attr\b[^>]*\bname="android:[^"]*"[^>]*>}{ (my $a = $&) =~ s/\s+format="[^"]*"//; $a }ge; $b }gse;
+    ' {} +
+    find "$T/aar-res/$name" -path '*/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
+    res_args+=(-S "$T/aar-res/$name")
+    [ -n "$pkg" ] && packages="$packages:$pkg"
+  fi
+done
+
+aapt package -f -m --auto-add-overlay \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$packages" \
+  -F $T/resources.ap_
+
+# Robolectric finds the linked resources, the manifest and the assets through this file
+mkdir -p $T/test-classes/com/android/tools
+cat > $T/test-classes/com/android/tools/test_config.properties <<CFG
+android_resource_apk=$PWD/$T/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_assets=$PWD/src/main/assets
+android_custom_package=com.zalderix.drivingviolationguide
+CFG
