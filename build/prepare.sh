@@ -38,6 +38,17 @@ aapt package -f -m --auto-add-overlay \
   -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$packages" \
   -F $T/resources.ap_
 
+# BR: one id table for every package, the app's own (the InnerBrLookup of its DataBinderMapperImpl),
+# as the data binding compiler would write it; the binding classes compare variable ids by number
+MAPPER=src/main/java/com/zalderix/drivingviolationguide/DataBinderMapperImpl.java
+fields=$(sed -n 's/.*sKeys.put(\([0-9]*\), "\([A-Za-z_]*\)");.*/    public static final int \2 = \1;/p' $MAPPER)
+for pkg in androidx.databinding.library.baseAdapters com.zalderix.drivingviolationguide com.rainy.dialog \
+    com.zhihu.matisse com.welsalia.statistics com.welsalia.wechatloginpay ${OWN//:/ }; do
+  dir=$T/generated-sources/r/${pkg//.//}
+  mkdir -p "$dir"
+  printf 'package %s;\n\npublic class BR {\n%s\n}\n' "$pkg" "$fields" > "$dir/BR.java"
+done
+
 # Robolectric finds the linked resources, the manifest and the assets through this file
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<CFG

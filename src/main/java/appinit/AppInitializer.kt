@@ -6,6 +6,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import com.welsalia.common.AhzyApplication
 import com.pellaria.habitcheckin.di.AppModule
+import loader.ModuleLoader
 
 object AppInitializer {
     lateinit var app: AhzyApplication
@@ -20,7 +21,7 @@ object AppInitializer {
             AppModule.dataModule,
         )
         // Modules load before the channel is created, in the listed order.
-        hh.b.a(modules.toList())
+        ModuleLoader.load(modules.toList())
 
         // 通知渠道（Android 8.0+）
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

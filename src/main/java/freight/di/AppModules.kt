@@ -3,7 +3,7 @@ package freight.di
 import app.koin.ext.ModuleDefinition
 import app.koin.ext.ModuleDefinitions
 import com.lib.freightcalculation.tool.ListViewModel
-import viewmodel.DefinitionRegistry
+import registry.DefinitionRegistry
 import definition.BeanDefinition
 import org.koin.core.definition.Kind
 import dsl.ModuleFactory
@@ -26,6 +26,6 @@ object AppModules {
         )
         ModuleDefinitions.addDefinition(definitions, definition)
         // Marks the definition as a view model after it is added to the module.
-        DefinitionRegistry.setIsViewModel(definition)
+        DefinitionRegistry.register(definition)
     }
 }
