@@ -1,0 +1,70 @@
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.util.ViewBindingUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Base page: inflates the ViewBinding named by its type argument into [mViewBinding], then calls
+ * [initView] once the view exists. It is also a coroutine scope, cancelled when it is destroyed.
+ */
+abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
+
+    lateinit var mViewBinding: VB
+
+    private val scope = MainScope()
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
+
+    /** Whether the page draws under the status bar. */
+    open fun isFullScreen(): Boolean = true
+
+    open fun isSwipeBackEnabled(): Boolean = true
+
+    /** Whether the page may show its ads; the ad switches decide as well. */
+    open fun isAdEnabled(): Boolean = false
+
+    /** Creates the page's view; by default the binding of the type argument. */
+    open fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+        mViewBinding = ViewBindingUtil.inflate(this, inflater, container)
+        return mViewBinding.root
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflateView(inflater, container)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (isFullScreen()) {
+            @Suppress("DEPRECATION")
+            activity?.window?.decorView?.let {
+                it.systemUiVisibility = it.systemUiVisibility or
+                    View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            }
+        }
+        initView(view, savedInstanceState)
+    }
+
+    /** Sets up the page once its view exists. */
+    open fun initView(view: View, savedInstanceState: Bundle?) {
+    }
+
+    /** Leaves the page: pops it from the back stack, or finishes its activity when it is the last. */
+    open fun navigateBack() {
+        val fm = parentFragmentManager
+        if (fm.backStackEntryCount > 0) fm.popBackStack() else activity?.finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scope.cancel()
+    }
+}
