@@ -24,16 +24,16 @@ abstract class BaseTabHelper(
     val defaultTab: Int,
 ) {
     // ─── 抽象属性 ───
-    abstract val containerId: Int
+    abstract fun getContainerId(): Int
     /**
      * Its size sets the tab count; textIds, iconIds and selectedIconIds must have at least as many
      * entries.
      */
-    abstract val tabClasses: Array<Class<*>>
-    abstract val textIds: Array<Int>?
-    abstract val iconIds: Array<Int>?
-    abstract val selectedIconIds: Array<Int>?
-    abstract val selectedColor: Int
+    abstract fun getTabClasses(): Array<Class<*>>
+    abstract fun getTextIds(): Array<Int>?
+    abstract fun getIconIds(): Array<Int>?
+    abstract fun getSelectedIconIds(): Array<Int>?
+    abstract fun getSelectedColor(): Int
 
     // ─── 内部状态 ───
     var currentTab: Int = defaultTab
@@ -49,14 +49,14 @@ abstract class BaseTabHelper(
     fun setupTabs() {
         // 基础设置
         val ctx = mTabHost.context
-        mTabHost.setup(ctx, mFragmentManager, containerId)
+        mTabHost.setup(ctx, mFragmentManager, getContainerId())
 
         // 遍历 tab 创建信息并添加到 tabHost
-        val size = tabClasses.size
+        val size = getTabClasses().size
         for (i in 0 until size) {
             var tabIndicator: View? = null
-            val texts = textIds
-            val icons = iconIds
+            val texts = getTextIds()
+            val icons = getIconIds()
             // 文本
             if (texts != null) {
                 tabIndicator = createTabView(texts[i], null)
@@ -74,7 +74,7 @@ abstract class BaseTabHelper(
 
             // The tab tag is its index as text, which is also the Fragment tag used for restoring.
             val tabSpec = mTabHost.newTabSpec(i.toString()).setIndicator(tabIndicator)
-            val fragCls = tabClasses[i]
+            val fragCls = getTabClasses()[i]
 
             // 登记 tab 对应的 Fragment 信息；需要恢复时先分离已存在且未分离的 Fragment
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(mTabHost.mContext))
@@ -106,8 +106,8 @@ abstract class BaseTabHelper(
         mTabHost.currentTab = defaultTab
 
         // 设置默认选中色彩
-        if (selectedIconIds.isNullOrEmpty()) {
-            if (!iconIds.isNullOrEmpty()) {
+        if (getSelectedIconIds().isNullOrEmpty()) {
+            if (!getIconIds().isNullOrEmpty()) {
                 tintTab(defaultTab, true)
             }
         } else {
@@ -146,7 +146,7 @@ abstract class BaseTabHelper(
         // mutate keeps the tint from spreading to other users of the same drawable; index 0 is the
         // left compound drawable, which must exist.
         val mutate = (bottomMenuItem.compoundDrawables[0]).mutate()
-        DrawableCompat.setTintList(mutate, if (z) ColorStateList.valueOf(selectedColor) else null)
+        DrawableCompat.setTintList(mutate, if (z) ColorStateList.valueOf(getSelectedColor()) else null)
     }
 
     fun updateTabIcon(i: Int, z: Boolean) {
@@ -154,7 +154,7 @@ abstract class BaseTabHelper(
             .getChildTabViewAt(i).findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         // Needs both icon arrays set and long enough for index i.
         val iconToUse =
-            if (z) selectedIconIds!![i] else iconIds!![i]
+            if (z) getSelectedIconIds()!![i] else getIconIds()!![i]
         bottomMenuItem.setIcon(ContextCompat.getDrawable(mContext, iconToUse))
     }
 

@@ -8,12 +8,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 class TabChangeListener(private val host: BaseTabHelper) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
-        val selectedIconIds = host.selectedIconIds
+        val selectedIconIds = host.getSelectedIconIds()
         val tabHost = host.mTabHost
         // Selected icons take priority; tinting is only the fallback when just normal icons are
         // given.
         if (selectedIconIds.isNullOrEmpty()) {
-            val iconIds = host.iconIds
+            val iconIds = host.getIconIds()
             if (!iconIds.isNullOrEmpty()) {
                 val currentTab = tabHost.currentTab
                 val prev = host.currentTab

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * BaseTabHelper 的 tab 点击监听
  */
 class TabClickListener(
-    private val tabCallback: TabSelectListener,
+    private val tabCallback: BaseTabHelper.TabSelectListener,
     private val index: Int,
     private val host: BaseTabHelper,
 ) : View.OnClickListener {
