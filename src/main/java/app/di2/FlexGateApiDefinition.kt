@@ -6,7 +6,7 @@ import api.ViolationInquiryApi
 import com.welsalia.common.net.FlexGateConfig
 import org.koin.core.module.Module
 import org.koin.java.KoinJavaComponent
-import prefs.getPrefBoolean
+import app.toast.getPrefBoolean
 
 val FlexGateApiDefinition: Module.() -> Unit = {
     single {

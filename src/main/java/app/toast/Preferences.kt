@@ -54,7 +54,7 @@ fun applyPref(context: Context, key: String, value: Any) {
     buildPrefEditor(context, key, value).apply()
 }
 
-fun applyPrefToDialog(dialog: CommonBindDialog, key: String, value: Any) {
+fun applyPrefToDialog(dialog: CommonBindDialog<*>, key: String, value: Any) {
     // Nothing is saved when the dialog has no context.
     dialog.context?.let { applyPref(it, key, value) }
 }

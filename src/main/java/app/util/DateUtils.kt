@@ -6,7 +6,7 @@ import java.text.Format
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import density.DensityUtil
+import util.DensityUtil
 
 @Suppress("UNUSED", "SpellCheckingInspection")
 object DateUtils {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import util.ActivityHelper
+import helper.ActivityHelper
 
 /**
  * Base activity whose window and content styling is fixed for every subclass.

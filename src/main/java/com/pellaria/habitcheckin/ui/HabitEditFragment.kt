@@ -13,7 +13,7 @@ import com.pellaria.habitcheckin.databinding.LibHabitCheckinFragmentHabitEditBin
 import com.pellaria.habitcheckin.ui.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.sharedViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityHelper
+import helper.ActivityHelper
 
 class HabitEditFragment : MYBaseFragment<LibHabitCheckinFragmentHabitEditBinding, HabitViewModel>() {
 

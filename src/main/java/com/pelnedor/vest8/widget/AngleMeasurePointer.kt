@@ -8,7 +8,7 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import yc.DensityUtil
+import util.DensityUtil
 import kotlin.math.acos
 import kotlin.math.cos
 import kotlin.math.pow

@@ -12,7 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import java.util.Stack
 import kotlin.math.sqrt
-import yc.DensityUtil
+import util.DensityUtil
 
 @SuppressLint("ClickableViewAccessibility")
 class AreaMeasureView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :

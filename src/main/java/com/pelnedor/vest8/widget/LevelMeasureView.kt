@@ -11,7 +11,7 @@ import android.view.View
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sqrt
-import yc.DensityUtil
+import util.DensityUtil
 
 /**
  * 画布

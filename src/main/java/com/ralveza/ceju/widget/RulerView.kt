@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import logging.Logger
-import utils.DensityUtil
+import util.DensityUtil
 
 // defStyleAttr is accepted but not forwarded; the view always uses the default style
 class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultFragment
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultVm
-import log.Logger
+import logging.Logger
 import ui.text.TextBindingAdapters
 
 /**

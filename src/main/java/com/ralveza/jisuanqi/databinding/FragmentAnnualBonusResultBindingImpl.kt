@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm
-import log.Logger
+import logging.Logger
 import ui.text.TextBindingAdapters
 
 /**

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestFragment
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm
-import log.Logger
+import logging.Logger
 import ui.text.TextBindingAdapters
 
 open class FragmentRemunerationResultBindingImpl private constructor(

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.jisuanqi.BR
 import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestFragment
 import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestVm
-import log.Logger
+import logging.Logger
 import ui.text.TextBindingAdapters
 
 /**

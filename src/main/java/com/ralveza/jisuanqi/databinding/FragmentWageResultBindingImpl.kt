@@ -21,7 +21,7 @@ import com.ralveza.jisuanqi.BR
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestFragment
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestVm
-import log.Logger
+import logging.Logger
 import ui.text.TextBindingAdapters
 
 /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
-import log.Logger
+import logging.Logger
 import org.koin.java.KoinJavaComponent
 import app.toast.PreferenceDelegate
 

@@ -17,8 +17,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.binding.BindingAdapters
 import app.toast.ToastUtils
-import toast.commitPref
-import toast.getPrefBoolean
+import app.toast.commitPref
+import app.toast.getPrefBoolean
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.module.mine.debugtools.AppInfoDialogConfig

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.ui.tabexam.DeductQuickLookupFragment
-import yc.ActivityHelper
+import helper.ActivityHelper
 
 /**
  * 基类

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.altetec.tizhong.module.calc.BmiCalcFragment
-import statusbar.ActivityHelper
+import helper.ActivityHelper
 
 /**
  * @desc: 基类

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentAngleMeasureBinding
 import com.pelnedor.vest8.util.CameraHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import yc.ActivityHelper
+import helper.ActivityHelper
 import kotlin.math.ceil
 
 /**

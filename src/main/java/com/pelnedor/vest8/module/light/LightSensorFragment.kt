@@ -12,7 +12,7 @@ import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.util.SensorHelper
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityHelper
+import helper.ActivityHelper
 
 class LightSensorFragment : MYBaseFragment() {
 

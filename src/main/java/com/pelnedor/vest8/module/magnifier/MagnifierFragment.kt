@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionRequest
 import permissions.PermissionUtils
 
-import statusbar.ActivityHelper
+import helper.ActivityHelper
 
 class MagnifierFragment :
     MYBaseFragment<PelnedorVest8FragmentMagnifierBinding, MagnifierViewModel>() {

@@ -5,7 +5,7 @@ import com.welsalia.common.net.ApiFactory
 import com.welsalia.common.net.FlexGateConfig
 import network.genRetrofitClient
 import org.koin.java.KoinJavaComponent
-import preference.getPrefBoolean
+import app.toast.getPrefBoolean
 
 class RetrofitServiceProvider : ApiFactory() {
 

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.zalderix.drivingviolationguide.utils.ActivityHelper
+import helper.ActivityHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.zalderix.drivingviolationguide.utils.ActivityHelper
+import helper.ActivityHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 

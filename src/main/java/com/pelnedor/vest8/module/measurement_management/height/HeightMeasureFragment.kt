@@ -11,8 +11,8 @@ import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.util.CameraHelper
 import com.pelnedor.vest8.util.SensorHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import vh.Logger
-import yc.ActivityHelper
+import logging.Logger
+import helper.ActivityHelper
 
 class HeightMeasureFragment : MYBaseFragment<PelnedorVest8FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
 

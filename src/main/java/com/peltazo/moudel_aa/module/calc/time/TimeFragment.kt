@@ -22,7 +22,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import units.convert.TimeConverter
-import util.ActivityHelper
+import helper.ActivityHelper
 
 class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
     /**

@@ -11,7 +11,7 @@ import com.ralveza.ceju.common.CameraPreviewHelper
 import com.ralveza.ceju.common.SensorHolder
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import display.DensityUtil
+import util.DensityUtil
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 import shape.RoundStrokeDrawable

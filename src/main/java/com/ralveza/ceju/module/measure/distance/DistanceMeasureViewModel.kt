@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.measure.distance
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ralveza.ceju.module.base.MYBaseViewModel
-import prefs.getPref
+import app.toast.getPref
 
 class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.ceju.databinding.DistanceMeasureDialogHeightInputBinding
-import prefs.applyPrefToDialog
+import app.toast.applyPrefToDialog
 
 class HeightInputClickListener(
     private val fragment: DistanceMeasureFragment,

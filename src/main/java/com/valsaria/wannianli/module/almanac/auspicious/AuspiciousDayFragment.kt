@@ -13,7 +13,7 @@ import com.valsaria.wannianli.module.almanac.should.ShouldFragment
 import com.valsaria.wannianli.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import params.ParamsFactory
-import util.ActivityHelper
+import helper.ActivityHelper
 
 class AuspiciousDayFragment : MYBaseFragment<FragmentAuspiciousDayBinding, AuspiciousDayViewModel>() {
     companion object {

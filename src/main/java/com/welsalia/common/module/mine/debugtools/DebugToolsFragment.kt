@@ -8,7 +8,7 @@ import com.welsalia.common.AdSettings
 import com.welsalia.common.R
 import com.welsalia.common.databinding.AhzyFragmentDebugToolsBinding
 import com.welsalia.common.module.base2.AhzyFragment2
-import statusbar.ActivityHelper
+import helper.ActivityHelper
 
 class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToolsViewModule>() {
 

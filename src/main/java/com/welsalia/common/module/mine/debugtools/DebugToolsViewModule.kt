@@ -11,7 +11,7 @@ import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AhzyApplication
 import logging.Logger
 import org.koin.java.KoinJavaComponent
-import prefs.getPrefBoolean
+import app.toast.getPrefBoolean
 import java.io.File
 import kotlin.system.exitProcess
 

@@ -1,7 +1,7 @@
 package com.zalderix.drivingviolationguide.ui.tabtwo.activity
 
 import model.ExamIndexEntity
-import prefs.getPrefInt
+import app.toast.getPrefInt
 
 suspend fun WrongQuestionViewModel.loadWrongQuestionList() {
     val wrongQuestions = repository.queryWrongQuestions()

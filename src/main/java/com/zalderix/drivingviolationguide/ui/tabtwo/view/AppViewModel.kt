@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.zalderix.drivingviolationguide.repository.QuestionRepository
-import prefs.getPrefInt
+import app.toast.getPrefInt
 
 /**
  * App ViewModel

@@ -9,7 +9,7 @@ import com.pelnedor.vest8.databinding.PelnedorVest8FragmentAreaTakePhotoBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.util.CameraHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityHelper
+import helper.ActivityHelper
 import java.io.File
 
 class AreaTakePhotoFragment : MYBaseFragment<PelnedorVest8FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {

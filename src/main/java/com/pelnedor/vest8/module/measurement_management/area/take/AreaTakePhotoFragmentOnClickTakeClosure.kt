@@ -4,7 +4,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import com.welsalia.base.util.FragmentRouter
 import com.pelnedor.vest8.module.measurement_management.area.AreaMeasureFragment
-import log.Logger
+import logging.Logger
 import app.toast.ToastUtils
 
 /**

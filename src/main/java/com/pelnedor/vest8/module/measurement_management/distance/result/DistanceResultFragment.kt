@@ -10,7 +10,7 @@ import com.pelnedor.vest8.databinding.PelnedorVest8FragmentDistanceResultBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import yc.DensityUtil
+import util.DensityUtil
 
 class DistanceResultFragment : MYBaseFragment<PelnedorVest8FragmentDistanceResultBinding, DistanceResultViewModel>() {
 

@@ -15,7 +15,7 @@ import com.welsalia.common.module.base2.AhzyActivity2
 import com.squareup.moshi.JsonUtf8Reader
 import com.squareup.moshi.JsonUtf8Writer
 import okio.Buffer
-import util.ActivityHelper
+import helper.ActivityHelper
 import java.text.SimpleDateFormat
 
 class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>() {

@@ -4,7 +4,7 @@ import android.view.View
 import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.referencefull.data.bean.Examination
 import listener.ItemClickListener
-import toast.toastSuc
+import app.toast.toastSuc
 import java.util.Date
 
 /**

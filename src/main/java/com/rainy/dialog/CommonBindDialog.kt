@@ -1,0 +1,33 @@
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
+
+/**
+ * A [CommonDialog] whose content is the data-bound layout [layoutId]; [bind] gets the binding
+ * and the dialog once the content exists.
+ */
+class CommonBindDialog<VB : ViewBinding> : CommonDialog() {
+
+    var layoutId = 0
+    var bind: ((VB, Dialog) -> Unit)? = null
+
+    lateinit var binding: VB
+
+    @Suppress("UNCHECKED_CAST")
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View? {
+        binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false) as VB
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (binding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
+        bind?.invoke(binding, requireDialog())
+    }
+}
