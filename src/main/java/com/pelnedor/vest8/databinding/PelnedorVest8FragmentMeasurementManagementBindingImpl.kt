@@ -1,7 +1,7 @@
 package com.pelnedor.vest8.databinding
 
 import binding.BindingAdapters
-import click.ClickCallback
+import callback.ClickCallback
 import com.pelnedor.vest8.module.measurement_management.area.take.AreaTakePhotoFragment
 import com.pelnedor.vest8.module.measurement_management.distance.DistanceMeasureFragment
 import com.pelnedor.vest8.module.measurement_management.height.HeightMeasureFragment
