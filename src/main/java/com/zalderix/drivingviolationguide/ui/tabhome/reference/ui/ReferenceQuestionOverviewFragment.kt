@@ -3,7 +3,7 @@ package com.zalderix.drivingviolationguide.ui.tabhome.reference.ui
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch2.BackClickListener
+import com.welsalia.base.arch.BackClickListener
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentReferenceQuestionOverviewBinding
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReferenceRepository

@@ -1,0 +1,11 @@
+package bus
+
+import org.greenrobot.eventbus.EventBus
+
+/** The app's event bus: the default EventBus, through which pages post events to subscribers. */
+object EventDispatcher {
+
+    fun getDefault(): EventBus = EventBus.getDefault()
+
+    fun getInstance(): EventBus = EventBus.getDefault()
+}
