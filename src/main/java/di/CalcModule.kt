@@ -1,21 +1,25 @@
 package di
 
 import com.peltazo.moudel_version.module.calc.ConversionVm
+import app.koin.ext.ModuleDefinitions
+import definition.BeanDefinition
+import dsl.ModuleFactory
 import kotlin.reflect.KClass
 import org.koin.core.definition.Kind
+import registry.DefinitionRegistry
 
 /**
  * 计算器模块
  */
-val calcModule = p9.a_2.g { module: lh.a_2 ->
+val calcModule = ModuleFactory.module {
     val definition = ConversionVmFactory
     // Registered as Factory, so each lookup builds a new ConversionVm from the scope's
     // Application.
-    val options = module.a(false)
-    val scopeQualifier = module.a
+    val options = makeOptions(false)
+    val scopeQualifier = rootScope
     val secondaryTypes = emptyList<KClass<*>>()
     // 以 Factory 方式登记 ConversionVm
-    val beanDefinition = ih.a_2(
+    val beanDefinition = BeanDefinition(
         scopeQualifier,
         ConversionVm::class,
         definition,
@@ -24,6 +28,6 @@ val calcModule = p9.a_2.g { module: lh.a_2 ->
         options,
     )
     // The definition is added to the module's map before being passed on.
-    lh.b.a(module.d, beanDefinition)
-    eh.a_2.a(beanDefinition)
+    ModuleDefinitions.addDefinition(definitions, beanDefinition)
+    DefinitionRegistry.register(beanDefinition)
 }

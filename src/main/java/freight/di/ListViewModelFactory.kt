@@ -14,6 +14,6 @@ object ListViewModelFactory : Function2<Scope, ParametersHolder, ListViewModel> 
      * The Application instance is looked up from the scope; the parameters holder is not used.
      */
     override fun invoke(it: Scope, index: ParametersHolder): ListViewModel = ListViewModel(
-        it.c(null, Application::class, null) as Application
+        it.get(Application::class, null, null)
     )
 }

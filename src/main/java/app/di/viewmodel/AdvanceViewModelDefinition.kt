@@ -2,7 +2,7 @@ package app.di.viewmodel
 
 import android.app.Application
 import com.jalbero.fangdai.module.advance.AdvanceViewModel
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -3,7 +3,7 @@ package app.di.viewmodel
 import android.app.Application
 import android.os.Bundle
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

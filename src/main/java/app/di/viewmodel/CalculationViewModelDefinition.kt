@@ -3,7 +3,7 @@ package app.di.viewmodel
 import android.app.Application
 import android.os.Bundle
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

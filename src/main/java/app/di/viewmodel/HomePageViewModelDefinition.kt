@@ -2,7 +2,7 @@ package app.di.viewmodel
 
 import android.app.Application
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_conversion_0".equals(tag)) {
                         return new FragmentConversionBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.e("The tag for fragment_conversion is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_conversion is invalid. Received: " + tag);
                 }
             }
         }

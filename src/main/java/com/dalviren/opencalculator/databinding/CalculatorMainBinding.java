@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalviren.opencalculator.CalculatorFragment;
 import com.dalviren.opencalculator.CalculatorVm;
-import com.dalviren.opencalculator.R$layout;
+import com.dalviren.opencalculator.R;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 /**
@@ -164,7 +164,7 @@ public abstract class CalculatorMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this binding to calculator_main; changing it would bind a different view
     // tree.
-    return ViewDataBinding.<CalculatorMainBinding>inflateInternal(inflater, R$layout.calculator_main, root, attachToRoot, component);
+    return ViewDataBinding.<CalculatorMainBinding>inflateInternal(inflater, R.layout.calculator_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -172,11 +172,11 @@ public abstract class CalculatorMainBinding extends ViewDataBinding {
   public static CalculatorMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null parent and false means the result is never attached; the caller adds it.
-    return ViewDataBinding.<CalculatorMainBinding>inflateInternal(inflater, R$layout.calculator_main, null, false, component);
+    return ViewDataBinding.<CalculatorMainBinding>inflateInternal(inflater, R.layout.calculator_main, null, false, component);
   }
 
   @Deprecated
   public static CalculatorMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CalculatorMainBinding)bind(component, view, R$layout.calculator_main);
+    return (CalculatorMainBinding)bind(component, view, R.layout.calculator_main);
   }
 }

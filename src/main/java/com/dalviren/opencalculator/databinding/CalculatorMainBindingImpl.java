@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalviren.opencalculator.R$drawable;
-import com.dalviren.opencalculator.R$id;
-import com.dalviren.opencalculator.R$layout;
+import com.dalviren.opencalculator.R;
+import com.dalviren.opencalculator.R;
+import com.dalviren.opencalculator.R;
 
 import app.binding.BindingAdapters;
 
@@ -28,19 +28,19 @@ public class CalculatorMainBindingImpl extends CalculatorMainBinding  {
         sIncludes.setIncludes(3, 
             new String[] {"num_layout"},
             new int[] {4},
-            new int[] {R$layout.num_layout});
+            new int[] {R.layout.num_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // These indexes must match the casts in the private constructor; reordering either side
         // casts the wrong view.
-        sViewsWithIds.put(R$id.bar_layout, 5);
-        sViewsWithIds.put(R$id.top_layout, 6);
-        sViewsWithIds.put(R$id.inputHorizontalScrollView, 7);
-        sViewsWithIds.put(R$id.input, 8);
-        sViewsWithIds.put(R$id.resultDisplayHorizontalScrollView, 9);
-        sViewsWithIds.put(R$id.resultDisplay, 10);
-        sViewsWithIds.put(R$id.sliding_layout, 11);
-        sViewsWithIds.put(R$id.history_recylcle_view, 12);
-        sViewsWithIds.put(R$id.show_images, 13);
+        sViewsWithIds.put(R.id.bar_layout, 5);
+        sViewsWithIds.put(R.id.top_layout, 6);
+        sViewsWithIds.put(R.id.inputHorizontalScrollView, 7);
+        sViewsWithIds.put(R.id.input, 8);
+        sViewsWithIds.put(R.id.resultDisplayHorizontalScrollView, 9);
+        sViewsWithIds.put(R.id.resultDisplay, 10);
+        sViewsWithIds.put(R.id.sliding_layout, 11);
+        sViewsWithIds.put(R.id.history_recylcle_view, 12);
+        sViewsWithIds.put(R.id.show_images, 13);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView nestedScrollView;
@@ -248,7 +248,7 @@ public class CalculatorMainBindingImpl extends CalculatorMainBinding  {
                         dirtyFlags |= 0x200L;
                 }
 
-                rightIcon1Value = ((vmMIsA) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rightIcon1.getContext(), R$drawable.home_icon1_s)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rightIcon1.getContext(), R$drawable.home_icon1_n)));
+                rightIcon1Value = ((vmMIsA) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rightIcon1.getContext(), R.drawable.home_icon1_s)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rightIcon1.getContext(), R.drawable.home_icon1_n)));
             }
             if((dirtyFlags & 0x4cL) != 0) {
                 if (vm != null) {
@@ -268,7 +268,7 @@ public class CalculatorMainBindingImpl extends CalculatorMainBinding  {
                         dirtyFlags |= 0x80L;
                 }
 
-                rightIcon2Value = ((vmMIsV) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rightIcon2.getContext(), R$drawable.home_icon2_s)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rightIcon2.getContext(), R$drawable.home_icon2_n)));
+                rightIcon2Value = ((vmMIsV) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rightIcon2.getContext(), R.drawable.home_icon2_s)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rightIcon2.getContext(), R.drawable.home_icon2_n)));
             }
         }
         // 0x50 is onclickAll or invalidateAll; the same listener drives both icons and every key

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalviren.opencalculator.R$id;
-import com.dalviren.opencalculator.R$layout;
+import com.dalviren.opencalculator.R;
+import com.dalviren.opencalculator.R;
 
 /**
  * A view binding class for the layout file {@code history_item.xml}.
@@ -70,7 +70,7 @@ public final class HistoryItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attach false and added by hand, so the root returned is the item view
     // itself rather than the parent.
-    View root = inflater.inflate(R$layout.history_item, parent, false);
+    View root = inflater.inflate(R.layout.history_item, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -84,25 +84,25 @@ public final class HistoryItemBinding implements ViewBinding {
     // The labeled block lets each missing required view jump to one shared error path carrying its
     // id.
     missingId: {
-      TextView historyItemCalculation = ViewBindings.findChildViewById(rootView, R$id.history_item_calculation);
+      TextView historyItemCalculation = ViewBindings.findChildViewById(rootView, R.id.history_item_calculation);
       if (historyItemCalculation == null) {
-        id = R$id.history_item_calculation;
+        id = R.id.history_item_calculation;
         break missingId;
       }
 
-      TextView historyItemResult = ViewBindings.findChildViewById(rootView, R$id.history_item_result);
+      TextView historyItemResult = ViewBindings.findChildViewById(rootView, R.id.history_item_result);
       if (historyItemResult == null) {
-        id = R$id.history_item_result;
+        id = R.id.history_item_result;
         break missingId;
       }
 
-      View historySameDateSeparator = ViewBindings.findChildViewById(rootView, R$id.history_same_date_separator);
+      View historySameDateSeparator = ViewBindings.findChildViewById(rootView, R.id.history_same_date_separator);
 
-      View historySeparator = ViewBindings.findChildViewById(rootView, R$id.history_separator);
+      View historySeparator = ViewBindings.findChildViewById(rootView, R.id.history_separator);
 
-      TextView historyTime = ViewBindings.findChildViewById(rootView, R$id.history_time);
+      TextView historyTime = ViewBindings.findChildViewById(rootView, R.id.history_time);
       if (historyTime == null) {
-        id = R$id.history_time;
+        id = R.id.history_time;
         break missingId;
       }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalviren.opencalculator.R$layout;
+import com.dalviren.opencalculator.R;
 
 /**
  * Data binding for the num_layout_1 keypad; every button field is required and set once from the
@@ -154,7 +154,7 @@ public abstract class NumLayout1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Binding is tied to num_layout_1 by this layout id, so inflating another layout through it
     // would be rejected.
-    return ViewDataBinding.<NumLayout1Binding>inflateInternal(inflater, R$layout.num_layout_1, root, attachToRoot, component);
+    return ViewDataBinding.<NumLayout1Binding>inflateInternal(inflater, R.layout.num_layout_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -163,11 +163,11 @@ public abstract class NumLayout1Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so layout params from a parent are not applied and the view stays
     // detached.
-    return ViewDataBinding.<NumLayout1Binding>inflateInternal(inflater, R$layout.num_layout_1, null, false, component);
+    return ViewDataBinding.<NumLayout1Binding>inflateInternal(inflater, R.layout.num_layout_1, null, false, component);
   }
 
   @Deprecated
   public static NumLayout1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (NumLayout1Binding)bind(component, view, R$layout.num_layout_1);
+    return (NumLayout1Binding)bind(component, view, R.layout.num_layout_1);
   }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.b;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -185,7 +184,7 @@ public class ItemCalculationBindingImpl extends ItemCalculationBinding  {
                 java.lang.String viewModelPeriodsPrefix = "\u7b2c" + viewModelPeriods;
                 viewModelRemainingLoansText = "\u5f85\u8fd8\u5229\u606f " + viewModelRemainingLoans;
                 // appends the period suffix to the period number
-                viewModelPeriodsText = b.d(viewModelPeriodsPrefix, "\u671f");
+                viewModelPeriodsText = viewModelPeriodsPrefix + "\u671f";
         }
         // Every text is set when either the model changed or everything was invalidated; no field
         // is updated on its own.

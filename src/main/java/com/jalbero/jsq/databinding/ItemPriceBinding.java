@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
-import com.jalbero.jsq.R$layout;
+import com.jalbero.jsq.R;
 
 /**
  * Binding for the item_price layout; the concrete subclass fills in setViewModel and the view
@@ -54,14 +54,14 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
   @NonNull
   public static ItemPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPriceBinding>inflateInternal(inflater, R$layout.item_price, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPriceBinding>inflateInternal(inflater, R.layout.item_price, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPriceBinding>inflateInternal(inflater, R$layout.item_price, null, false, component);
+    return ViewDataBinding.<ItemPriceBinding>inflateInternal(inflater, R.layout.item_price, null, false, component);
   }
 
   public static ItemPriceBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPriceBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was inflated from a different layout than item_price.
-    return (ItemPriceBinding)bind(component, view, R$layout.item_price);
+    return (ItemPriceBinding)bind(component, view, R.layout.item_price);
   }
 }

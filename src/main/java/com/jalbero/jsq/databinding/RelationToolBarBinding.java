@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalbero.jsq.R$layout;
+import com.jalbero.jsq.R;
 
 /**
  * Binding for relation_tool_bar: a back icon plus a title whose text and click handler are set
@@ -68,14 +68,14 @@ public abstract class RelationToolBarBinding extends ViewDataBinding {
   @NonNull
   public static RelationToolBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RelationToolBarBinding>inflateInternal(inflater, R$layout.relation_tool_bar, root, attachToRoot, component);
+    return ViewDataBinding.<RelationToolBarBinding>inflateInternal(inflater, R.layout.relation_tool_bar, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RelationToolBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RelationToolBarBinding>inflateInternal(inflater, R$layout.relation_tool_bar, null, false, component);
+    return ViewDataBinding.<RelationToolBarBinding>inflateInternal(inflater, R.layout.relation_tool_bar, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class RelationToolBarBinding extends ViewDataBinding {
 
   @Deprecated
   public static RelationToolBarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RelationToolBarBinding)bind(component, view, R$layout.relation_tool_bar);
+    return (RelationToolBarBinding)bind(component, view, R.layout.relation_tool_bar);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.ShadowLayout;
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.area.AreaFragment;
 import com.peltazo.moudel_aa.module.calc.area.AreaVm;
 
@@ -105,7 +105,7 @@ public abstract class FragmentAreaBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the caller must add the view
     // itself.
-    return ViewDataBinding.<FragmentAreaBinding>inflateInternal(inflater, R$layout.fragment_area, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAreaBinding>inflateInternal(inflater, R.layout.fragment_area, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,13 +113,13 @@ public abstract class FragmentAreaBinding extends ViewDataBinding {
   public static FragmentAreaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing no parent means layout params from the root element of the XML are dropped.
-    return ViewDataBinding.<FragmentAreaBinding>inflateInternal(inflater, R$layout.fragment_area, null, false, component);
+    return ViewDataBinding.<FragmentAreaBinding>inflateInternal(inflater, R.layout.fragment_area, null, false, component);
   }
 
   @Deprecated
   public static FragmentAreaBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from fragment_area; another layout yields a
     // different binding type.
-    return (FragmentAreaBinding)bind(component, view, R$layout.fragment_area);
+    return (FragmentAreaBinding)bind(component, view, R.layout.fragment_area);
   }
 }

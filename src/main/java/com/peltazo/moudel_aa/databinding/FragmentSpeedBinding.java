@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.ShadowLayout;
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment;
 import com.peltazo.moudel_aa.module.calc.speed.SpeedVm;
 
@@ -102,7 +102,7 @@ public abstract class FragmentSpeedBinding extends ViewDataBinding {
   public static FragmentSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false the caller must add the returned root view to its parent.
-    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R$layout.fragment_speed, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R.layout.fragment_speed, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,12 +110,12 @@ public abstract class FragmentSpeedBinding extends ViewDataBinding {
   public static FragmentSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent the root element's layout params from the XML are not applied.
-    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R$layout.fragment_speed, null, false, component);
+    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R.layout.fragment_speed, null, false, component);
   }
 
   @Deprecated
   public static FragmentSpeedBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_speed, otherwise the cast to this binding type fails.
-    return (FragmentSpeedBinding)bind(component, view, R$layout.fragment_speed);
+    return (FragmentSpeedBinding)bind(component, view, R.layout.fragment_speed);
   }
 }

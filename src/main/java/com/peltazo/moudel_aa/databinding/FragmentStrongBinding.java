@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.ShadowLayout;
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.strong.StrongFragment;
 import com.peltazo.moudel_aa.module.calc.strong.StrongVm;
 
@@ -102,7 +102,7 @@ public abstract class FragmentStrongBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root is used only for layout params and the view is not added to
     // it.
-    return ViewDataBinding.<FragmentStrongBinding>inflateInternal(inflater, R$layout.fragment_strong, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStrongBinding>inflateInternal(inflater, R.layout.fragment_strong, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,12 +110,12 @@ public abstract class FragmentStrongBinding extends ViewDataBinding {
   public static FragmentStrongBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means layout params declared on the XML root are ignored.
-    return ViewDataBinding.<FragmentStrongBinding>inflateInternal(inflater, R$layout.fragment_strong, null, false, component);
+    return ViewDataBinding.<FragmentStrongBinding>inflateInternal(inflater, R.layout.fragment_strong, null, false, component);
   }
 
   @Deprecated
   public static FragmentStrongBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for a view inflated from fragment_strong.
-    return (FragmentStrongBinding)bind(component, view, R$layout.fragment_strong);
+    return (FragmentStrongBinding)bind(component, view, R.layout.fragment_strong);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.ShadowLayout;
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.time.TimeFragment;
 import com.peltazo.moudel_aa.module.calc.time.TimeVm;
 
@@ -102,7 +102,7 @@ public abstract class FragmentTimeBinding extends ViewDataBinding {
   public static FragmentTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is false, the caller is responsible for adding the root view to a parent.
-    return ViewDataBinding.<FragmentTimeBinding>inflateInternal(inflater, R$layout.fragment_time, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTimeBinding>inflateInternal(inflater, R.layout.fragment_time, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,12 +110,12 @@ public abstract class FragmentTimeBinding extends ViewDataBinding {
   public static FragmentTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the layout params on the XML root element are discarded.
-    return ViewDataBinding.<FragmentTimeBinding>inflateInternal(inflater, R$layout.fragment_time, null, false, component);
+    return ViewDataBinding.<FragmentTimeBinding>inflateInternal(inflater, R.layout.fragment_time, null, false, component);
   }
 
   @Deprecated
   public static FragmentTimeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from fragment_time for this cast to hold.
-    return (FragmentTimeBinding)bind(component, view, R$layout.fragment_time);
+    return (FragmentTimeBinding)bind(component, view, R.layout.fragment_time);
   }
 }

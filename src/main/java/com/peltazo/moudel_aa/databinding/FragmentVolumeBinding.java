@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.ShadowLayout;
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment;
 import com.peltazo.moudel_aa.module.calc.volume.VolumeVm;
 
@@ -100,7 +100,7 @@ public abstract class FragmentVolumeBinding extends ViewDataBinding {
   public static FragmentVolumeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is false, root only supplies layout params and the view stays detached.
-    return ViewDataBinding.<FragmentVolumeBinding>inflateInternal(inflater, R$layout.fragment_volume, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVolumeBinding>inflateInternal(inflater, R.layout.fragment_volume, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,12 +108,12 @@ public abstract class FragmentVolumeBinding extends ViewDataBinding {
   public static FragmentVolumeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout params from the XML root element are not applied.
-    return ViewDataBinding.<FragmentVolumeBinding>inflateInternal(inflater, R$layout.fragment_volume, null, false, component);
+    return ViewDataBinding.<FragmentVolumeBinding>inflateInternal(inflater, R.layout.fragment_volume, null, false, component);
   }
 
   @Deprecated
   public static FragmentVolumeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails unless the view was inflated from fragment_volume.
-    return (FragmentVolumeBinding)bind(component, view, R$layout.fragment_volume);
+    return (FragmentVolumeBinding)bind(component, view, R.layout.fragment_volume);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 
 import units.convert.SelectBean;
 
@@ -58,19 +58,19 @@ public abstract class ItemSelectBinding extends ViewDataBinding {
   public static ItemSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // In list adapters attachToRoot is normally false, and the container adds the row view itself.
-    return ViewDataBinding.<ItemSelectBinding>inflateInternal(inflater, R$layout.item_select, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSelectBinding>inflateInternal(inflater, R.layout.item_select, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectBinding>inflateInternal(inflater, R$layout.item_select, null, false, component);
+    return ViewDataBinding.<ItemSelectBinding>inflateInternal(inflater, R.layout.item_select, null, false, component);
   }
 
   @Deprecated
   public static ItemSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view inflated from item_select.
-    return (ItemSelectBinding)bind(component, view, R$layout.item_select);
+    return (ItemSelectBinding)bind(component, view, R.layout.item_select);
   }
 }

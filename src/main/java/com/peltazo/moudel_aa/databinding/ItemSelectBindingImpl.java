@@ -131,7 +131,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
           beanUnit = bean.unit;
         }
 
-      beanNameBeanUnit = androidx.camera.core.impl.b.d(beanName, beanUnit);
+      beanNameBeanUnit = beanName + beanUnit;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // The text is written only when a bound bit is set, which skips redundant setText calls.

@@ -6,7 +6,7 @@ import com.ixbedor.licommon.help.AdBinder
 import com.jalbero.jsq.R
 import com.jalbero.jsq.databinding.FragmentCalcBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import relation.RelationShipData
 
 class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {

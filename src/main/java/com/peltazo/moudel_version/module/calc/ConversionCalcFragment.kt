@@ -13,12 +13,11 @@ import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.dalviren.opencalculator.di.ActionCallback
-import com.google.gson.internal.c
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityHelper
 
 class ConversionCalcFragment : MYBaseFragment() {
@@ -100,13 +99,13 @@ class ConversionCalcFragment : MYBaseFragment() {
                     var re = arr_int.reverse().toString()
                     // Order matters: zero-plus-unit pairs collapse first, then the runs of "零"
                     // they leave behind, then "亿万" left when a whole 万 group was zero.
-                    re = c.c(re, "零拾", "零")
-                    re = c.c(re, "零佰", "零")
-                    re = c.c(re, "零仟", "零")
-                    re = c.c(re, "零万", "万")
-                    re = c.c(re, "零亿", "亿")
-                    re = c.c(re, "零零", "零")
-                    re = c.c(re, "亿万", "亿")
+                    re = re.replace("零拾", "零")
+                    re = re.replace("零佰", "零")
+                    re = re.replace("零仟", "零")
+                    re = re.replace("零万", "万")
+                    re = re.replace("零亿", "亿")
+                    re = re.replace("零零", "零")
+                    re = re.replace("亿万", "亿")
                     //去除结尾的零
                     if (re.lastIndexOf("零") == re.length - 1){
                         re = re.substring(0, re.length - 1)
@@ -136,11 +135,7 @@ class ConversionCalcFragment : MYBaseFragment() {
                             }
                         }
                         //去除多余的零
-                        val re_dot = c.c(c.c(c.c(c.c(arr_dot.reverse().toString(),
-                                "零角", "零"),
-                                "零分", "零"),
-                                "零厘", "零"),
-                                "零零","零")
+                        val re_dot = arr_dot.reverse().toString().replace("零角", "零").replace("零分", "零").replace("零厘", "零").replace("零零", "零")
                         // This trims a trailing "零" left by fraction zeros.
                         output += if (re_dot.lastIndexOf("零") == re_dot.length - 1){
                             re_dot.substring(0, re_dot.length - 1)

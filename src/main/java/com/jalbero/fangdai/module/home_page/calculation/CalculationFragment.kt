@@ -6,8 +6,8 @@ import com.welsalia.common.topon.InterstitialAdHelper
 import com.jalbero.fangdai.databinding.CalculationFragmentBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
 import com.jalbero.fangdai.util.SuccessCallback
-import mh.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CalculationFragment : MYBaseFragment() {
     /**
@@ -15,7 +15,7 @@ class CalculationFragment : MYBaseFragment() {
      * fragment's argument bundle.
      */
     private val viewModel by viewModel<CalculationViewModel> {
-        b.a(arguments)
+        parametersOf(arguments)
     }
 
     companion object {

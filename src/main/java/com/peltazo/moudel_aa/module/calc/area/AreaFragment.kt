@@ -19,7 +19,7 @@ import helper.ActivityHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import units.convert.AreaConverter
 import java.math.RoundingMode
 import java.text.DecimalFormat

@@ -18,7 +18,7 @@ import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.convert
 import yc.StatusBarUtil
 import java.math.RoundingMode
