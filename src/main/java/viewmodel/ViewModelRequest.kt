@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlin.reflect.KClass
 import parameter.ParametersHolder
-import qualifier.Qualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Bundles what is needed to look up one ViewModel of type T; the qualifier, parameter initializer,

@@ -21,11 +21,16 @@ import com.bumptech.glide.Glide
 import com.hjq.shape.view.ShapeTextView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
-import l9.b
+import com.hjq.shape.builder.IGetShapeDrawableBuilder
 
 import org.koin.core.context.GlobalContext
 
 import util.DensityUtil
+
+/**
+ * 各模块布局里用到的绑定适配器，生成的绑定类按 BindingAdapters.xxx 调用
+ */
+object BindingAdapters {
 
 /**
  * ViewGroup 的背景色绑定
@@ -33,6 +38,7 @@ import util.DensityUtil
  * @param colorValue 颜色值，可空类型
  */
 @BindingAdapter("bindQMUIDrawableBgColor")
+@JvmStatic
 fun setDrawableBgColor(view: ViewGroup, colorValue: Int?) {
     // A null color leaves the background untouched; the cast throws ClassCastException when the
     // background is not a QMUIRoundButtonDrawable.
@@ -42,23 +48,25 @@ fun setDrawableBgColor(view: ViewGroup, colorValue: Int?) {
 }
 
 @BindingAdapter("bindShapeSolidColorValue")
+@JvmStatic
 fun setShapeSolidColor(view: ShapeTextView, color: String?) {
-    // Only views implementing b expose the shape builder used below; anything else fails fast
+    // Only views implementing IGetShapeDrawableBuilder expose the shape builder used below; anything else fails fast
     // instead of being silently ignored.
-    if (view !is b) {
+    if (view !is IGetShapeDrawableBuilder) {
         throw IllegalArgumentException("view must implement IGetShapeDrawableBuilder")
     }
     color?.let {
         val builder = view.shapeDrawableBuilder
-        builder.e = Color.parseColor(color)
-        // Clearing o before b() rebuilds the drawable so the solid color e takes effect;
+        builder.setSolidColor(Color.parseColor(color))
+        // Clearing the gradient colors before intoBackground() rebuilds the drawable so the solid color takes effect;
         // Color.parseColor throws on a malformed string.
-        builder.o = null
-        builder.b()
+        builder.clearSolidGradientColors()
+        builder.intoBackground()
     }
 }
 
 @BindingAdapter(value = ["bindDrawableByNameToImageView"])
+@JvmStatic
 fun setDrawableByName(imageView: ImageView, name: String?) {
     // getIdentifier returns 0 for an unknown name, and resolving id 0 as a drawable can throw, so
     // the name must match an existing drawable.
@@ -70,6 +78,7 @@ fun setDrawableByName(imageView: ImageView, name: String?) {
 }
 
 @BindingAdapter(value = ["bindDrawableToImageView"])
+@JvmStatic
 fun setDrawableById(
     imageView: ImageView,
     resId: Int?
@@ -83,6 +92,7 @@ fun setDrawableById(
     value = ["bindSrcToImage", "bindSrcDefaultToImage", "bindSrcErrorToImage"],
     requireAll = false
 )
+@JvmStatic
 fun setImageSrc(
     imageView: ImageView,
     imgUrl: String?,
@@ -102,6 +112,7 @@ fun setImageSrc(
 
 
 @BindingAdapter("bindTextColor")
+@JvmStatic
 fun setTextColorValue(textView: TextView, color: String?) {
     color?.let {
         textView.setTextColor(Color.parseColor(color))
@@ -109,6 +120,7 @@ fun setTextColorValue(textView: TextView, color: String?) {
 }
 
 @BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)
+@JvmStatic
 fun setOnClickWithInterval(view: View, onClick: (() -> Unit)?) {
     // A null handler removes any previous listener; the interval attribute is not passed on, so
     // the listener always uses its 500 ms default.
@@ -118,6 +130,7 @@ fun setOnClickWithInterval(view: View, onClick: (() -> Unit)?) {
 
 
 @BindingAdapter("bindTouchScale")
+@JvmStatic
 fun setTouchScale(view: View, scale: Float?) {
     scale ?: return
     view.setOnTouchListener(TouchScaleListener(scale))
@@ -128,6 +141,7 @@ fun setTouchScale(view: View, scale: Float?) {
  * 控制 View 显示与隐藏的动画属性适配器
  */
 @BindingAdapter(value = ["isShow", "showAnim", "hideAnim", "duration"], requireAll = false)
+@JvmStatic
 fun setShowAnimated(view: View, show: Boolean) {
     // No animators are passed here, so visibility is always switched immediately; the extra
     // attributes have no effect.
@@ -135,6 +149,7 @@ fun setShowAnimated(view: View, show: Boolean) {
 }
 
 @BindingAdapter(value = ["isVisible", "showAnim", "hideAnim", "duration"], requireAll = false)
+@JvmStatic
 fun setVisibleAnimated(view: View, visible: Boolean) {
     animateVisibility(view, visible, null, null, View.INVISIBLE)
 }
@@ -145,6 +160,7 @@ fun setVisibleAnimated(view: View, visible: Boolean) {
  * Animates only on a real transition (hidden to visible, or visible to hidden); otherwise nothing
  * changes when both animators are given.
  */
+@JvmStatic
 fun animateVisibility(
     view: View,
     shouldShow: Boolean,
@@ -181,6 +197,7 @@ fun animateVisibility(
 
 
 @BindingAdapter("radius")
+@JvmStatic
 fun setCornerRadius(view: View, radius: Float) {
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
@@ -197,6 +214,7 @@ fun setCornerRadius(view: View, radius: Float) {
 
 
 @BindingAdapter(value = ["radius_color", "radius_tl", "radius_tr", "radius_bl", "radius_br"], requireAll = false)
+@JvmStatic
 fun setRadiusBackground(
     view: LinearLayout
 ) {
@@ -223,14 +241,17 @@ fun setRadiusBackground(
 }
 
 @BindingAdapter(requireAll = false, value = ["bg_color"])
+@JvmStatic
 fun setBackgroundColorValue(view: TextView, res: String) {
 // The value must parse as a color; null or a malformed string throws.
 view.setBackgroundColor(Color.parseColor(res))
 }
 
 @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+@JvmStatic
 fun setOnClickListenerThrottled(v: View, listener: View.OnClickListener?) {
     // Wraps the handler so repeated taps within 500 ms are dropped; null removes any listener.
     val clickListener = if (listener != null) DebounceViewClickListener(listener) else null
     v.setOnClickListener(clickListener)
+}
 }

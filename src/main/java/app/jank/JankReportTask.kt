@@ -29,13 +29,13 @@ class JankReportTask(
         // thresholdMs reads JankMonitor.frameIntervalMs when this runs on the reporter thread, so
         // a later start() may already have changed it.
         val data = JankLog(
-            jankTime = System.currentTimeMillis(),
+            time = System.currentTimeMillis(),
             activityName = activityName,
             durationMs = durationMs,
-            thresholdMs = JankMonitor.frameIntervalMs,
-            factor = factor,
+            expectedFrameMs = JankMonitor.frameIntervalMs,
+            jankFactor = factor,
             severity = severity,
-            snapshot = briefSnapshot,
+            stackTrace = briefSnapshot,
         )
         LogWriter.instance.write(data)
     }

@@ -1,7 +1,7 @@
 package app.render
 
 import android.opengl.GLES20
-import egl.EglUtils
+import gl.egl.core.EglUtils
 import gl.GlConstants
 
 class Shader(val type: Int, source: String) {

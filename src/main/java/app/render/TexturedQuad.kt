@@ -2,7 +2,7 @@ package app.render
 
 import android.graphics.RectF
 import buffer.BufferFactory
-import egl.EglUtils
+import gl.egl.core.EglUtils
 import gl.FloatArrayUtil
 import render.gl.VertexShape
 import java.nio.FloatBuffer

@@ -2,11 +2,11 @@ package render.gl;
 
 import android.opengl.GLES20;
 
-import gles.EglUtils;
+import gl.egl.core.EglUtils;
 
 import java.nio.FloatBuffer;
 
-import glutil.GlConstants;
+import gl.GlConstants;
 
 import buffer.BufferFactory;
 

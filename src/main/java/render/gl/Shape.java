@@ -1,10 +1,10 @@
 package render.gl;
 
-import gles.EglUtils;
+import gl.egl.core.EglUtils;
 
 import java.nio.FloatBuffer;
 
-import glutil.FloatArrayUtil;
+import gl.FloatArrayUtil;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -94,12 +94,12 @@ class AhzyNativeAdHelper(
     /**
      * 原生广告容器
      */
-    private lateinit var mAtNativeAdView: FrameLayout
+    lateinit var mAtNativeAdView: FrameLayout
 
     /**
      * 广告请求结果
      */
-    private var resultCallback: ((Boolean) -> Unit)? = null
+    var resultCallback: ((Boolean) -> Unit)? = null
 
     /**
      * 原生广告
