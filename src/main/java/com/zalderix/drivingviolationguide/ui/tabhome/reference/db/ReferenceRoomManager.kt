@@ -11,9 +11,9 @@ import reference.dao.ReportCardDao
  */
 @Database(entities = [ReferenceQuestion::class, ReferenceTopic::class, ReferenceReportCard::class], version = 4, exportSchema = true)
 abstract class ReferenceRoomManager : RoomDatabase() {
-    abstract fun topicDao(): QuestionDao
+    abstract fun topicDao(): ReferenceTopicDao
     abstract fun reportCardDao(): ReportCardDao
-    abstract fun questionDao(): ReferenceTopicDao
+    abstract fun questionDao(): QuestionDao
     companion object {
         /**
          * Volatile makes a newly assigned instance visible to other threads at once.
