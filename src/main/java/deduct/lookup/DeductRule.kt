@@ -9,7 +9,7 @@ data class DeductRule(
     val title: String,
     val scoreLabel: String,
     val fineLabel: String,
-    val extraLabel: String = "",
+    val extraLabel: String? = "",
     val scoreStyle: DeductTagStyle,
     val fineStyle: DeductTagStyle,
     val extraStyle: DeductTagStyle = DeductTagStyle.BLUE

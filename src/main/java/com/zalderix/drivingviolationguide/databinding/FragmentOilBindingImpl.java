@@ -186,7 +186,7 @@ public class FragmentOilBindingImpl extends FragmentOilBinding {
         androidx.lifecycle.LiveData<java.lang.String> viewModelMNextTime = null;
         androidx.lifecycle.MutableLiveData<com.zalderix.drivingviolationguide.adapter.Data> viewModelMTeDayOil = null;
         com.zalderix.drivingviolationguide.ui.tabone.OilViewModel viewModel = mViewModel;
-        com.zalderix.drivingviolationguide.adapter.P0 viewModelMTeDayOilGetValueP0 = null;
+        com.zalderix.drivingviolationguide.adapter.PriceChange viewModelMTeDayOilGetValueP0 = null;
         java.lang.String viewModelMTeDayOilGetValueP0GetChange_before_price = null;
         java.lang.String viewModelMTeDayOilGetValueP0FormatStringP0PercentGetPrice = null;
         boolean viewModelMTeDayOilGetValueP0FormatStringP0PercentEq = false;

@@ -11,7 +11,7 @@ data class Air(
     val textTopEx: String
         get() = category
     val tipEx: String
-        get() = if(category=="优" || category=="良")"空气很好，多拥抱自然，呼吸新鲜的空吧"else "空气质量略差，请减少出行，出行请佩戴口罩哦"
+        get() = if(category=="优" || category=="良")"空气很好，多拥抱自然，呼吸新鲜的空吧" else "空气质量略差，请减少出行，出行请佩戴口罩哦"
     val visibilityKm:String
         get() {
             if(aqi.isEmpty())return "--"

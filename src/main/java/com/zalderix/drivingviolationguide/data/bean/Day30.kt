@@ -27,14 +27,14 @@ data class Day30 (
      * throwing.
      */
     val isPrecipitation: Boolean get() = iconDay.toIntOrNull()?.let { it in 300..499 } ?: false
-    val bgEx get() = iconEx(iconDay.toIntOrNull()).second
+    val bgEx get() = iconDay.toIntOrNull().iconEx().second
     /**
      * A blank icon falls back to the default image before parsing, so iconEx only sees parsed
      * codes or null.
      */
-    val iconEx get() = if (iconDay == "") R.mipmap.img_default_weather else iconEx(iconDay.toIntOrNull()).first
-    val iconEx26 get() = if (iconDay == "") R.mipmap.img_default_weather else iconEx26(iconDay.toIntOrNull()).first
-    val iconExCity get() = if (iconDay == "") R.mipmap.img_default_weather else iconEx40(iconDay.toIntOrNull()).first
+    val iconEx get() = if (iconDay == "") R.mipmap.img_default_weather else iconDay.toIntOrNull().iconEx().first
+    val iconEx26 get() = if (iconDay == "") R.mipmap.img_default_weather else iconDay.toIntOrNull().iconEx26().first
+    val iconExCity get() = if (iconDay == "") R.mipmap.img_default_weather else iconDay.toIntOrNull().iconEx40().first
     val textNightEx get() = "夜间\n$textNight"
     val textDayEx get() = if (textDay == "") "--" else textDay
     /**

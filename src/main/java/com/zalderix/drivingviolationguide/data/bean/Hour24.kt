@@ -47,19 +47,19 @@ data class Hour24(
      * A non-numeric icon code reaches iconEx as null rather than throwing.
      */
     fun getIconEx() = if (this.icon == "") R.drawable.mz_weather_status_na else {
-        iconEx(this.icon.toIntOrNull()).first
+        this.icon.toIntOrNull().iconEx().first
     }
     fun getIconEx26() = if (this.icon == "") R.drawable.mz_weather_status_na else {
-        iconEx26(this.icon.toIntOrNull()).first
+        this.icon.toIntOrNull().iconEx26().first
     }
     fun getIconEx40() = if (this.icon == "") R.drawable.mz_weather_status_na else {
-        iconEx40(this.icon.toIntOrNull()).first
+        this.icon.toIntOrNull().iconEx40().first
     }
 
     /**
      * Uses the same lookup as getIconEx but takes the background half of the pair.
      */
     fun getBgEx() = if (this.icon == "") R.drawable.bg_weather_na else {
-        iconEx(this.icon.toIntOrNull()).second
+        this.icon.toIntOrNull().iconEx().second
     }
 }

@@ -11,7 +11,7 @@ data class Live(
     /**
      * Empty name shows "--"; otherwise the name goes through t with "指数".
      */
-    fun getNameEx() = if (this.name.isEmpty()) "--" else this.name.t("指数")
+    fun getNameEx() = if (this.name.isEmpty()) "--" else this.name.removeSuffix("指数")
 
     /**
      * Names are matched exactly; any unlisted category falls to the generic icon.

@@ -25,7 +25,7 @@ data class WeatherIndex(val cloud: String = "", val humidity: String = "",
      * 风力等级，单位级
      */
     val windScaleEx: String
-        get() = if (windScale == "") "--" else "$windScale级"
+        get() = if (windScale == "") "--" else "${windScale}级"
 
     /**
      * 日落时间
