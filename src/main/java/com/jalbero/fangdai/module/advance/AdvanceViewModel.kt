@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AdSettings
 import com.welsalia.common.common.UserSession
-import com.jalbero.fangdai.module.base.MYBaseViewModel
+import com.altetec.tizhong.module.base.MYBaseViewModel
 
 /**
  * Holds the inputs of the early-repayment screen. Text watchers and picker dialogs write straight

@@ -5,7 +5,7 @@ import android.view.View
 import com.ixbedor.licommon.help.AdBinder
 import com.jalbero.jsq.R
 import com.jalbero.jsq.databinding.FragmentCalcBinding
-import com.jalbero.jsq.module.base.MYBaseFragment
+import com.altetec.tizhong.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import relation.RelationShipData
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
-import com.dalviren.opencalculator.base.MYBaseFragment
-import com.dalviren.opencalculator.di.ActionCallback
+import com.altetec.tizhong.module.base.MYBaseFragment
+import com.altetec.tizhong.utils.SuccessCallback
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class ConversionCalcFragment : MYBaseFragment() {
         inputText.showSoftInputOnFocus = false
 
 
-        InterstitialAdHelper.showInterstitial(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", false, null, ActionCallback { })
+        InterstitialAdHelper.showInterstitial(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", false, null, SuccessCallback { })
         binding.inputText.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.jalbero.fangdai.databinding.CalculationFragmentBinding
-import com.jalbero.fangdai.module.base.MYBaseFragment
+import com.altetec.tizhong.module.base.MYBaseFragment
 import com.jalbero.fangdai.util.SuccessCallback
 import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -3,7 +3,7 @@ package com.jalbero.fangdai.module.home_page.calculation
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.jalbero.fangdai.module.base.MYBaseViewModel
+import com.altetec.tizhong.module.base.MYBaseViewModel
 import kotlin.math.pow
 
 class CalculationViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {

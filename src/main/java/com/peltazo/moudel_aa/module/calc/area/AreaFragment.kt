@@ -10,8 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
-import com.dalviren.opencalculator.base.MYBaseFragment
-import com.dalviren.opencalculator.di.ActionCallback
+import com.altetec.tizhong.module.base.MYBaseFragment
+import com.altetec.tizhong.utils.SuccessCallback
 import com.rainy.dialog.DialogBuilder
 import com.peltazo.moudel_aa.databinding.FragmentAreaBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
@@ -82,7 +82,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             "YOUR_TOPON_PLACEMENT_ID",
             false,
             null,
-            ActionCallback {}
+            SuccessCallback {}
         )
 
         // The add button handler only pops the back stack.

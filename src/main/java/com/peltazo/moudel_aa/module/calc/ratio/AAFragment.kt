@@ -9,8 +9,8 @@ import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
-import com.dalviren.opencalculator.base.MYBaseFragment
-import com.dalviren.opencalculator.di.ActionCallback
+import com.altetec.tizhong.module.base.MYBaseFragment
+import com.altetec.tizhong.utils.SuccessCallback
 import com.peltazo.moudel_aa.databinding.FragmentAaBinding
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -48,7 +48,7 @@ class AAFragment : MYBaseFragment() {
             inputText1.showSoftInputOnFocus = false
             inputText2.showSoftInputOnFocus = false
         }
-        InterstitialAdHelper.showInterstitial(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", false, null, ActionCallback {
+        InterstitialAdHelper.showInterstitial(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", false, null, SuccessCallback {
 
         }, 60)
 

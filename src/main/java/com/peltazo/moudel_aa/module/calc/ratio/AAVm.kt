@@ -1,7 +1,7 @@
 package com.peltazo.moudel_aa.module.calc.ratio
 
 import android.app.Application
-import com.dalviren.opencalculator.base.MYBaseViewModel
+import com.altetec.tizhong.module.base.MYBaseViewModel
 
 /**
  * It adds nothing to MYBaseViewModel and is obtained through Koin's viewModel delegate.

@@ -9,8 +9,8 @@ import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
-import com.dalviren.opencalculator.base.MYBaseFragment
-import com.dalviren.opencalculator.di.ActionCallback
+import com.altetec.tizhong.module.base.MYBaseFragment
+import com.altetec.tizhong.utils.SuccessCallback
 import com.rainy.dialog.DialogBuilder
 import com.peltazo.moudel_aa.databinding.FragmentSpeedBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
@@ -146,7 +146,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
             "YOUR_TOPON_PLACEMENT_ID",
             isVip = false,
             adLogEventCallback = null,
-            onClose = ActionCallback {}
+            onClose = SuccessCallback {}
         )
 
         binding.setOnclickAdd {

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.dalviren.opencalculator.base.MYBaseViewModel
+import com.altetec.tizhong.module.base.MYBaseViewModel
 
 import units.convert.SelectBean
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.module.mine.RecordsBackListener
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
-import com.dalviren.opencalculator.base.MYBaseFragment
-import com.dalviren.opencalculator.di.ActionCallback
+import com.altetec.tizhong.module.base.MYBaseFragment
+import com.altetec.tizhong.utils.SuccessCallback
 import com.rainy.dialog.DialogBuilder
 import com.peltazo.moudel_aa.databinding.FragmentStrongBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
@@ -51,7 +51,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
         InterstitialAdHelper.showInterstitial(
             requireActivity(),
             "YOUR_INTERSTITIAL_PLACEMENT_ID",
-            callback = ActionCallback {
+            callback = SuccessCallback {
 
             })
 

@@ -2,7 +2,7 @@ package com.peltazo.moudel_aa.module.calc.strong
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.dalviren.opencalculator.base.MYBaseViewModel
+import com.altetec.tizhong.module.base.MYBaseViewModel
 import units.convert.SelectBean
 
 /**

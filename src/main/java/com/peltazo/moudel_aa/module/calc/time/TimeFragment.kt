@@ -9,8 +9,8 @@ import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
-import com.dalviren.opencalculator.base.MYBaseFragment
-import com.dalviren.opencalculator.di.ActionCallback
+import com.altetec.tizhong.module.base.MYBaseFragment
+import com.altetec.tizhong.utils.SuccessCallback
 import com.rainy.dialog.DialogBuilder
 import com.peltazo.moudel_aa.databinding.FragmentTimeBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
@@ -47,7 +47,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
         binding.inputText1.showSoftInputOnFocus = false
         binding.inputText2.showSoftInputOnFocus = false
 
-        InterstitialAdHelper.showInterstitial(requireActivity(), "YOUR_PLACEMENT_ID", false, null, ActionCallback {})
+        InterstitialAdHelper.showInterstitial(requireActivity(), "YOUR_PLACEMENT_ID", false, null, SuccessCallback {})
 
         binding.onclickAdd = View.OnClickListener {
             showUnitPicker(0)

@@ -10,8 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.OpenSubjectClickListener
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
-import com.dalviren.opencalculator.base.MYBaseFragment
-import com.dalviren.opencalculator.di.ActionCallback
+import com.altetec.tizhong.module.base.MYBaseFragment
+import com.altetec.tizhong.utils.SuccessCallback
 import com.peltazo.moudel_aa.databinding.FragmentVolumeBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import java.math.RoundingMode
@@ -62,7 +62,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
             "YOUR_TOPON_PLACEMENT_ID",
             isShowAfterJump = false,
             null,
-            ActionCallback {},
+            SuccessCallback {},
         )
         binding.onclickAdd = OpenSubjectClickListener(this, 4)
         binding.inputText1.apply {
