@@ -9,8 +9,8 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # the packages whose R the code imports: the app, its modules and the framework it carries
 OWN=com.welsalia.base:com.welsalia.common:com.welsalia.permission:com.welsalia.picker:com.welsalia.alipay:com.welsalia.topon:com.ixbedor.licommon:com.rainy.launcher_select_image:com.pelnedor.vest8:com.ralveza.ceju:com.ralveza.jisuanqi:com.valsaria.wannianli:com.pellaria.habitcheckin:com.dalviren.opencalculator:com.jalbero.fangdai:com.jalbero.jsq:com.peltazo.moudel_aa:com.peltazo.moudel_conversion:com.peltazo.moudel_version:com.altetec.tizhong:com.lib.freightcalculation
 
-rm -rf $T/aar $T/aar-res $T/generated-sources/r
-mkdir -p $T/aar $T/aar-res $T/classes $T/generated-sources/r
+rm -rf $T/aar $T/aar-res $T/aar-classes $T/generated-sources/r
+mkdir -p $T/aar $T/aar-res $T/aar-classes $T/classes $T/generated-sources/r
 packages=$OWN
 res_args=()
 for f in $T/aar-files/*.aar; do
@@ -18,8 +18,9 @@ for f in $T/aar-files/*.aar; do
   d=$T/aar/$name
   mkdir -p "$d"
   unzip -q -o "$f" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes; done
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do
+    [ -f "$j" ] && unzip -q -o "$j" -d $T/classes && unzip -q -o "$j" -d $T/aar-classes
+  done
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     cp -r "$d/res" "$T/aar-res/$name"
