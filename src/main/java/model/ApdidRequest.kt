@@ -6,9 +6,9 @@ package model
 class ApdidRequest {
     var os: String? = null
     var rpcVersion: String? = null
-    var apdid: String? = null
-    var apdidToken: String? = null
-    var umidToken: String? = null
-    var dynamicKey: String? = null
+    var apdid: String = ""
+    var apdidToken: String = ""
+    var umidToken: String = ""
+    var dynamicKey: String = ""
     var deviceData: Map<String, String>? = null
 }
