@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.common.R$layout;
+import com.welsalia.common.R;
 
 /**
  * Binding for the ahzy_fragment_privacy_list layout; the layout exposes no views by id, so only
@@ -54,7 +54,7 @@ public abstract class AhzyFragmentPrivacyListBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false the root only supplies layout params; the inflated view is not
         // added to it.
-        return ViewDataBinding.<AhzyFragmentPrivacyListBinding>inflateInternal(inflater, R$layout.ahzy_fragment_privacy_list, root, attachToRoot, component);
+        return ViewDataBinding.<AhzyFragmentPrivacyListBinding>inflateInternal(inflater, R.layout.ahzy_fragment_privacy_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class AhzyFragmentPrivacyListBinding extends ViewDataBinding {
             @Nullable Object component) {
         // A null parent means the root view gets no layout params from a container until it is
         // added to one.
-        return ViewDataBinding.<AhzyFragmentPrivacyListBinding>inflateInternal(inflater, R$layout.ahzy_fragment_privacy_list, null, false, component);
+        return ViewDataBinding.<AhzyFragmentPrivacyListBinding>inflateInternal(inflater, R.layout.ahzy_fragment_privacy_list, null, false, component);
     }
 
     public static AhzyFragmentPrivacyListBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class AhzyFragmentPrivacyListBinding extends ViewDataBinding {
     public static AhzyFragmentPrivacyListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from ahzy_fragment_privacy_list; another
         // layout fails inside bind or at this cast.
-        return (AhzyFragmentPrivacyListBinding)bind(component, view, R$layout.ahzy_fragment_privacy_list);
+        return (AhzyFragmentPrivacyListBinding)bind(component, view, R.layout.ahzy_fragment_privacy_list);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.common.R$layout;
+import com.welsalia.common.R;
 import com.welsalia.common.module.web.WebPageViewModel;
 import com.welsalia.common.module.web.WebProgress;
 
@@ -68,14 +68,14 @@ public abstract class AhzyFragmentWebPageBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id ties this class to one XML file; renaming the layout without regenerating
         // breaks inflation.
-        return ViewDataBinding.<AhzyFragmentWebPageBinding>inflateInternal(inflater, R$layout.ahzy_fragment_web_page, root, attachToRoot, component);
+        return ViewDataBinding.<AhzyFragmentWebPageBinding>inflateInternal(inflater, R.layout.ahzy_fragment_web_page, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static AhzyFragmentWebPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<AhzyFragmentWebPageBinding>inflateInternal(inflater, R$layout.ahzy_fragment_web_page, null, false, component);
+        return ViewDataBinding.<AhzyFragmentWebPageBinding>inflateInternal(inflater, R.layout.ahzy_fragment_web_page, null, false, component);
     }
 
     public static AhzyFragmentWebPageBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class AhzyFragmentWebPageBinding extends ViewDataBinding {
     public static AhzyFragmentWebPageBinding bind(@NonNull View view, @Nullable Object component) {
         // Passing a view from a different layout makes bind fail, so callers must pass the root of
         // ahzy_fragment_web_page.
-        return (AhzyFragmentWebPageBinding)bind(component, view, R$layout.ahzy_fragment_web_page);
+        return (AhzyFragmentWebPageBinding)bind(component, view, R.layout.ahzy_fragment_web_page);
     }
 }

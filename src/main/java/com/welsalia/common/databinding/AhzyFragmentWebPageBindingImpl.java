@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welsalia.common.R$id;
+import com.welsalia.common.R;
 
 public class AhzyFragmentWebPageBindingImpl extends AhzyFragmentWebPageBinding  {
 
@@ -18,8 +18,8 @@ public class AhzyFragmentWebPageBindingImpl extends AhzyFragmentWebPageBinding  
         // Indices 1 and 2 are where mapBindings stores the web view and progress view; the
         // constructor reads the same slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.webview, 1);
-        sViewsWithIds.put(R$id.webProgress, 2);
+        sViewsWithIds.put(R.id.webview, 1);
+        sViewsWithIds.put(R.id.webProgress, 2);
     }
     // views
     @NonNull

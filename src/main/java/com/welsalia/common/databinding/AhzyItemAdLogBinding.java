@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.common.R$layout;
+import com.welsalia.common.R;
 import com.welsalia.common.data.bean.AdEventLog;
 
 /**
@@ -58,7 +58,7 @@ public abstract class AhzyItemAdLogBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Typically called from a list adapter with attachToRoot false so the recycler adds the
         // row itself.
-        return ViewDataBinding.<AhzyItemAdLogBinding>inflateInternal(inflater, R$layout.ahzy_item_ad_log, root, attachToRoot, component);
+        return ViewDataBinding.<AhzyItemAdLogBinding>inflateInternal(inflater, R.layout.ahzy_item_ad_log, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class AhzyItemAdLogBinding extends ViewDataBinding {
     public static AhzyItemAdLogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Row inflated without a parent gets no layout params until a container adds it.
-        return ViewDataBinding.<AhzyItemAdLogBinding>inflateInternal(inflater, R$layout.ahzy_item_ad_log, null, false, component);
+        return ViewDataBinding.<AhzyItemAdLogBinding>inflateInternal(inflater, R.layout.ahzy_item_ad_log, null, false, component);
     }
 
     public static AhzyItemAdLogBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class AhzyItemAdLogBinding extends ViewDataBinding {
     @Deprecated
     public static AhzyItemAdLogBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of ahzy_item_ad_log for the cast to succeed.
-        return (AhzyItemAdLogBinding)bind(component, view, R$layout.ahzy_item_ad_log);
+        return (AhzyItemAdLogBinding)bind(component, view, R.layout.ahzy_item_ad_log);
     }
 }

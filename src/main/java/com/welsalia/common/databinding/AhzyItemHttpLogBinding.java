@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.common.R$layout;
+import com.welsalia.common.R;
 import com.welsalia.common.data.bean.HttpLog;
 
 /**
@@ -64,7 +64,7 @@ public abstract class AhzyItemHttpLogBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Same layout id as every other entry point; they must all agree for bind to accept the
         // view.
-        return ViewDataBinding.<AhzyItemHttpLogBinding>inflateInternal(inflater, R$layout.ahzy_item_http_log, root, attachToRoot, component);
+        return ViewDataBinding.<AhzyItemHttpLogBinding>inflateInternal(inflater, R.layout.ahzy_item_http_log, root, attachToRoot, component);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class AhzyItemHttpLogBinding extends ViewDataBinding {
     public static AhzyItemHttpLogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Without a parent the row's root gets no layout params from a container.
-        return ViewDataBinding.<AhzyItemHttpLogBinding>inflateInternal(inflater, R$layout.ahzy_item_http_log, null, false, component);
+        return ViewDataBinding.<AhzyItemHttpLogBinding>inflateInternal(inflater, R.layout.ahzy_item_http_log, null, false, component);
     }
 
     public static AhzyItemHttpLogBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class AhzyItemHttpLogBinding extends ViewDataBinding {
     @Deprecated
     public static AhzyItemHttpLogBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails for any view not inflated from ahzy_item_http_log.
-        return (AhzyItemHttpLogBinding)bind(component, view, R$layout.ahzy_item_http_log);
+        return (AhzyItemHttpLogBinding)bind(component, view, R.layout.ahzy_item_http_log);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welsalia.common.R$id;
+import com.welsalia.common.R;
 
 public class AhzyItemHttpLogBindingImpl extends AhzyItemHttpLogBinding  {
 
@@ -17,7 +17,7 @@ public class AhzyItemHttpLogBindingImpl extends AhzyItemHttpLogBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 3 holds the request time view, which has an id but no binding expression.
-        sViewsWithIds.put(R$id.ahzy_tv_request_time, 3);
+        sViewsWithIds.put(R.id.ahzy_tv_request_time, 3);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.common.R$layout;
+import com.welsalia.common.R;
 
 /**
  * Binding for one jank log row; only the severity text view is exposed.
@@ -56,7 +56,7 @@ public abstract class AhzyItemJankLogBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing attachToRoot true would add the row to the parent immediately, which list
         // adapters must avoid.
-        return ViewDataBinding.<AhzyItemJankLogBinding>inflateInternal(inflater, R$layout.ahzy_item_jank_log, root, attachToRoot, component);
+        return ViewDataBinding.<AhzyItemJankLogBinding>inflateInternal(inflater, R.layout.ahzy_item_jank_log, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class AhzyItemJankLogBinding extends ViewDataBinding {
     public static AhzyItemJankLogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates without a parent, so the root has no container layout params yet.
-        return ViewDataBinding.<AhzyItemJankLogBinding>inflateInternal(inflater, R$layout.ahzy_item_jank_log, null, false, component);
+        return ViewDataBinding.<AhzyItemJankLogBinding>inflateInternal(inflater, R.layout.ahzy_item_jank_log, null, false, component);
     }
 
     public static AhzyItemJankLogBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class AhzyItemJankLogBinding extends ViewDataBinding {
     @Deprecated
     public static AhzyItemJankLogBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast succeeds only for a root view of ahzy_item_jank_log.
-        return (AhzyItemJankLogBinding)bind(component, view, R$layout.ahzy_item_jank_log);
+        return (AhzyItemJankLogBinding)bind(component, view, R.layout.ahzy_item_jank_log);
     }
 }
