@@ -16,9 +16,54 @@ import java.util.List;
  * compiler writes it; the app's mapper instantiates it among its dependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYADLOG = 1;
+
+  private static final int LAYOUT_ACTIVITYHTTPLOG = 2;
+
+  private static final int LAYOUT_ACTIVITYJANKLOG = 3;
+
+  private static final int LAYOUT_ACTIVITYLAUNCHLOG = 4;
+
+  private static final int LAYOUT_AHZYDIALOGAPPCLOSECONFIRM = 5;
+
+  private static final int LAYOUT_AHZYDIALOGAPPINFO = 6;
+
+  private static final int LAYOUT_AHZYDIALOGCLOCKUSER = 7;
+
+  private static final int LAYOUT_AHZYDIALOGHTTPLOG = 8;
+
+  private static final int LAYOUT_AHZYDIALOGJANKLOG = 9;
+
+  private static final int LAYOUT_AHZYDIALOGLAUNCHLOG = 10;
+
+  private static final int LAYOUT_AHZYDIALOGPRIVACYPOLICYLAYOUT = 11;
+
+  private static final int LAYOUT_AHZYFRAGMENTCOLLECTEDUSERINFOLIST = 12;
+
+  private static final int LAYOUT_AHZYITEMADLOG = 13;
+
+  private static final int LAYOUT_AHZYITEMHTTPLOG = 14;
+
+  private static final int LAYOUT_AHZYITEMJANKLOG = 15;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.activity_ad_log, LAYOUT_ACTIVITYADLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.activity_http_log, LAYOUT_ACTIVITYHTTPLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.activity_jank_log, LAYOUT_ACTIVITYJANKLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.activity_launch_log, LAYOUT_ACTIVITYLAUNCHLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_app_close_confirm, LAYOUT_AHZYDIALOGAPPCLOSECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_app_info, LAYOUT_AHZYDIALOGAPPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_clock_user, LAYOUT_AHZYDIALOGCLOCKUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_http_log, LAYOUT_AHZYDIALOGHTTPLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_jank_log, LAYOUT_AHZYDIALOGJANKLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_launch_log, LAYOUT_AHZYDIALOGLAUNCHLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_privacy_policy_layout, LAYOUT_AHZYDIALOGPRIVACYPOLICYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_fragment_collected_user_info_list, LAYOUT_AHZYFRAGMENTCOLLECTEDUSERINFOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_ad_log, LAYOUT_AHZYITEMADLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_http_log, LAYOUT_AHZYITEMHTTPLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_jank_log, LAYOUT_AHZYITEMJANKLOG);
   }
 
   @Override
@@ -30,6 +75,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case LAYOUT_ACTIVITYADLOG: {
+          if ("layout/activity_ad_log_0".equals(tag)) {
+            return new com.welsalia.common.databinding.ActivityAdLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ad_log is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYHTTPLOG: {
+          if ("layout/activity_http_log_0".equals(tag)) {
+            return new com.welsalia.common.databinding.ActivityHttpLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_http_log is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYJANKLOG: {
+          if ("layout/activity_jank_log_0".equals(tag)) {
+            return new com.welsalia.common.databinding.ActivityJankLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_jank_log is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYLAUNCHLOG: {
+          if ("layout/activity_launch_log_0".equals(tag)) {
+            return new com.welsalia.common.databinding.ActivityLaunchLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_launch_log is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYDIALOGAPPCLOSECONFIRM: {
+          if ("layout/ahzy_dialog_app_close_confirm_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyDialogAppCloseConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_app_close_confirm is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYDIALOGAPPINFO: {
+          if ("layout/ahzy_dialog_app_info_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyDialogAppInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_app_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYDIALOGCLOCKUSER: {
+          if ("layout/ahzy_dialog_clock_user_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyDialogClockUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_clock_user is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYDIALOGHTTPLOG: {
+          if ("layout/ahzy_dialog_http_log_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyDialogHttpLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_http_log is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYDIALOGJANKLOG: {
+          if ("layout/ahzy_dialog_jank_log_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyDialogJankLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_jank_log is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYDIALOGLAUNCHLOG: {
+          if ("layout/ahzy_dialog_launch_log_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyDialogLaunchLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_launch_log is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYDIALOGPRIVACYPOLICYLAYOUT: {
+          if ("layout/ahzy_dialog_privacy_policy_layout_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyDialogPrivacyPolicyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_privacy_policy_layout is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYFRAGMENTCOLLECTEDUSERINFOLIST: {
+          if ("layout/ahzy_fragment_collected_user_info_list_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyFragmentCollectedUserInfoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_fragment_collected_user_info_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYITEMADLOG: {
+          if ("layout/ahzy_item_ad_log_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyItemAdLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_item_ad_log is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYITEMHTTPLOG: {
+          if ("layout/ahzy_item_http_log_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyItemHttpLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_item_http_log is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYITEMJANKLOG: {
+          if ("layout/ahzy_item_jank_log_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyItemJankLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_item_jank_log is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -62,9 +197,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
+      sKeys.put("layout/activity_ad_log_0", com.welsalia.common.R.layout.activity_ad_log);
+      sKeys.put("layout/activity_http_log_0", com.welsalia.common.R.layout.activity_http_log);
+      sKeys.put("layout/activity_jank_log_0", com.welsalia.common.R.layout.activity_jank_log);
+      sKeys.put("layout/activity_launch_log_0", com.welsalia.common.R.layout.activity_launch_log);
+      sKeys.put("layout/ahzy_dialog_app_close_confirm_0", com.welsalia.common.R.layout.ahzy_dialog_app_close_confirm);
+      sKeys.put("layout/ahzy_dialog_app_info_0", com.welsalia.common.R.layout.ahzy_dialog_app_info);
+      sKeys.put("layout/ahzy_dialog_clock_user_0", com.welsalia.common.R.layout.ahzy_dialog_clock_user);
+      sKeys.put("layout/ahzy_dialog_http_log_0", com.welsalia.common.R.layout.ahzy_dialog_http_log);
+      sKeys.put("layout/ahzy_dialog_jank_log_0", com.welsalia.common.R.layout.ahzy_dialog_jank_log);
+      sKeys.put("layout/ahzy_dialog_launch_log_0", com.welsalia.common.R.layout.ahzy_dialog_launch_log);
+      sKeys.put("layout/ahzy_dialog_privacy_policy_layout_0", com.welsalia.common.R.layout.ahzy_dialog_privacy_policy_layout);
+      sKeys.put("layout/ahzy_fragment_collected_user_info_list_0", com.welsalia.common.R.layout.ahzy_fragment_collected_user_info_list);
+      sKeys.put("layout/ahzy_item_ad_log_0", com.welsalia.common.R.layout.ahzy_item_ad_log);
+      sKeys.put("layout/ahzy_item_http_log_0", com.welsalia.common.R.layout.ahzy_item_http_log);
+      sKeys.put("layout/ahzy_item_jank_log_0", com.welsalia.common.R.layout.ahzy_item_jank_log);
     }
   }
 }
