@@ -10,15 +10,15 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.module.mine.RecordsBackListener
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
-import com.dalviren.opencalculator.base.MYBaseFragment
-import com.dalviren.opencalculator.di.ActionCallback
+import com.altetec.tizhong.module.base.MYBaseFragment
+import com.altetec.tizhong.utils.SuccessCallback
 import com.rainy.dialog.DialogBuilder
 import com.peltazo.moudel_aa.databinding.FragmentStrongBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.convert
 import yc.StatusBarUtil
 import java.math.RoundingMode
@@ -51,7 +51,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
         InterstitialAdHelper.showInterstitial(
             requireActivity(),
             "YOUR_INTERSTITIAL_PLACEMENT_ID",
-            callback = ActionCallback {
+            callback = SuccessCallback {
 
             })
 

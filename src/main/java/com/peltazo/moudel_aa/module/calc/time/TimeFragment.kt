@@ -9,15 +9,15 @@ import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
-import com.dalviren.opencalculator.base.MYBaseFragment
-import com.dalviren.opencalculator.di.ActionCallback
+import com.altetec.tizhong.module.base.MYBaseFragment
+import com.altetec.tizhong.utils.SuccessCallback
 import com.rainy.dialog.DialogBuilder
 import com.peltazo.moudel_aa.databinding.FragmentTimeBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -47,7 +47,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
         binding.inputText1.showSoftInputOnFocus = false
         binding.inputText2.showSoftInputOnFocus = false
 
-        InterstitialAdHelper.showInterstitial(requireActivity(), "YOUR_PLACEMENT_ID", false, null, ActionCallback {})
+        InterstitialAdHelper.showInterstitial(requireActivity(), "YOUR_PLACEMENT_ID", false, null, SuccessCallback {})
 
         binding.onclickAdd = View.OnClickListener {
             showUnitPicker(0)
