@@ -5,7 +5,6 @@ import com.zalderix.drivingviolationguide.MyApplication
 import com.zalderix.drivingviolationguide.data.net.ChatGptApi
 import com.zalderix.drivingviolationguide.data.net.ForTuneApi
 import com.zalderix.drivingviolationguide.data.net.MyApi
-import network.genRetrofitClient
 import okhttp3.OkHttpClient
 
 class RetrofitServiceProvider : ApiFactory() {

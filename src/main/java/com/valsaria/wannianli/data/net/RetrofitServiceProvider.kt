@@ -3,7 +3,6 @@ package com.valsaria.wannianli.data.net
 import android.app.Application
 import com.welsalia.common.net.ApiFactory
 import com.welsalia.common.net.FlexGateConfig
-import network.genRetrofitClient
 import org.koin.java.KoinJavaComponent
 import app.toast.getPrefBoolean
 
