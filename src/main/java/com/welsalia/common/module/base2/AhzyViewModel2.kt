@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi
 import model.event.ResponseExceptionEvent
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
-import wg.c
+import org.greenrobot.eventbus.EventBus
 
 abstract class AhzyViewModel2 : BaseViewModel2() {
 
@@ -57,8 +57,8 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
                 else -> {
                     // Raw response details are posted as an event only on the "test" channel.
                     if (AdSettings.getChannel(context) == "test") {
-                        c.b()
-                            .e(
+                        EventBus.getDefault()
+                            .post(
                                 ResponseExceptionEvent(
                                     "${httpException.response()?.raw()}\n${httpException.response()?.errorBody()?.string()}"
                                 )
