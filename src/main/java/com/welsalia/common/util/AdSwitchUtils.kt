@@ -1,26 +1,49 @@
 package com.welsalia.common.util
 
 /**
- * The ad and mode switches. The switches come from the ad service, which this build doesn't
- * reach: [refresh] finds none, so every switch reads as off, there are no ads, and the app is
- * neither in safe mode nor in audit mode.
+ * The ad and mode switches, by name ("ad_all" is the switch of all ads). The switches come from
+ * the ad service, which this build doesn't reach: [refresh] finds none, so every switch reads as
+ * off, there are no ads, and the app is neither in safe mode nor in audit mode.
  */
 object AdSwitchUtils {
 
     /** The loaded switches, by name. */
     val switches = mutableMapOf<String, Boolean>()
 
+    /** The mark code the ad service gives this install, 0 before it answers. */
+    private var markCode = 0
+
     /** Reloads the switches; with no ad service there are none. */
     fun refresh() {
         switches.clear()
+        markCode = 0
     }
 
     /** Whether the switch named [key] is on. */
-    fun isOpen(key: String): Boolean = switches[key] == true
+    fun isOpen(key: String?): Boolean = key != null && switches[key] == true
+
+    fun isSwitchOn(key: String?): Boolean = isOpen(key)
+    fun isEnabled(adSwitcher: String?): Boolean = isOpen(adSwitcher)
+    fun isSwitchEnabled(adSwitcher: String?): Boolean = isOpen(adSwitcher)
+
+    /** Whether ads are on at all. */
+    fun isAdEnabled(): Boolean = isOpen("ad_all")
+
+    fun isEnabled(): Boolean = isAdEnabled()
+    fun isAdSwitchOn(): Boolean = isAdEnabled()
+    fun isAdDisabled(): Boolean = !isAdEnabled()
+    fun isAdOff(): Boolean = !isAdEnabled()
+
+    /** Whether the ringing entry ad of the calendar shows. */
+    fun isShouldShowRingAd(): Boolean = isOpen("ring_ad")
 
     /** Safe mode shows the restricted tab set and skips the guide. */
     fun isInSafeMode(): Boolean = isOpen("safe_mode")
 
     /** Audit mode shows the main screen's own bottom bar instead of the tab strip. */
     fun isAuditEnabled(): Boolean = isOpen("audit")
+
+    fun isAuditValue(): Boolean = isAuditEnabled()
+
+    fun getMarkCode(): Int = markCode
 }
