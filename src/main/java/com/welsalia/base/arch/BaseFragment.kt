@@ -5,8 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.ViewBindingUtil
+import com.welsalia.base.widget.TopBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -14,7 +17,9 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Base page: inflates the ViewBinding named by its type argument into [mViewBinding], then calls
- * [initView] once the view exists. It is also a coroutine scope, cancelled when it is destroyed.
+ * [initView] once the view exists. A page opened on its own screen (by FragmentRouter) gets a
+ * [TopBar] above its content, whose back button goes back. It is also a coroutine scope,
+ * cancelled when it is destroyed.
  */
 abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
 
@@ -38,8 +43,34 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
         return mViewBinding.root
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflateView(inflater, container)
+    /** The page's title bar, null when it has none. */
+    var mTopBar: TopBar? = null
+        private set
+
+    val topBar: TopBar?
+        get() = mTopBar
+
+    /** Whether the page shows a title bar: by default when it is opened on its own screen. */
+    open fun shouldShowTitleBar(): Boolean = activity is FragmentContainerActivity
+
+    /** What the title bar's back button does; by default it goes back. */
+    fun setOnLeftClick(action: () -> Unit) {
+        mTopBar?.backButton?.setOnClickListener { action() }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val content = inflateView(inflater, container)
+        if (content == null || !shouldShowTitleBar()) return content
+        val bar = TopBar(inflater.context)
+        bar.backButton.setOnClickListener { navigateBack() }
+        mTopBar = bar
+        return LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
+            fitsSystemWindows = true
+            addView(bar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+            addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
