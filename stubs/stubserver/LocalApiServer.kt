@@ -65,10 +65,10 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             }
             server.createContext("/oil/price_info") { ex ->
                 val prov = query(ex)["prov"].orEmpty().ifEmpty { "安徽" }
+                // provinces outside the table get a base price derived from their name
                 val base = basePrices.entries.firstOrNull { prov.startsWith(it.key) }?.value
-                if (base == null) {
-                    send(ex, 200, JSONObject().put("prov", prov).put("ret_code", -1).toString())
-                } else {
+                    ?: (7.55 + prov.sumOf { it.code } % 20 / 100.0)
+                run {
                     // the price moves with the week of the year, by a few fen either way
                     val cal = Calendar.getInstance()
                     val week = cal.get(Calendar.WEEK_OF_YEAR)
