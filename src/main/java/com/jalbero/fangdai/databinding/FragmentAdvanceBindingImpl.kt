@@ -384,7 +384,7 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
                 mboundView5TextColor = if (notPatternsOfLending) "#ffffffff" else "#FF000000"
             }
             if (dirtyFlags and 0xc04L != 0.toLong()) {
-                val loanTerm = viewModelO?.loanTerm
+                val loanTerm = viewModelO?.loanTermYears
                 updateLiveDataRegistration(2, loanTerm)
 
                 // A null loanTerm gives the text "null年", not an empty string.
@@ -399,10 +399,10 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
                 notUserStatus = !(user?.value?.mStatus ?: false)
             }
             if (dirtyFlags and 0xc10L != 0.toLong()) {
-                val paymentMethod = viewModelO?.paymentMethod
+                val paymentMethod = viewModelO?.repaymentTypeIndex
                 updateLiveDataRegistration(4, paymentMethod)
 
-                val paymentMethodValue = ViewDataBinding.safeUnbox(paymentMethod?.value)
+                val paymentMethodValue = paymentMethod?.value == 0
                 if (dirtyFlags and 0xc10L != 0.toLong()) {
                     if (paymentMethodValue) {
                         dirtyFlags = dirtyFlags or 0x8000L
@@ -416,13 +416,13 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
                 showPartialRepayment = ViewDataBinding.safeUnbox(!paymentMethodValue)
             }
             if (dirtyFlags and 0xc20L != 0.toLong()) {
-                val prepaymentTimeTextData = viewModelO?.prepaymentTimeText
+                val prepaymentTimeTextData = viewModelO?.partialRepaymentText
                 updateLiveDataRegistration(5, prepaymentTimeTextData)
 
                 prepaymentTimeText = prepaymentTimeTextData?.value
             }
             if (dirtyFlags and 0xc40L != 0.toLong()) {
-                val firstMonthlyPaymentTimeTextData = viewModelO?.firstMonthlyPaymentTimeText
+                val firstMonthlyPaymentTimeTextData = viewModelO?.firstRepaymentText
                 updateLiveDataRegistration(6, firstMonthlyPaymentTimeTextData)
 
                 firstMonthlyPaymentTimeText = firstMonthlyPaymentTimeTextData?.value
@@ -533,7 +533,7 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
                     // This flips the flag. A null value compares unequal to false, so null becomes
                     // false, true becomes false, and false becomes true. The LiveData change then
                     // recolours views 4 and 5.
-                    page.getViewModel().patternsOfLending.value = page.getViewModel().patternsOfLending.value == false
+                    page.viewModel.patternsOfLending.value = page.viewModel.patternsOfLending.value == false
                 }
             }
             3 -> {
@@ -560,8 +560,8 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
                 // With no page set, the calculate click does nothing.
                 val page = this.mPage ?: return
                 // 提前还款月份须晚于首次月供月份
-                val s1 = page.getViewModel().firstMonthlyPaymentTime.value!!
-                val s2 = page.getViewModel().prepaymentTime.value!!
+                val s1 = page.viewModel.firstRepaymentDate.value!!
+                val s2 = page.viewModel.partialRepaymentDate.value!!
                 val calendar1 = Calendar.getInstance().apply {
                     timeInMillis = s1
                 }
@@ -580,20 +580,20 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
                 }
                 // This is an exact comparison with 0.0. A null rate does not equal 0.0 and passes
                 // this check, but it then fails at the !! below.
-                if (page.getViewModel().loanRate.value == 0.0) {
+                if (page.viewModel.loanRate.value == 0.0) {
                     ToastUtils.show(page, "贷款利率不可为零!")
                     return
                 }
                 // Each !! throws if that LiveData has no value yet. The click assumes the view
                 // model filled every input before this point.
-                val loanAmount = page.getViewModel().loanAmount.value!!
-                val loanTerm = page.getViewModel().loanTerm.value!!
-                val loanRate = page.getViewModel().loanRate.value!!
-                val patternsOfLending = page.getViewModel().patternsOfLending.value!!
-                val firstMonthlyPaymentTime = page.getViewModel().firstMonthlyPaymentTime.value!!
-                val prepaymentTime = page.getViewModel().prepaymentTime.value!!
-                val paymentMethod = page.getViewModel().paymentMethod.value!!
-                val partialRepaymentAmount = page.getViewModel().partialRepaymentAmount.value!!
+                val loanAmount = page.viewModel.loanAmount.value!!
+                val loanTerm = page.viewModel.loanTermYears.value!!
+                val loanRate = page.viewModel.loanRate.value!!
+                val patternsOfLending = page.viewModel.patternsOfLending.value!!
+                val firstMonthlyPaymentTime = page.viewModel.firstRepaymentDate.value!!
+                val prepaymentTime = page.viewModel.partialRepaymentDate.value!!
+                val paymentMethod = page.viewModel.repaymentTypeIndex.value == 0
+                val partialRepaymentAmount = page.viewModel.partialRepaymentAmount.value!!
                 // Each value goes under a string key. Renaming a key here changes the argument
                 // name Calculation2Fragment receives.
                 val router = FragmentRouter(page)

@@ -25,6 +25,8 @@ class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
     val loanRate = MutableLiveData(4.2)
 
     val isCalculationEnabled = MutableLiveData(true)
+    // 还款方式：true 为等额本息，false 为等额本金
+    val patternsOfLending = MutableLiveData(true)
 
     // 首次还款时间
     val firstRepaymentText = MutableLiveData("")
@@ -60,6 +62,9 @@ class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
     val termYearIndex = MutableLiveData(0)
 
     val partialRepaymentIndex = MutableLiveData(0)
+    // 剩余可用次数与免费可用次数，页面在未开通会员时显示
+    val degree = MutableLiveData(0)
+    val gratisCount = MutableLiveData(0)
 
     // 仅在已登录时发起请求，成功后回调 action
     fun requestDataIfLogin(action: () -> Unit) {

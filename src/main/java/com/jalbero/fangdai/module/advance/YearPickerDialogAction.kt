@@ -12,8 +12,8 @@ class YearPickerDialogAction(private val fragment: AdvanceFragment) : Function2<
         binding.dialogClose.setOnClickListener { dialog.dismiss() }
 
         binding.dialogNotarize.setOnClickListener {
-            // This stores the index, not the year: position 0 is "1年" and 29 is "30年".
-            fragment.viewModel.termYearIndex.value = binding.wheelView.currentPosition
+            // Positions are zero-based: position 0 is "1年" and 29 is "30年".
+            fragment.viewModel.loanTermYears.value = binding.wheelView.currentPosition + 1
             dialog.dismiss()
         }
     }

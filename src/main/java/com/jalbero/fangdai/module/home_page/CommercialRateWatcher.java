@@ -25,11 +25,11 @@ public final class CommercialRateWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(@Nullable Editable s) {
         if (s == null || s.length() == 0) {
-            fragment.getViewModel().commercialRate.setValue(3.1);
+            fragment.getViewModel().oCommercialLoanRate.setValue(3.1);
         } else {
             // Any text that is not a valid double, such as a lone "." or "-", makes parseDouble
             // throw NumberFormatException inside the text callback.
-            fragment.getViewModel().commercialRate.setValue(Double.parseDouble(s.toString()));
+            fragment.getViewModel().oCommercialLoanRate.setValue(Double.parseDouble(s.toString()));
         }
     }
 }

@@ -25,11 +25,11 @@ public final class ProvidentRateWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(@Nullable Editable s) {
         if (s == null || s.length() == 0) {
-            fragment.getViewModel().providentRate.setValue(4.2);
+            fragment.getViewModel().oProvidentFundLoanRate.setValue(4.2);
         } else {
             // Any text that is not a valid double, such as a lone "." or "-", makes parseDouble
             // throw NumberFormatException inside the text callback.
-            fragment.getViewModel().providentRate.setValue(Double.parseDouble(s.toString()));
+            fragment.getViewModel().oProvidentFundLoanRate.setValue(Double.parseDouble(s.toString()));
         }
     }
 }

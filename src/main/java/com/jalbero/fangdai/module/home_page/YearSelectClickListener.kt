@@ -14,13 +14,13 @@ class YearSelectClickListener(
         when (selectionType) {
             // Wheel positions are zero-based, so adding 1 gives the loan term in years: position 0
             // is 1 year. Type 0 sets only the first term.
-            0 -> fragment.provideViewModel().firstLoanLife.value = binding.wheelView.currentPosition+1
+            0 -> fragment.provideViewModel().oCommercialLoanLife.value = binding.wheelView.currentPosition+1
             // Type 2 sets only the second term. Any other type writes both terms with the same
             // value.
-            2 -> fragment.provideViewModel().secondLoanLife.value = binding.wheelView.currentPosition+1
+            2 -> fragment.provideViewModel().oProvidentFundLoanLife.value = binding.wheelView.currentPosition+1
             else -> {
-                fragment.provideViewModel().secondLoanLife.value = binding.wheelView.currentPosition+1
-                fragment.provideViewModel().firstLoanLife.value = binding.wheelView.currentPosition+1
+                fragment.provideViewModel().oProvidentFundLoanLife.value = binding.wheelView.currentPosition+1
+                fragment.provideViewModel().oCommercialLoanLife.value = binding.wheelView.currentPosition+1
             }
         }
         // The dialog is closed only after the chosen term has been written.
