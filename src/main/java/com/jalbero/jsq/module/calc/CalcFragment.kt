@@ -248,7 +248,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
                     terms.add("我")
                     result = ""
                     refreshDisplay()
-                    viewModel.e.value = false
+                    viewModel.showResultFlag.value = false
                 }
 
                 R.id.btn_result -> {
@@ -263,7 +263,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
                             buttons[10].isEnabled = true
                             refreshDisplay()
                         }
-                        viewModel.e.value = true
+                        viewModel.showResultFlag.value = true
                     }
                 }
             }
@@ -296,9 +296,9 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         }
         mViewBinding.tvInput.text = expression
         mViewBinding.tvResult.text = result
-        viewModel.f.value = false
-        if (viewModel.e.value == true)
-            viewModel.e.value = false
+        viewModel.emptyFlag.value = false
+        if (viewModel.showResultFlag.value == true)
+            viewModel.showResultFlag.value = false
     }
 
     /**
