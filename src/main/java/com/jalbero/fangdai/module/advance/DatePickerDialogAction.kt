@@ -10,7 +10,7 @@ class DatePickerDialogAction(
 ) : Function2<DialogSelectTimeLayoutBinding, Dialog, Unit> {
 
     override fun invoke(binding: DialogSelectTimeLayoutBinding, dialog: Dialog) {
-        binding.wheelView.o(
+        binding.wheelView.setRange(
                 DateEntity.target(1950, 1, 1),
                 DateEntity.target(3000, 1, 1),
                 DateEntity.today()
