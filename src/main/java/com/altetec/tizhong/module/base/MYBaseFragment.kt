@@ -13,6 +13,23 @@ import statusbar.ActivityHelper
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
+    /** The page's view model, named by each page (a Koin `by viewModel()`). */
+    abstract val viewModel: VM
+
+    override fun createViewModel(): VM = viewModel
+
+    /** The page's binding, under the name the pages use. */
+    val binding: VB get() = mViewBinding
+
+    fun getViewBinding(): VB = mViewBinding
+
+    open fun provideViewModel(): BaseViewModel = viewModel
+
+    /** Whether the page shows an options menu; none of these pages do unless they say so. */
+    open fun isOptionEnabled(): Boolean = false
+
+    fun goBack() = navigateBack()
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The fragment status bar style is applied after the host activity exists.

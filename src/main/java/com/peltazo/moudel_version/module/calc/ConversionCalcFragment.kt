@@ -13,6 +13,7 @@ import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
 import com.altetec.tizhong.module.base.MYBaseFragment
 import com.altetec.tizhong.utils.SuccessCallback
+import com.peltazo.moudel_conversion.databinding.FragmentConversionBinding
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,8 +21,8 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityHelper
 
-class ConversionCalcFragment : MYBaseFragment() {
-    private val viewModel by viewModel<ConversionVm>()
+class ConversionCalcFragment : MYBaseFragment<FragmentConversionBinding, ConversionVm>() {
+    override val viewModel by viewModel<ConversionVm>()
 
     val groupingSeparator: String = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     val decimalSeparator: String = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
@@ -240,9 +241,9 @@ class ConversionCalcFragment : MYBaseFragment() {
         }
     }
 
-    override fun getPageViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
-    override fun isFeatureEnabled(): Boolean = true
+    override fun isOptionEnabled(): Boolean = true
 
     companion object{
         const val defaultCode = 0

@@ -9,12 +9,12 @@ import com.jalbero.fangdai.util.SuccessCallback
 import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CalculationFragment : MYBaseFragment() {
+class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, CalculationViewModel>() {
     /**
      * The fragment arguments are passed as Koin parameters, so CalculationViewModel receives this
      * fragment's argument bundle.
      */
-    private val viewModel by viewModel<CalculationViewModel> {
+    override val viewModel by viewModel<CalculationViewModel> {
         parametersOf(arguments)
     }
 
@@ -24,7 +24,7 @@ class CalculationFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mDataBinding as CalculationFragmentBinding).apply {
+        mViewBinding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@CalculationFragment
             viewModel = this@CalculationFragment.viewModel

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityHelper
 
-class AAFragment : MYBaseFragment() {
+class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
     /**
      * Both separators come from the device's default locale, so inserted text and cursor maths
      * follow the same symbols that ExpressionUtils.format is given.

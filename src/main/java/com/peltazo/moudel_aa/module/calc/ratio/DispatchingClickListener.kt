@@ -35,16 +35,16 @@ class DispatchingClickListener(
 
                 val viewId = v!!.id
                 if (viewId == R.id.clearButton) {
-                    aaFragment.viewBinding.inputText1.setText("")
-                    aaFragment.viewBinding.inputText2.setText("")
-                    aaFragment.viewBinding.inputText.setText("")
+                    aaFragment.binding.inputText1.setText("")
+                    aaFragment.binding.inputText2.setText("")
+                    aaFragment.binding.inputText.setText("")
                 } else if (viewId == R.id.backspaceButton) {
                     // Backspace edits inputText1 when it has focus and otherwise inputText2, even
                     // when neither field is focused.
-                    var inputTextUsed = if (aaFragment.viewBinding.inputText1.isFocused) {
-                        (aaFragment.viewBinding.inputText1)
+                    var inputTextUsed = if (aaFragment.binding.inputText1.isFocused) {
+                        (aaFragment.binding.inputText1)
                     } else {
-                        (aaFragment.viewBinding.inputText2)
+                        (aaFragment.binding.inputText2)
                     }
                     var cursorPosition = inputTextUsed.selectionStart
                     var textSize = inputTextUsed.text!!.length
@@ -129,23 +129,23 @@ class DispatchingClickListener(
                     }
                 } else if (v_id == R.id.eightButton || v_id == R.id.nineButton || v_id == R.id.sevenButton || v_id == R.id.fourButton || v_id == R.id.fiveButton || v_id == R.id.sixButton || v_id == R.id.oneButton || v_id == R.id.twoButton || v_id == R.id.threeButton || v_id == R.id.zeroButton) {
                     // Numbers
-                    if (aaFragment.viewBinding.inputText1.isFocused) {
+                    if (aaFragment.binding.inputText1.isFocused) {
                         (aaFragment.insertValue(
                             v,
                             (v as Button).text as String,
-                            aaFragment.viewBinding.inputText1
+                            aaFragment.binding.inputText1
                         ))
                     } else {
                         (aaFragment.insertValue(
                             v,
                             (v as Button).text as String,
-                            aaFragment.viewBinding.inputText2
+                            aaFragment.binding.inputText2
                         ))
                     }
                 } else if (v_id == R.id.pointButton) {
                     // The decimal separator always goes into inputText1, whichever field has
                     // focus.
-                    var inputTextUsed = (aaFragment.viewBinding.inputText1)
+                    var inputTextUsed = (aaFragment.binding.inputText1)
                     (aaFragment.insertValue(v, aaFragment.decimalSeparator, inputTextUsed))
                 }
             }

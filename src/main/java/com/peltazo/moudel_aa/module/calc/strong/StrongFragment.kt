@@ -36,7 +36,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
         const val defaultType = 0
     }
 
-    override fun initParam(): Boolean = true
+    override fun isAdEnabled(): Boolean = true
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -115,7 +115,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
 
     override val viewModel: TimeVm by viewModel()
 
-    override fun isEnabled(): Boolean {
+    override fun isAdEnabled(): Boolean {
         return true
     }
 

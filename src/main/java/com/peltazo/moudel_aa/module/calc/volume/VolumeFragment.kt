@@ -38,7 +38,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
     override val viewModel by viewModel<VolumeVm>()
     val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
-    override fun shouldShowAd(): Boolean {
+    override fun isAdEnabled(): Boolean {
         return true
     }
 
