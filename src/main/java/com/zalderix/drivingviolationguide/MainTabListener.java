@@ -3,7 +3,7 @@ package com.zalderix.drivingviolationguide;
 import com.zalderix.drivingviolationguide.databinding.ActivityMainBinding;
 
 import event.TabReselectedEvent;
-import messaging.EventDispatcher;
+import bus.EventDispatcher;
 import tab.BaseTabHelper;
 
 public final class MainTabListener implements BaseTabHelper.TabSelectListener {

@@ -3,7 +3,7 @@ package com.zalderix.drivingviolationguide
 import android.app.Application
 import bus.EventSubscribe
 import com.welsalia.common.module.main.AhzyMainViewModel
-import event.ChangeTabEvent
+import com.zalderix.drivingviolationguide.data.bean.ChangeTabEvent
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(app: Application) : AhzyMainViewModel(app) {
