@@ -15,7 +15,7 @@ object DateUtils {
      * Resolved on first access. The cast throws ClassCastException if the resolved Application is
      * of another type.
      */
-    val applicationLazy = lazy { org.koin.java.b.b(Application::class.java).value as AhzyApplication }
+    val applicationLazy = lazy { org.koin.java.KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication }
 
     val imageDirLazy = lazy {
         // This is null when shared external storage is unavailable, and the lazy then keeps

@@ -30,23 +30,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AHZYDIALOGCLOCKUSER = 7;
 
-  private static final int LAYOUT_AHZYDIALOGHTTPLOG = 8;
+  private static final int LAYOUT_AHZYDIALOGCONTACT = 8;
 
-  private static final int LAYOUT_AHZYDIALOGJANKLOG = 9;
+  private static final int LAYOUT_AHZYDIALOGHTTPLOG = 9;
 
-  private static final int LAYOUT_AHZYDIALOGLAUNCHLOG = 10;
+  private static final int LAYOUT_AHZYDIALOGJANKLOG = 10;
 
-  private static final int LAYOUT_AHZYDIALOGPRIVACYPOLICYLAYOUT = 11;
+  private static final int LAYOUT_AHZYDIALOGLAUNCHLOG = 11;
 
-  private static final int LAYOUT_AHZYFRAGMENTCOLLECTEDUSERINFOLIST = 12;
+  private static final int LAYOUT_AHZYDIALOGPRIVACYPOLICYLAYOUT = 12;
 
-  private static final int LAYOUT_AHZYITEMADLOG = 13;
+  private static final int LAYOUT_AHZYFRAGMENTACCOUNTSETTING = 13;
 
-  private static final int LAYOUT_AHZYITEMHTTPLOG = 14;
+  private static final int LAYOUT_AHZYFRAGMENTCOLLECTEDUSERINFOLIST = 14;
 
-  private static final int LAYOUT_AHZYITEMJANKLOG = 15;
+  private static final int LAYOUT_AHZYFRAGMENTCONTACTUS = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final int LAYOUT_AHZYFRAGMENTFEEDBACK = 16;
+
+  private static final int LAYOUT_AHZYFRAGMENTPRIVACYLIST = 17;
+
+  private static final int LAYOUT_AHZYFRAGMENTWEBPAGE = 18;
+
+  private static final int LAYOUT_AHZYITEMADLOG = 19;
+
+  private static final int LAYOUT_AHZYITEMHTTPLOG = 20;
+
+  private static final int LAYOUT_AHZYITEMJANKLOG = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.activity_ad_log, LAYOUT_ACTIVITYADLOG);
@@ -56,11 +68,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_app_close_confirm, LAYOUT_AHZYDIALOGAPPCLOSECONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_app_info, LAYOUT_AHZYDIALOGAPPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_clock_user, LAYOUT_AHZYDIALOGCLOCKUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_contact, LAYOUT_AHZYDIALOGCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_http_log, LAYOUT_AHZYDIALOGHTTPLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_jank_log, LAYOUT_AHZYDIALOGJANKLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_launch_log, LAYOUT_AHZYDIALOGLAUNCHLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_privacy_policy_layout, LAYOUT_AHZYDIALOGPRIVACYPOLICYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_fragment_account_setting, LAYOUT_AHZYFRAGMENTACCOUNTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_fragment_collected_user_info_list, LAYOUT_AHZYFRAGMENTCOLLECTEDUSERINFOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_fragment_contact_us, LAYOUT_AHZYFRAGMENTCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_fragment_feedback, LAYOUT_AHZYFRAGMENTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_fragment_privacy_list, LAYOUT_AHZYFRAGMENTPRIVACYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_fragment_web_page, LAYOUT_AHZYFRAGMENTWEBPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_ad_log, LAYOUT_AHZYITEMADLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_http_log, LAYOUT_AHZYITEMHTTPLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_jank_log, LAYOUT_AHZYITEMJANKLOG);
@@ -117,6 +135,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ahzy_dialog_clock_user is invalid. Received: " + tag);
         }
+        case LAYOUT_AHZYDIALOGCONTACT: {
+          if ("layout/ahzy_dialog_contact_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyDialogContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_contact is invalid. Received: " + tag);
+        }
         case LAYOUT_AHZYDIALOGHTTPLOG: {
           if ("layout/ahzy_dialog_http_log_0".equals(tag)) {
             return new com.welsalia.common.databinding.AhzyDialogHttpLogBindingImpl(component, view);
@@ -141,11 +165,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ahzy_dialog_privacy_policy_layout is invalid. Received: " + tag);
         }
+        case LAYOUT_AHZYFRAGMENTACCOUNTSETTING: {
+          if ("layout/ahzy_fragment_account_setting_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyFragmentAccountSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_fragment_account_setting is invalid. Received: " + tag);
+        }
         case LAYOUT_AHZYFRAGMENTCOLLECTEDUSERINFOLIST: {
           if ("layout/ahzy_fragment_collected_user_info_list_0".equals(tag)) {
             return new com.welsalia.common.databinding.AhzyFragmentCollectedUserInfoListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ahzy_fragment_collected_user_info_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYFRAGMENTCONTACTUS: {
+          if ("layout/ahzy_fragment_contact_us_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyFragmentContactUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_fragment_contact_us is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYFRAGMENTFEEDBACK: {
+          if ("layout/ahzy_fragment_feedback_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyFragmentFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_fragment_feedback is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYFRAGMENTPRIVACYLIST: {
+          if ("layout/ahzy_fragment_privacy_list_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyFragmentPrivacyListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_fragment_privacy_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_AHZYFRAGMENTWEBPAGE: {
+          if ("layout/ahzy_fragment_web_page_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyFragmentWebPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_fragment_web_page is invalid. Received: " + tag);
         }
         case LAYOUT_AHZYITEMADLOG: {
           if ("layout/ahzy_item_ad_log_0".equals(tag)) {
@@ -197,7 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/activity_ad_log_0", com.welsalia.common.R.layout.activity_ad_log);
@@ -207,11 +261,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ahzy_dialog_app_close_confirm_0", com.welsalia.common.R.layout.ahzy_dialog_app_close_confirm);
       sKeys.put("layout/ahzy_dialog_app_info_0", com.welsalia.common.R.layout.ahzy_dialog_app_info);
       sKeys.put("layout/ahzy_dialog_clock_user_0", com.welsalia.common.R.layout.ahzy_dialog_clock_user);
+      sKeys.put("layout/ahzy_dialog_contact_0", com.welsalia.common.R.layout.ahzy_dialog_contact);
       sKeys.put("layout/ahzy_dialog_http_log_0", com.welsalia.common.R.layout.ahzy_dialog_http_log);
       sKeys.put("layout/ahzy_dialog_jank_log_0", com.welsalia.common.R.layout.ahzy_dialog_jank_log);
       sKeys.put("layout/ahzy_dialog_launch_log_0", com.welsalia.common.R.layout.ahzy_dialog_launch_log);
       sKeys.put("layout/ahzy_dialog_privacy_policy_layout_0", com.welsalia.common.R.layout.ahzy_dialog_privacy_policy_layout);
+      sKeys.put("layout/ahzy_fragment_account_setting_0", com.welsalia.common.R.layout.ahzy_fragment_account_setting);
       sKeys.put("layout/ahzy_fragment_collected_user_info_list_0", com.welsalia.common.R.layout.ahzy_fragment_collected_user_info_list);
+      sKeys.put("layout/ahzy_fragment_contact_us_0", com.welsalia.common.R.layout.ahzy_fragment_contact_us);
+      sKeys.put("layout/ahzy_fragment_feedback_0", com.welsalia.common.R.layout.ahzy_fragment_feedback);
+      sKeys.put("layout/ahzy_fragment_privacy_list_0", com.welsalia.common.R.layout.ahzy_fragment_privacy_list);
+      sKeys.put("layout/ahzy_fragment_web_page_0", com.welsalia.common.R.layout.ahzy_fragment_web_page);
       sKeys.put("layout/ahzy_item_ad_log_0", com.welsalia.common.R.layout.ahzy_item_ad_log);
       sKeys.put("layout/ahzy_item_http_log_0", com.welsalia.common.R.layout.ahzy_item_http_log);
       sKeys.put("layout/ahzy_item_jank_log_0", com.welsalia.common.R.layout.ahzy_item_jank_log);
