@@ -1,10 +1,7 @@
 package com.welsalia.common.data.bean
 
-/**
- * 登录凭证：访问令牌与刷新令牌
- */
+/** The sign-in tokens kept after a login. */
 data class AuthTokenInfo(
     val access_token: String? = null,
-    val refresh_token: String = "",
-    val expires_in: Long? = null,
+    val refresh_token: String? = null,
 )

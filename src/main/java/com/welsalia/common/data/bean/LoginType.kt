@@ -1,6 +1,11 @@
 package com.welsalia.common.data.bean
 
-/**
- * 登录方式
- */
-enum class LoginType { UNKNOWN, WECHAT, QQ, PHONE, HUAWEI, DEVICE_NUM }
+/** How the user signed in. */
+enum class LoginType {
+    UNKNOWN,
+    WECHAT,
+    QQ,
+    PHONE,
+    HUAWEI,
+    DEVICE_NUM,
+}
