@@ -27,4 +27,8 @@ interface QuestionDao {
     // 更新收藏状态
     @Query("UPDATE question SET collect = :collect, collectTime = :timestamp WHERE old_id = :id")
     suspend fun updateCollect(id: Int, collect: Int, timestamp: String)
+
+    // 清空作答记录
+    @Query("UPDATE question SET myanswer = NULL, result = NULL WHERE examinationType = :examinationType AND examinationSubject = :examinationSubject")
+    suspend fun clearAnswers(examinationType: String, examinationSubject: Int)
 }

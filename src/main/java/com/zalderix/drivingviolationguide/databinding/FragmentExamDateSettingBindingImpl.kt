@@ -184,7 +184,7 @@ class FragmentExamDateSettingBindingImpl : FragmentExamDateSettingBinding, Click
                 // does nothing.
                 val page = this.mPage
                 if (page != null) {
-                    page.goBack()
+                    page.navigateBack()
                 }
             }
             2 -> {
@@ -192,28 +192,28 @@ class FragmentExamDateSettingBindingImpl : FragmentExamDateSettingBinding, Click
                 if (page != null) {
                     // store the chosen exam date for the current subject and remember that subject
                     val model = page.getViewModel()
-                    val subjectData = model.subject
+                    val subjectData = model.subjectLive
                     // With no subject set, subject 1 is used for both the key suffix and the
                     // stored last subject.
                     val subject = subjectData.value ?: 1
                     val examDate = model.selectedDate
                     val app = model.app
                     // Each subject gets its own key; subject 3 writes "sp_exam_date_subject_3".
-                    PrefsUtil.getPreferences(app).edit().putLong("sp_exam_date_subject_$subject", examDate).apply()
-                    val editor = PrefsUtil.getPreferences(app).edit()
+                    PrefsUtil.getPrefs(app).edit().putLong("sp_exam_date_subject_$subject", examDate).apply()
+                    val editor = PrefsUtil.getPrefs(app).edit()
                     // This is a separate edit and apply, so the two writes are not saved as one
                     // unit.
                     editor.putInt("exam_date_last_subject", subjectData.value ?: 1).apply()
-                    page.goBack()
+                    page.navigateBack()
                 }
             }
             3 -> {
                 val page = this.mPage
                 if (page != null) {
                     val model = page.getViewModel()
-                    val subject = model.subject.value
+                    val subject = model.subjectLive.value
                     // cycle through subjects 1..4
-                    model.switchSubject((subject ?: 1) % 4 + 1)
+                    model.setSubject((subject ?: 1) % 4 + 1)
                 }
             }
             4 -> {
@@ -245,20 +245,20 @@ class FragmentExamDateSettingBindingImpl : FragmentExamDateSettingBinding, Click
                 if (page != null) {
                     // previous month
                     val model = page.getViewModel()
-                    val month = model.month
+                    val month = model.displayMonth
                     // January goes back to December of the previous year; any other month just
                     // steps down by one.
                     var newMonth = 12
                     if (month == 1) {
-                        model.year--
+                        model.displayYear--
                     } else {
                         newMonth = month - 1
                     }
                     // The month is set before the refresh calls, so they see the new year and
                     // month.
-                    model.month = newMonth
-                    model.refreshMonth()
-                    model.refreshDays()
+                    model.displayMonth = newMonth
+                    model.updateTitles()
+                    model.buildDays()
                 }
             }
             9 -> {
@@ -266,16 +266,16 @@ class FragmentExamDateSettingBindingImpl : FragmentExamDateSettingBinding, Click
                 if (page != null) {
                     // next month
                     val model = page.getViewModel()
-                    val month = model.month
+                    val month = model.displayMonth
                     // December rolls over to January of the next year.
                     if (month == 12) {
-                        model.year++
-                        model.month = 1
+                        model.displayYear++
+                        model.displayMonth = 1
                     } else {
-                        model.month = month + 1
+                        model.displayMonth = month + 1
                     }
-                    model.refreshMonth()
-                    model.refreshDays()
+                    model.updateTitles()
+                    model.buildDays()
                 }
             }
             10 -> {

@@ -150,7 +150,7 @@ class FragmentHomePageTabBindingImpl private constructor(
                     // example, tab 1 becomes subject 2. An unset tab gives subject 1.
                     val subject = (value ?: 0) + 1
                     val router = FragmentRouter(viewPage)
-                    router.putInt("subject", subject)
+                    router.putExtra("subject", subject)
                     router.startFragment(ExamDateSettingFragment::class.java, null)
                 }
             }

@@ -132,7 +132,7 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallback.Liste
 
                 if (page != null) {
                     val fragmentRouter = FragmentRouter(page)
-                    fragmentRouter.navigate(RecordsListFragment::class.java, null)
+                    fragmentRouter.putExtra("subject_type", page.getParams().mode).startFragment(RecordsListFragment::class.java, null)
                 }
             }
         }

@@ -307,12 +307,12 @@ open class FragmentSubject14BindingImpl private constructor(
                     val intValue2 = intValue ?: 1
                     val f = subject14Fragment.viewModel().subjectType
                     val fragmentRouter = FragmentRouter(requireActivity)
-                    fragmentRouter.putInt("license_type", intValue2)
-                    fragmentRouter.putInt(
+                    fragmentRouter.putExtra("license_type", intValue2)
+                    fragmentRouter.putExtra(
                         "subject_type",
                         f
                     )
-                    fragmentRouter.start(BeforeFragment::class.java, null)
+                    fragmentRouter.startFragment(BeforeFragment::class.java, null)
                 }
             }
             3 -> {
@@ -343,7 +343,7 @@ open class FragmentSubject14BindingImpl private constructor(
                 subject14Fragment2 = this.mPage
                 if (subject14Fragment2 != null) {
                     subject14Fragment2::class.java
-                    FragmentRouter(subject14Fragment2).start(TrafficSignListFragment::class.java, null)
+                    FragmentRouter(subject14Fragment2).startFragment(TrafficSignListFragment::class.java, null)
                 }
             }
             9 -> {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.zalderix.drivingviolationguide.databinding.FragmentExamDateSettingBinding
 import com.zalderix.drivingviolationguide.referencefull.module.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.referencefull.util.PrefsUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExamDateSettingFragment : MYBaseFragment<FragmentExamDateSettingBinding, ExamDateSettingViewModel>() {
 

@@ -2,7 +2,7 @@ package com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.ex
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.zalderix.drivingviolationguide.referencefull.module.base.MYBaseViewModel
+import com.zalderix.drivingviolationguide.base.MYBaseViewModel
 import com.zalderix.drivingviolationguide.referencefull.util.ExamDateStore
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -15,9 +15,9 @@ class ExamDateSettingViewModel(app: Application) : MYBaseViewModel(app) {
     val subjectNameLive = MutableLiveData("")
     val daysLive = MutableLiveData<List<ExamDateDayItem>>(emptyList())
 
-    private var displayYear = com.google.gson.internal.d.o(System.currentTimeMillis())
-    private var displayMonth = com.google.gson.internal.d.j(System.currentTimeMillis())
-    private var selectedDate = 0L
+    var displayYear = com.google.gson.internal.d.o(System.currentTimeMillis())
+    var displayMonth = com.google.gson.internal.d.j(System.currentTimeMillis())
+    var selectedDate = 0L
 
     /**
      * Selecting a day also moves the displayed month to the month of the new date.
@@ -49,7 +49,7 @@ class ExamDateSettingViewModel(app: Application) : MYBaseViewModel(app) {
         buildDays()
     }
 
-    private fun updateTitles() {
+    fun updateTitles() {
         // displayMonth is 1-based here. buildDays subtracts 1 before handing it to Calendar.MONTH.
         monthTitleLive.value = "${displayYear}\u5e74${displayMonth}\u6708"
         val subject = subjectLive.value ?: 1
@@ -78,7 +78,7 @@ class ExamDateSettingViewModel(app: Application) : MYBaseViewModel(app) {
         dateTitleLive.value = "$subjectText $dateText$weekText"
     }
 
-    private fun buildDays() {
+    fun buildDays() {
         val result = ArrayList<ExamDateDayItem>()
         val monthStart = com.google.gson.internal.d.h(displayYear, displayMonth, 1)
         val calendar = Calendar.getInstance()

@@ -17,7 +17,7 @@ class OpenVideoDetailAction(val homeFragment: HomeVideoFragment, private val ite
             router.putExtra("intent_video_title", title)
             // The URL and title reach the detail page only as extras under these two keys, so its
             // reading side must use the same keys.
-            router.start(VideoDetailFragment::class.java, null)
+            router.startFragment(VideoDetailFragment::class.java, null)
         }
     }
 }

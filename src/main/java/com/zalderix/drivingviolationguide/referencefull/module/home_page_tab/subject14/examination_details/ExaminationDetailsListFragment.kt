@@ -2,6 +2,7 @@ package com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.su
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.createPageAdapter
@@ -22,7 +23,7 @@ class ExaminationDetailsListFragment : MYBaseListFragment<Examination, Examinati
 
     companion object Launcher {
         @JvmStatic
-        fun start(timestamp: Long, fragment: ExaminationListFragment) {
+        fun start(timestamp: Long, fragment: Fragment) {
             val router = FragmentRouter(fragment)
             router.putLong("timestamp", timestamp)
             router.start(ExaminationDetailsListFragment::class.java, null)
