@@ -195,7 +195,7 @@ public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBindi
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mTitle
-                    viewModelMTitle = viewModel.mTitle;
+                    viewModelMTitle = viewModel.getTitleData();
                 }
                 // This runs even with null, so slot 0 stops following a previous view model's
                 // title.
@@ -207,7 +207,7 @@ public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBindi
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mFLowId
-                    viewModelMFLowId = viewModel.mFLowId;
+                    viewModelMFLowId = viewModel.getFlowResIdData();
                 }
                 updateLiveDataRegistration(1, viewModelMFLowId);
                 if (viewModelMFLowId != null) {
@@ -221,7 +221,7 @@ public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBindi
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mSubTitle
-                    viewModelMSubTitle = viewModel.mSubTitle;
+                    viewModelMSubTitle = viewModel.getSubTitleData();
                 }
                 updateLiveDataRegistration(2, viewModelMSubTitle);
                 if (viewModelMSubTitle != null) {
@@ -260,7 +260,7 @@ public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBindi
         if (PageJavaLangObjectNull) {
             switch(sourceId) {
                 case 1: {
-                    Page.onBackClick();
+                    Page.navigateBack();
                     break;
                 }
             }

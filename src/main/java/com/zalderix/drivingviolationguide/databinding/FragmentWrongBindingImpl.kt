@@ -71,16 +71,16 @@ class FragmentWrongBindingImpl : FragmentWrongBinding, ClickCallback.Listener {
             if (isShowLiveData != null) {
                 val isShow = isShowLiveData.value!!
                 if (isShow) {
-                    ExaminationListFragment.ExaminationLauncher(
-                        page.mainViewModel().currentSubject.value!!,
+                    ExaminationListFragment.start(
                         page.mainViewModel().currentType,
+                        page.mainViewModel().currentSubject.value!!,
                         5,
                         page
                     )
                 } else {
-                    ExaminationListFragment.ExaminationLauncher(
-                        page.mainViewModel().currentSubject.value!!,
+                    ExaminationListFragment.start(
                         page.mainViewModel().currentType,
+                        page.mainViewModel().currentSubject.value!!,
                         4,
                         page
                     )

@@ -7,11 +7,13 @@ import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.databinding.FragmentText1Binding
 import com.zalderix.drivingviolationguide.referencefull.module.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.referencefull.util.AccessChecker
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.Parameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
-    override val viewModel by viewModel<Text1ViewModel> { Parameters.of(arguments) }
+    private val viewModel by viewModel<Text1ViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel(): Text1ViewModel = viewModel
     private var adHelper: AhzyNativeAdHelper? = null
 
     override fun initView(
