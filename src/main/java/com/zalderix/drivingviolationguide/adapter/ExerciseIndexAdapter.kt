@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.databinding.ItemExerciseIndexBinding
-import exam.ExamIndexEntity
+import model.ExamIndexEntity
 
 class ExerciseIndexAdapter :
     BaseQuickAdapter<ExamIndexEntity, BaseDataBindingHolder<ItemExerciseIndexBinding>>(R.layout.item_exercise_index) {

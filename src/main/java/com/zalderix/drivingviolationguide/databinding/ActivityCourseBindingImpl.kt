@@ -37,10 +37,9 @@ class ActivityCourseBindingImpl private constructor(bindingComponent: DataBindin
 	private val mboundView5: FrameLayout = bindings[5] as FrameLayout
 
 	private val mboundView1: HeadBar = bindings[1] as HeadBar
-	private val mboundView21: LayoutPolicy1Binding? = if (bindings[6] != null) LayoutPolicy1Binding.bind(bindings[6] as View) else null
-	private val mboundView31: LayoutPolicy2Binding? = if (bindings[7] != null) LayoutPolicy2Binding.bind(bindings[7] as View) else null
-	private val mboundView41: LayoutPolicy3Binding? = if (bindings[8] != null) LayoutPolicy3Binding.bind(bindings[8] as View) else null
-	private val mboundView51: LayoutPolicy4Binding? = if (bindings[9] != null) LayoutPolicy4Binding.bind(bindings[9] as View) else null
+	private val mboundView21: LayoutAuditPolicy1Binding? = if (bindings[6] != null) LayoutAuditPolicy1Binding.bind(bindings[6] as View) else null
+	private val mboundView31: LayoutAuditPolicy2Binding? = if (bindings[7] != null) LayoutAuditPolicy2Binding.bind(bindings[7] as View) else null
+	private val mboundView41: LayoutAuditPolicy3Binding? = if (bindings[8] != null) LayoutAuditPolicy3Binding.bind(bindings[8] as View) else null
 
 	init { mboundView0.tag = null; mboundView1.tag = null; mboundView2.tag = null; mboundView3.tag = null; mboundView4.tag = null; mboundView5.tag = null; setRootTag(root)
 		invalidateAll() }

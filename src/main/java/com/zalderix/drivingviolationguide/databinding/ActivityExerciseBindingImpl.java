@@ -163,7 +163,7 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding  {
             case 2 :
                 return onChangeViewModelRightNumber((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelExamIndexEntityList((androidx.lifecycle.MutableLiveData<java.util.List<entity.ExamIndexEntity>>) object, fieldId);
+                return onChangeViewModelExamIndexEntityList((androidx.lifecycle.MutableLiveData<java.util.List<model.ExamIndexEntity>>) object, fieldId);
         }
         return false;
     }
@@ -197,7 +197,7 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelExamIndexEntityList(androidx.lifecycle.MutableLiveData<java.util.List<entity.ExamIndexEntity>> ViewModelExamIndexEntityList, int fieldId) {
+    private boolean onChangeViewModelExamIndexEntityList(androidx.lifecycle.MutableLiveData<java.util.List<model.ExamIndexEntity>> ViewModelExamIndexEntityList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -219,14 +219,14 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding  {
         java.lang.String viewModelWrongNumberJavaLangObjectNull = null;
         java.lang.Integer viewModelWrongNumberGetValue = null;
         java.lang.String viewModelCurrentIndexInt1Empty = null;
-        java.util.List<entity.ExamIndexEntity> viewModelExamIndexEntityListVal = null;
+        java.util.List<model.ExamIndexEntity> viewModelExamIndexEntityListVal = null;
         kotlin.jvm.functions.Function0 clickIndexComZalderixDrivingviolationguideUiTabtwoActivityExerciseActivityKotlinJvmFunctionsFunction0 = null;
         java.lang.String viewModelRightNumberJavaLangObjectNull = null;
         java.lang.Integer viewModelRightNumberGetValue = null;
         com.zalderix.drivingviolationguide.ui.tabtwo.activity.ExerciseActivity onClick = mOnClickListener;
         com.zalderix.drivingviolationguide.ui.tabtwo.activity.ExerciseViewModel viewModel = mViewModel;
         int viewModelCurrentIndexInt1 = 0;
-        androidx.lifecycle.MutableLiveData<java.util.List<entity.ExamIndexEntity>> viewModelExamIndexEntityList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<model.ExamIndexEntity>> viewModelExamIndexEntityList = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelWrongNumber = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentIndex = null;
         int viewModelExamIndexEntityListSize = 0;
@@ -399,7 +399,7 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding  {
             comZalderixDrivingviolationguideUiTabtwoActivityExerciseActivity.getClass();
 
     // Opens the clear-history dialog, with a callback that wraps the activity.
-    new com.zalderix.drivingviolationguide.ui.dialog.ClearExerciseHistoryDialog(new com.zalderix.drivingviolationguide.ui.tabtwo.activity.ExerciseClearCallback(comZalderixDrivingviolationguideUiTabtwoActivityExerciseActivity)).show(comZalderixDrivingviolationguideUiTabtwoActivityExerciseActivity);
+    new com.zalderix.drivingviolationguide.ui.dialog.ClearExerciseHistoryDialog(new com.zalderix.drivingviolationguide.ui.tabtwo.activity.ExerciseClearCallback(comZalderixDrivingviolationguideUiTabtwoActivityExerciseActivity)).showIn(comZalderixDrivingviolationguideUiTabtwoActivityExerciseActivity);
             return null; 
         }
     }
@@ -415,7 +415,7 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding  {
 
             // The dialog is shown only when the list and all three counters are non-null. Any null
             // value turns the click into a no-op.
-            java.util.List<entity.ExamIndexEntity> value = ((com.zalderix.drivingviolationguide.ui.tabtwo.activity.ExerciseViewModel)comZalderixDrivingviolationguideUiTabtwoActivityExerciseActivity.getViewModel()).examIndexEntityList.getValue();
+            java.util.List<model.ExamIndexEntity> value = ((com.zalderix.drivingviolationguide.ui.tabtwo.activity.ExerciseViewModel)comZalderixDrivingviolationguideUiTabtwoActivityExerciseActivity.getViewModel()).examIndexEntityList.getValue();
     if (value != null) {
         java.lang.Integer value2 = ((com.zalderix.drivingviolationguide.ui.tabtwo.activity.ExerciseViewModel)comZalderixDrivingviolationguideUiTabtwoActivityExerciseActivity.getViewModel()).rightNumber.getValue();
         if (value2 != null) {

@@ -25,7 +25,7 @@ import com.zalderix.drivingviolationguide.ui.dialog.ImageLoader
 import com.zalderix.drivingviolationguide.ui.tabtwo.ExerciseDetailFragment
 import com.zalderix.drivingviolationguide.ui.tabtwo.ExerciseDetailViewModel
 import com.zalderix.drivingviolationguide.ui.tabtwo.activity.ExerciseViewModel
-import exam.ExamIndexEntity
+import model.ExamIndexEntity
 
 /**
  * The 6 passed up is the number of LiveData slots watched through onFieldChange, ids 0 to 5. The

@@ -25,7 +25,7 @@ import com.zalderix.drivingviolationguide.ui.dialog.ImageLoader
 import com.zalderix.drivingviolationguide.ui.tabtwo.WrongQuestionDetailFragment
 import com.zalderix.drivingviolationguide.ui.tabtwo.WrongQuestionDetailViewModel
 import com.zalderix.drivingviolationguide.ui.tabtwo.activity.WrongQuestionViewModel
-import entity.ExamIndexEntity
+import model.ExamIndexEntity
 
 class FragmentWrongQuestionDetailBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

@@ -2,13 +2,15 @@ package com.zalderix.drivingviolationguide.ui.tabtwo
 
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.AdSettings
 import com.zalderix.drivingviolationguide.adapter.ExamQuestionOptionAdapter
 import com.zalderix.drivingviolationguide.databinding.FragmentWrongQuestionDetailBinding
 import com.zalderix.drivingviolationguide.room.QuestionOption
 import com.zalderix.drivingviolationguide.ui.tabtwo.activity.WrongQuestionViewModel
 import com.zalderix.drivingviolationguide.utils.OptionListUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The flag is fixed when constructed; it drives preview mode, the adapter's answer display and the
@@ -16,9 +18,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class WrongQuestionDetailFragment(
     val answerMode: Boolean
-) : com.zalderix.drivingviolationguide.base.BaseFragment<WrongQuestionDetailViewModel, FragmentWrongQuestionDetailBinding>(){
+) : com.zalderix.drivingviolationguide.base.BaseFragment<FragmentWrongQuestionDetailBinding, WrongQuestionDetailViewModel>(){
 
-    override val detailViewModel: WrongQuestionDetailViewModel by viewModel()
+    override fun createViewModel(): WrongQuestionDetailViewModel = getViewModel()
     /**
      * Scoped to the activity, so every detail fragment shares one current question, index and
      * option list.
@@ -30,10 +32,10 @@ class WrongQuestionDetailFragment(
 
     override fun initObservers() {
         viewModel.previewMode.value = answerMode
-        wrongQuestionViewModel.loadWrongQuestion()
+        lifecycleScope.launch { wrongQuestionViewModel.loadWrongQuestion() }
         binding.rvOption.adapter = optionAdapter
         optionAdapter.setOnItemClickListener { _, _, position ->
-
+            wrongQuestionViewModel.selectOption(position)
         }
     }
 

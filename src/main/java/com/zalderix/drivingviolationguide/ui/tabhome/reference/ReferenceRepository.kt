@@ -36,4 +36,19 @@ class ReferenceRepository {
             questionDao.getQuestionsByType(examinationType, examinationSubject)
         }
     }
+
+    /** count question ids of one subject and question group, picked at random. */
+    suspend fun getExamQuestionIds(examinationSubject: Int, count: Int, examinationType: String): List<Int> =
+        withContext(Dispatchers.IO) { TypeSubjectCountLambda(examinationSubject, count, this@ReferenceRepository, examinationType).invoke() }
+
+    suspend fun getQuestionById(id: Int): ReferenceQuestion =
+        withContext(Dispatchers.IO) { IdLookupLambda(this@ReferenceRepository, id).invoke()!! }
+
+    /** Stores the answer to a question, and to the same question on the paper of timestamp. */
+    suspend fun updateMyAnswer(
+        id: Int, answer: String, result: Int, licenseType: Int, subjectGroup: String, subjectType: Int, timestamp: Long
+    ) = withContext(Dispatchers.IO) {
+        SaveAnswerLambda(id, result, this@ReferenceRepository, answer).invoke()
+        UpdateAnswerLambda(TopicDaoFactory(), id, timestamp, answer, result).invoke()
+    }
 }

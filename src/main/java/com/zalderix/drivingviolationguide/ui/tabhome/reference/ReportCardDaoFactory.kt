@@ -3,6 +3,7 @@ package com.zalderix.drivingviolationguide.ui.tabhome.reference
 import androidx.room.Room
 import com.zalderix.drivingviolationguide.MyApplication
 import reference.dao.ReportCardDao
+import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceReportCard
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
 
 /**
@@ -22,4 +23,6 @@ class ReportCardDaoFactory {
             // Safe to unwrap here because the branch above assigns the instance when it is null.
             return ReferenceRoomManager.instance!!.reportCardDao()
         }
+
+    suspend fun insertReport(reportCard: ReferenceReportCard) = InsertReportCardsLambda(this, reportCard).invoke()
 }

@@ -4,6 +4,7 @@ import androidx.room.Room
 import com.zalderix.drivingviolationguide.MyApplication
 import reference.dao.ReferenceTopicDao
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
+import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceTopic
 
 /**
  * Uses the same shared database instance as the question and report card accessors.
@@ -22,4 +23,10 @@ class TopicDaoFactory {
             // The instance is non-null here because the branch above assigns it when missing.
             return ReferenceRoomManager.Companion.instance!!.topicDao()
         }
+
+    suspend fun insertTopic(topic: ReferenceTopic) = InsertTopicsLambda(this, topic).invoke()
+
+    /** The questions of the paper of timestamp, in their order. */
+    suspend fun getTopics(timestamp: Long): List<ReferenceTopic> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { topicDao.getTopicsByCrtTime(timestamp) }
 }

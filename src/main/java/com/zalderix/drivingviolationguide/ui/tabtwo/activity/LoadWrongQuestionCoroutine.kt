@@ -3,8 +3,8 @@ package com.zalderix.drivingviolationguide.ui.tabtwo.activity
 import app.report.DeviceReporter
 
 suspend fun WrongQuestionViewModel.loadWrongQuestion() {
-    val currentIndex = index.value ?: return
-    val indexList = examIndexList.value ?: return
+    val currentIndex = currentIndex.value ?: return
+    val indexList = examIndexEntityList.value ?: return
 
     if (indexList.isEmpty()) return
 
@@ -27,6 +27,8 @@ suspend fun WrongQuestionViewModel.loadWrongQuestion() {
     currentQuestion.value = question
     selectedOption.value = 0
     answered.value = false
+    answerStatus.value = 0
+    isAnswered.value = false
     questionCache[currentQuestion.value!!.id] = currentQuestion.value!!
 
 }

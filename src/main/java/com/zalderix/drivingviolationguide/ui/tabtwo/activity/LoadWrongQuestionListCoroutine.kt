@@ -13,12 +13,12 @@ suspend fun WrongQuestionViewModel.loadWrongQuestionList() {
         mutableList.add(ExamIndexEntity(index + 1, question.questionId))
     }
 
-    examIndexList.value = mutableList
+    examIndexEntityList.value = mutableList
     hasWrongQuestions.value = mutableList.isNotEmpty()
     // The index saved under "lastWrongQuestion" is restored without a range check, and it defaults
     // to 0.
-    index.value = getPrefInt(
-        appContext(),
+    currentIndex.value = getPrefInt(
+        getAppContext(),
         0,
         "lastWrongQuestion"
     )

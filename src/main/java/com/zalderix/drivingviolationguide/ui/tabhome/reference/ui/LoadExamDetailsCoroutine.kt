@@ -5,24 +5,24 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun ReferenceExamDetailsFragment.loadExamDetails(timestamp: Long) {
     val report = withContext(Dispatchers.IO) {
-        referenceHelper.reportCardDao().findByTimestamp(timestamp)
+        referenceHelper.reportCardDao.findByTimestamp(timestamp)
     }
     val items = withContext(Dispatchers.IO) {
-        examRepository.topicDao().findByTimestamp(timestamp).mapIndexed { index, topic ->
+        examRepository.topicDao.getTopicsByCrtTime(timestamp).mapIndexed { index, topic ->
             topic.toItem(index + 1)
         }
     }
-    binding.tvScore.text = report.oScore.toString()
-    binding.tvStatus.text = if (report.oScore >= 90) "" else ""
-    binding.recyclerView.adapter = ReferenceExamIndexAdapter(items) { position ->
+    mViewBinding.tvScore.text = report.oScore.toString()
+    mViewBinding.tvStatus.text = if (report.oScore >= 90) "" else ""
+    mViewBinding.recyclerView.adapter = ReferenceExamIndexAdapter(items) { position ->
         ReferenceExamSessionFragment.Navigator.start(
-            fragment = this,
+            any = this,
             licenseType = report.mLicenseType,
             subjectType = report.mSubjectType,
-            questionTypeFilter = 6,
-            serverMethod = "",
+            mode = 6,
+            title = "",
             timestamp = timestamp,
-            startPosition = position
+            index = position
         )
     }
 }

@@ -3,7 +3,7 @@ package com.zalderix.drivingviolationguide.ui.tabhome.reference.ui
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentRouter
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentReferenceExamDetailsBinding
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReportCardDaoFactory
@@ -19,11 +19,11 @@ class ReferenceExamDetailsFragment :
 
     object Navigator {
         fun start(reportId: Long, fragment: MYBaseFragment<*>) {
-            val router = d(fragment)
-            // The key "timestamp" must match the one read back in r(), or the details load with id
+            val router = FragmentRouter(fragment)
+            // The key "timestamp" must match the one read back in initView(), or the details load with id
             // 0.
-            router.c("timestamp", reportId)
-            router.a(ReferenceExamDetailsFragment::class.java, null)
+            router.putExtra("timestamp", reportId)
+            router.startFragment(ReferenceExamDetailsFragment::class.java, null)
         }
     }
 
@@ -36,8 +36,8 @@ class ReferenceExamDetailsFragment :
 
     // ----- Lifecycle -----
 
-    override fun r(view: View, savedInstanceState: Bundle?) {
-        m().ivBack.setOnClickListener { requireActivity().finish() }
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        mViewBinding.ivBack.setOnClickListener { requireActivity().finish() }
 
         setupRecyclerView()
 
@@ -47,7 +47,7 @@ class ReferenceExamDetailsFragment :
         // This scope is not tied to the fragment's lifecycle, so the load can keep running after
         // the view is gone.
         CoroutineScope(Dispatchers.Main).launch {
-            LoadExamDetailsCoroutine(this@ReferenceExamDetailsFragment, timestamp)
+            loadExamDetails(timestamp)
         }
     }
 
@@ -55,7 +55,7 @@ class ReferenceExamDetailsFragment :
 
     private fun setupRecyclerView() {
         // Six columns per row in the index grid.
-        m().recyclerView.layoutManager = GridLayoutManager(requireContext(), 6)
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 6)
     }
 
 }

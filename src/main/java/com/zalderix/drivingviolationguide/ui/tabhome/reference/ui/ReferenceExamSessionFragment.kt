@@ -8,13 +8,11 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.widget.Toast
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentRouter
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
-import com.zalderix.drivingviolationguide.databinding.FragmentReferenceExamSessionBinding
+import com.zalderix.drivingviolationguide.datamViewBinding.FragmentReferenceExamSessionBinding
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReferenceChapters
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReferenceRepository
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReportCardDaoFactory
@@ -33,39 +31,37 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
 
     private val repository by lazy { ReferenceRepository() }
     private val topicDao by lazy { TopicDaoFactory() }
-    private val questionLoader by lazy { ReportCardDaoFactory() }
+    internal val questionLoader by lazy { ReportCardDaoFactory() }
 
-    private val items = mutableListOf<ReferenceItem>()
+    internal val items = mutableListOf<ReferenceItem>()
     private var currentIndex = 0
-    private var isExamMode = false
+    internal var isExamMode = false
 
 
-    override fun onViewCreated12(view: View, savedInstanceState: Bundle?) {
-        binding.ivBack.setOnClickListener { findNavController().navigateUp() }
-        binding.btnPrev.setOnClickListener { showQuestion(currentIndex - 1) }
-        binding.btnNext.setOnClickListener { showQuestion(currentIndex + 1) }
-        binding.btnSubmit.setOnClickListener {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        mViewBinding.ivBack.setOnClickListener { exitExam() }
+        mViewBinding.btnPrev.setOnClickListener { showQuestion(currentIndex - 1) }
+        mViewBinding.btnNext.setOnClickListener { showQuestion(currentIndex + 1) }
+        mViewBinding.btnSubmit.setOnClickListener {
             // If no option is picked, an empty answer is submitted, and it is graded like any
             // other answer.
             items.getOrNull(currentIndex)?.let { submitAnswer(it, it.myAnswer.orEmpty()) }
         }
 
-        binding.btnCollect.setOnClickListener {
+        mViewBinding.btnCollect.setOnClickListener {
             items.getOrNull(currentIndex)?.let { item ->
                 item.collected = !item.collected
-                binding.btnCollect.text = if (item.collected) "取消收藏" else "收藏"
+                mViewBinding.btnCollect.text = if (item.collected) "取消收藏" else "收藏"
             }
         }
 
-        binding.btnFinish.setOnClickListener {
-            Toast.makeText(requireContext(), "交卷成功", Toast.LENGTH_SHORT).show()
-        }
+        mViewBinding.btnFinish.setOnClickListener { handleClick() }
 
         // The index grid shows six numbers per row.
-        binding.recyclerIndex.layoutManager = GridLayoutManager(requireContext(), 6)
+        mViewBinding.recyclerIndex.layoutManager = GridLayoutManager(requireContext(), 6)
 
         val title = arguments?.getString("title").orEmpty()
-        binding.tvTitle.text = title
+        mViewBinding.tvTitle.text = title
         // The start index may fall outside the loaded list. showQuestion clamps it once the
         // questions are in.
         currentIndex = arguments?.getInt("start_index", INITIAL_INDEX) ?: INITIAL_INDEX
@@ -79,19 +75,19 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
         isExamMode = mode == 6
 
         CoroutineScope(Dispatchers.Main).launch {
-            val questions = loadQuestions(licenseType, subjectType, timestamp)
-            saveProgress(licenseType, mode)
+            val questions = if (mode == 6) loadPaper(timestamp) else loadQuestions(licenseType, subjectType, timestamp)
+            saveProgress(licenseType, subjectType)
 
             // When there are no questions, the grid gets no adapter and items stays empty, so
             // later calls to showQuestion return at once.
             if (questions.isEmpty()) {
-                binding.tvQuestion.text = "暂无题目"
-                binding.layoutAnswer.visibility = View.GONE
+                mViewBinding.tvQuestion.text = "暂无题目"
+                mViewBinding.layoutAnswer.visibility = View.GONE
                 return@launch
             }
 
             items.addAll(questions)
-            binding.recyclerIndex.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            mViewBinding.recyclerIndex.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(TextView(parent.context).apply {
                     layoutParams = RecyclerView.LayoutParams(
@@ -140,34 +136,34 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
         val item = items[currentIndex]
         val total = items.size
 
-        binding.tvQuestionIndex.text = "${item.number}/$total"
-        binding.tvQuestionType.text = when (item.type) {
+        mViewBinding.tvQuestionIndex.text = "${item.number}/$total"
+        mViewBinding.tvQuestionType.text = when (item.type) {
             2 -> "多选题"
             3 -> "判断题"
             else -> "单选题"
         }
-        binding.tvQuestion.text = item.question
+        mViewBinding.tvQuestion.text = item.question
         showOptions(item)
 
-        binding.tvAnswer.text = "答案：${item.answer}"
-        binding.tvExplain.text = "解析：${item.explain ?: ""}"
+        mViewBinding.tvAnswer.text = "答案：${item.answer}"
+        mViewBinding.tvExplain.text = "解析：${item.explain ?: ""}"
 
         // Result 0 means unanswered, so the answer and explanation stay hidden until the question
         // is graded.
-        binding.layoutResult.visibility =
+        mViewBinding.layoutResult.visibility =
             if (item.result != 0) View.VISIBLE else View.GONE
 
-        binding.btnCollect.text = if (item.collected) "取消收藏" else "收藏"
+        mViewBinding.btnCollect.text = if (item.collected) "取消收藏" else "收藏"
         // Submit is shown only for an unanswered multiple-choice question outside exam mode. Every
         // other type is graded on tap.
-        binding.btnSubmit.visibility =
+        mViewBinding.btnSubmit.visibility =
             if (!isExamMode && item.type == 2 && item.result == 0) View.VISIBLE else View.GONE
 
         // The grid is refreshed in full so the highlight moves off the previous question.
-        binding.recyclerIndex.adapter?.notifyDataSetChanged()
+        mViewBinding.recyclerIndex.adapter?.notifyDataSetChanged()
     }
 
-    private fun submitAnswer(item: ReferenceItem, answer: String) {
+    internal fun submitAnswer(item: ReferenceItem, answer: String) {
 
         item.myAnswer = answer
         // Answer letters are compared after sorting, so choice order does not matter. For example,
@@ -208,10 +204,10 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
             )
         }
 
-        val answerSection = binding.layoutResult
+        val answerSection = mViewBinding.layoutResult
         answerSection.visibility = View.VISIBLE
         showOptions(item)
-        binding.recyclerIndex.adapter?.notifyDataSetChanged()
+        mViewBinding.recyclerIndex.adapter?.notifyDataSetChanged()
     }
 
     private suspend fun loadQuestions(
@@ -256,10 +252,36 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
             topicDao.insertTopic(topic)
             // Question numbers are 1-based positions in this session, and they are what the
             // "n/total" header shows.
-            result.add(questionToItem(q, index + 1))
+            result.add(q.toItem(index + 1))
         }
 
         return result
+    }
+
+    /** The questions of a paper already taken (mode 6), as it was answered. */
+    private suspend fun loadPaper(timestamp: Long): List<ReferenceItem> =
+        topicDao.getTopics(timestamp).mapIndexed { index, topic -> topic.toItem(index + 1) }
+
+    /**
+     * Hands the paper in: a mock exam (mode 2) is scored, subject 1 one point and other subjects
+     * two points a right answer, and kept in the records; any other session is left.
+     */
+    fun handleClick() {
+        val subjectType = arguments?.getInt("subject_type", 1) ?: 1
+        val licenseType = arguments?.getInt("license_type", 1) ?: 1
+        if ((arguments?.getInt("mode", 3) ?: 3) != 2) {
+            exitExam()
+            return
+        }
+        val correct = items.count { it.status == 1 }
+        val error = items.count { it.status == 2 }
+        val score = if (subjectType == 1) correct else correct * 2
+        val timestamp = arguments?.getLong("timestamp", Date().time) ?: Date().time
+        CoroutineScope(Dispatchers.IO).launch { saveExamRecord(timestamp, licenseType, subjectType, correct, error, score) }
+    }
+
+    fun exitExam() {
+        navigateBack()
     }
 
     private suspend fun saveProgress(
@@ -273,8 +295,8 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
         val answeredCount = allQuestions.count { !it.myanswer.isNullOrBlank() }
         val prefs = requireContext().getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
         val editor = prefs.edit()
-        // Mode 4 keeps its counts under separate keys, so its progress does not overwrite the
-        // counts of other modes.
+        // Subject 4 (passed as mode) keeps its counts under separate keys, so its progress does
+        // not overwrite the counts of subject 1.
         when (mode) {
             4 -> {
                 editor.putInt("sp_QuestionCount4", allQuestions.size)
@@ -290,8 +312,8 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
         editor.apply()
     }
 
-    private fun showOptions(item: ReferenceItem) {
-        val optionViews = listOf(binding.optionA, binding.optionB, binding.optionC, binding.optionD)
+    internal fun showOptions(item: ReferenceItem) {
+        val optionViews = listOf(mViewBinding.optionA, mViewBinding.optionB, mViewBinding.optionC, mViewBinding.optionD)
         optionViews.forEachIndexed { index, view ->
             val option = item.options.getOrNull(index)
             if (option == null) {
@@ -312,10 +334,12 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
                 )
             )
             view.setOnClickListener {
+                // A paper under review, or a question already answered, takes no new answer.
+                if (isExamMode || item.result != 0) return@setOnClickListener
                 // Single-choice (1) and true/false (3) questions are graded on the first tap.
                 // Multiple-choice taps only toggle state 1 (pending) until Submit is pressed.
                 if (item.type == 1 || item.type == 3) {
-                    submitAnswer(item, option.label)
+                    submitAnswer(item, if (item.type == 3) option.value else option.label)
                 } else {
                     // The toggle reads the selection from myAnswer, not from option.state.
                     // myAnswer is then rebuilt from every option still in state 1, in option
@@ -336,13 +360,13 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
 
         fun start(any: MYBaseFragment<*>, licenseType: Int, subjectType: Int, mode: Int, title: String, timestamp: Long, index: Int) {
             FragmentRouter(any).apply {
-                put("license_type", licenseType)
-                put("subject_type", subjectType)
-                put("mode", mode)
-                put("title", title)
-                put("timestamp", timestamp)
-                put("start_index", index)
-            }.navigate(ReferenceExamSessionFragment::class.java, null)
+                putExtra("license_type", licenseType)
+                putExtra("subject_type", subjectType)
+                putExtra("mode", mode)
+                putExtra("title", title)
+                putExtra("timestamp", timestamp)
+                putExtra("start_index", index)
+            }.startFragment(ReferenceExamSessionFragment::class.java, null)
         }
 
         fun startNow(host: MYBaseFragment<*>, licenseType: Int, subjectType: Int, mode: Int, title: String) {

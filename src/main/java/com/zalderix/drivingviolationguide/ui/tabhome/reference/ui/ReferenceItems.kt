@@ -14,15 +14,15 @@ private fun buildOptions(
 ): MutableList<ReferenceOption> {
     val rawOptions = if (questionType == 3) {
         listOf(
-            ReferenceOption("", ""),
-            ReferenceOption("", "")
+            ReferenceOption("A", "对"),
+            ReferenceOption("B", "错")
         )
     } else {
         listOf(
-            option1.takeIf { it.isNotBlank() }?.let { ReferenceOption("", it) },
-            option2.takeIf { it.isNotBlank() }?.let { ReferenceOption("", it) },
-            option3.takeIf { it.isNotBlank() }?.let { ReferenceOption("", it) },
-            option4.takeIf { it.isNotBlank() }?.let { ReferenceOption("", it) }
+            option1.takeIf { it.isNotBlank() }?.let { ReferenceOption("A", it) },
+            option2.takeIf { it.isNotBlank() }?.let { ReferenceOption("B", it) },
+            option3.takeIf { it.isNotBlank() }?.let { ReferenceOption("C", it) },
+            option4.takeIf { it.isNotBlank() }?.let { ReferenceOption("D", it) }
         ).filterNotNull()
     }
     val options = rawOptions.toMutableList()

@@ -3,7 +3,7 @@ package com.zalderix.drivingviolationguide.ui.tabhome.reference.ui
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch2.BackClickListener
+import com.welsalia.base.arch.BackClickListener
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentReferenceQuestionOverviewBinding
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReferenceRepository
@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 class ReferenceQuestionOverviewFragment : MYBaseFragment<FragmentReferenceQuestionOverviewBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding().ivBack.setOnClickListener(BackClickListener(this, 3))
-        binding().tvTitle.text = arguments?.getString("title") ?: ""
+        mViewBinding.ivBack.setOnClickListener(BackClickListener(this, 3))
+        mViewBinding.tvTitle.text = arguments?.getString("title") ?: ""
         // The nested "?: 1" fallback covers a null arguments bundle, while getInt's own default
         // covers a missing key, so both paths give 1.
         val licenseType = arguments?.getInt("license_type", 1) ?: 1

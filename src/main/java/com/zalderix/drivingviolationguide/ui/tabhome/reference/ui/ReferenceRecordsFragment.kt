@@ -16,10 +16,10 @@ class ReferenceRecordsFragment : MYBaseFragment<FragmentReferenceRecordsBinding>
         view: View,
         savedInstanceState: Bundle?
     ) {
-        binding().ivBack.setOnClickListener(RecordsBackListener(this, 4))
+        mViewBinding.ivBack.setOnClickListener(RecordsBackListener(this, 4))
         // The layout manager is set before the loader starts, so the list can lay out as soon as
         // an adapter is attached.
-        binding().recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         // This scope is not tied to the fragment's lifecycle, so the loader can keep running after
         // the view is destroyed.
         CoroutineScope(Dispatchers.Main).launch {

@@ -2,9 +2,8 @@ package com.zalderix.drivingviolationguide.ui.tabhome.reference.ui
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
 import com.welsalia.base.arch.SimulateBackListener
-import com.zalderix.drivingviolationguide.R
+import com.welsalia.base.util.FragmentRouter
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentReferenceSimulateBinding
 
@@ -13,10 +12,10 @@ class ReferenceSimulateFragment : MYBaseFragment<FragmentReferenceSimulateBindin
         val licenseType = arguments?.getInt("license_type", 1) ?: 1
         val subjectType = arguments?.getInt("subject_type", 1) ?: 1
 
-        binding().ivBack.setOnClickListener(SimulateBackListener(this, 6))
+        mViewBinding.ivBack.setOnClickListener(SimulateBackListener(this, 6))
 
         // An unknown license type falls back to the car (C1/2/3) label, the same as type 1.
-        binding().tvCarType.text = when (licenseType) {
+        mViewBinding.tvCarType.text = when (licenseType) {
             1 -> "小车 C1/2/3"
             2 -> "货车 A2/B2"
             3 -> "客车 A1/B1/B3"
@@ -25,17 +24,15 @@ class ReferenceSimulateFragment : MYBaseFragment<FragmentReferenceSimulateBindin
         }
         // Subject 1 shows 100 questions and every other subject shows 50, but both keep 45 minutes
         // and a pass mark of 90.
-        binding().tvRule.text = if (subjectType == 1) "100题 / 45分钟 / 90分及格" else "50题 / 45分钟 / 90分及格"
+        mViewBinding.tvRule.text = if (subjectType == 1) "100题 / 45分钟 / 90分及格" else "50题 / 45分钟 / 90分及格"
 
         // The start listener receives the resolved license and subject types, including their
         // fallback values of 1.
-        binding().btnStart.setOnClickListener(
+        mViewBinding.btnStart.setOnClickListener(
             StartExamListener(this, licenseType, subjectType)
         )
-        binding().btnRecords.setOnClickListener {
-            findNavController().navigate(
-                R.id.action_referenceSimulateFragment_to_referenceRecordsFragment
-            )
+        mViewBinding.btnRecords.setOnClickListener {
+            FragmentRouter(this).startFragment(ReferenceRecordsFragment::class.java, null)
         }
     }
 

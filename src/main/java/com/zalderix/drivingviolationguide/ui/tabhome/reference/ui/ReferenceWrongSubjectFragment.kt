@@ -14,7 +14,7 @@ class ReferenceWrongSubjectFragment : MYBaseFragment<FragmentReferenceWrongSubje
         view: View,
         savedInstanceState: Bundle?
     ) {
-        binding().btnOpen.setOnClickListener(OpenSubjectClickListener(this, 9))
+        mViewBinding.btnOpen.setOnClickListener(OpenSubjectClickListener(this, 9))
         val subjectType = arguments?.getInt("subject_type", 1) ?: 1
         // from_type 1 selects wrong answers, and any other value selects favourites.
         val fromType = arguments?.getInt("from_type", 1) ?: 1// 1错题 其他收藏

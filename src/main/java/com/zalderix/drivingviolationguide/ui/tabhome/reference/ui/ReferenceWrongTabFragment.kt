@@ -13,12 +13,12 @@ class ReferenceWrongTabFragment : MYBaseFragment<FragmentReferenceWrongTabBindin
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val fromType = arguments?.getInt("from_type", 1) ?: 1 // 1错题 其他收藏
 
-        binding().ivBack.setOnClickListener(TabBackClickListener(this, 6))
-        binding().tvTitle.text = if (fromType == 1) "我的错题" else "我的收藏"
+        mViewBinding.ivBack.setOnClickListener(TabBackClickListener(this, 6))
+        mViewBinding.tvTitle.text = if (fromType == 1) "我的错题" else "我的收藏"
 
         // The item count and createFragment must agree: there are two pages, and the positions
         // match the tab labels set below.
-        binding().viewPager.adapter = object : FragmentStateAdapter(this) {
+        mViewBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = 2
             override fun createFragment(position: Int): Fragment {
                 // Position 0 maps to subject 1 and position 1 to subject 4, which lines up with
@@ -35,7 +35,7 @@ class ReferenceWrongTabFragment : MYBaseFragment<FragmentReferenceWrongTabBindin
             }
         }
         // attach() must run after the adapter is set, or the tabs are not created.
-        TabLayoutMediator(binding().tabLayout, binding().viewPager) { tab, pos ->
+        TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager) { tab, pos ->
             tab.text = if (pos == 0) "科目一" else "科目四"
         }.attach()
     }

@@ -5,7 +5,7 @@ import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRepor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ReferenceExamSessionFragment.submitExam(
+internal suspend fun ReferenceExamSessionFragment.saveExamRecord(
     timestamp: Long,
     licenseType: Int,
     subjectType: Int,
@@ -14,18 +14,18 @@ internal suspend fun ReferenceExamSessionFragment.submitExam(
     score: Int,
 ) {
     val report = ReferenceReportCard(
-        timestamp = timestamp,
+        crtTime = timestamp,
         mLicenseType = licenseType,
         mSubjectType = subjectType,
-        mAmount = items.size,
-        mCorrect = correct,
-        mError = error,
+        oQuestionCount = items.size,
+        oCorrectCount = correct,
+        oErrorCount = error,
         oScore = score,
-        mUseTime = 2700
+        oTime = 2700
     )
     questionLoader.insertReport(report)
     withContext(Dispatchers.Main) {
         ToastUtils.show(requireContext(), "已交卷，得分 $score")
-        ReferenceExamDetailsFragment.Navigator.start(timestamp, this@submitExam)
+        ReferenceExamDetailsFragment.Navigator.start(timestamp, this@saveExamRecord)
     }
 }
