@@ -146,7 +146,7 @@ class SwitchClickListener(private val instance: Any, private val mode: Int) : Vi
                         ToastUtils.showToast(fragment, "\u8bf7\u9009\u62e9\u68c0\u67e5\u65f6\u95f4")
                     } else {
                         CoroutineCall.onSuccess(
-                            BaseViewModel.execute(fragment.listViewModel, ListSubmitBlock(fragment, null)),
+                            BaseViewModel.launch(fragment.listViewModel, ListSubmitBlock(fragment, null)),
                             ListSubmitCallback(fragment, null)
                         )
                     }
