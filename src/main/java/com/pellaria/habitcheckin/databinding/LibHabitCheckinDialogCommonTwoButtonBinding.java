@@ -1,5 +1,7 @@
 package com.pellaria.habitcheckin.databinding;
 
+import com.pellaria.habitcheckin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellaria.habitcheckin.R$layout;
 
 /**
  * Binding for the two-button dialog layout; the four TextView fields are fixed at construction and
@@ -88,7 +89,7 @@ public abstract class LibHabitCheckinDialogCommonTwoButtonBinding extends ViewDa
   public static LibHabitCheckinDialogCommonTwoButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root with attachToRoot false inflates the dialog layout detached.
-    return ViewDataBinding.<LibHabitCheckinDialogCommonTwoButtonBinding>inflateInternal(inflater, R$layout.lib_habit_checkin_dialog_common_two_button, root, attachToRoot, component);
+    return ViewDataBinding.<LibHabitCheckinDialogCommonTwoButtonBinding>inflateInternal(inflater, R.layout.lib_habit_checkin_dialog_common_two_button, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +97,7 @@ public abstract class LibHabitCheckinDialogCommonTwoButtonBinding extends ViewDa
   public static LibHabitCheckinDialogCommonTwoButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches to a parent, because root is null and attachToRoot is false.
-    return ViewDataBinding.<LibHabitCheckinDialogCommonTwoButtonBinding>inflateInternal(inflater, R$layout.lib_habit_checkin_dialog_common_two_button, null, false, component);
+    return ViewDataBinding.<LibHabitCheckinDialogCommonTwoButtonBinding>inflateInternal(inflater, R.layout.lib_habit_checkin_dialog_common_two_button, null, false, component);
   }
 
   public static LibHabitCheckinDialogCommonTwoButtonBinding bind(@NonNull View view) {
@@ -109,6 +110,6 @@ public abstract class LibHabitCheckinDialogCommonTwoButtonBinding extends ViewDa
   public static LibHabitCheckinDialogCommonTwoButtonBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from this layout id.
-    return (LibHabitCheckinDialogCommonTwoButtonBinding)bind(component, view, R$layout.lib_habit_checkin_dialog_common_two_button);
+    return (LibHabitCheckinDialogCommonTwoButtonBinding)bind(component, view, R.layout.lib_habit_checkin_dialog_common_two_button);
   }
 }

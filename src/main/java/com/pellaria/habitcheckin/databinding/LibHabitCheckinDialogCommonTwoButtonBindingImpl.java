@@ -1,11 +1,12 @@
 package com.pellaria.habitcheckin.databinding;
 
+import com.pellaria.habitcheckin.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pellaria.habitcheckin.R$id;
 
 /**
  * Implementation whose dirty bits are 0x1 confirm listener, 0x2 close listener and 0x4 full
@@ -21,8 +22,8 @@ public class LibHabitCheckinDialogCommonTwoButtonBindingImpl extends LibHabitChe
   static {
     // Only views without a bound expression are looked up by id; indices 3 and 4 are their slots
     // in the mapped array.
-    sViewsWithIds.put(R$id.titleTextTV, 3);
-    sViewsWithIds.put(R$id.tipTextTV, 4);
+    sViewsWithIds.put(R.id.titleTextTV, 3);
+    sViewsWithIds.put(R.id.tipTextTV, 4);
   }
 
   // views

@@ -1,5 +1,7 @@
 package com.pellaria.habitcheckin.databinding;
 
+import com.pellaria.habitcheckin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellaria.habitcheckin.R$layout;
 
 /**
  * Binding for the check-in input dialog, exposing ten views plus confirm and close listeners.
@@ -122,7 +123,7 @@ public abstract class LibHabitCheckinDialogHabitCheckInInputContentBinding exten
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Inflates the check-in input layout; attachToRoot decides whether root becomes the parent.
-    return ViewDataBinding.<LibHabitCheckinDialogHabitCheckInInputContentBinding>inflateInternal(inflater, R$layout.lib_habit_checkin_dialog_habit_check_in_input_content, root, attachToRoot, component);
+    return ViewDataBinding.<LibHabitCheckinDialogHabitCheckInInputContentBinding>inflateInternal(inflater, R.layout.lib_habit_checkin_dialog_habit_check_in_input_content, root, attachToRoot, component);
   }
 
   @NonNull
@@ -130,7 +131,7 @@ public abstract class LibHabitCheckinDialogHabitCheckInInputContentBinding exten
   public static LibHabitCheckinDialogHabitCheckInInputContentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The result is detached since no root is passed.
-    return ViewDataBinding.<LibHabitCheckinDialogHabitCheckInInputContentBinding>inflateInternal(inflater, R$layout.lib_habit_checkin_dialog_habit_check_in_input_content, null, false, component);
+    return ViewDataBinding.<LibHabitCheckinDialogHabitCheckInInputContentBinding>inflateInternal(inflater, R.layout.lib_habit_checkin_dialog_habit_check_in_input_content, null, false, component);
   }
 
   public static LibHabitCheckinDialogHabitCheckInInputContentBinding bind(@NonNull View view) {
@@ -142,6 +143,6 @@ public abstract class LibHabitCheckinDialogHabitCheckInInputContentBinding exten
   public static LibHabitCheckinDialogHabitCheckInInputContentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails if the view does not belong to this layout.
-    return (LibHabitCheckinDialogHabitCheckInInputContentBinding)bind(component, view, R$layout.lib_habit_checkin_dialog_habit_check_in_input_content);
+    return (LibHabitCheckinDialogHabitCheckInInputContentBinding)bind(component, view, R.layout.lib_habit_checkin_dialog_habit_check_in_input_content);
   }
 }

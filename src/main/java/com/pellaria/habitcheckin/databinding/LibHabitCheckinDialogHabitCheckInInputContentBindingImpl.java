@@ -1,11 +1,12 @@
 package com.pellaria.habitcheckin.databinding;
 
+import com.pellaria.habitcheckin.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pellaria.habitcheckin.R$id;
 
 /**
  * The dirty bits are 0x1 confirm, 0x2 close and 0x4 full invalidate, the same layout as the
@@ -20,14 +21,14 @@ public class LibHabitCheckinDialogHabitCheckInInputContentBindingImpl extends Li
   private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
     // Slots 3 to 10 hold the views looked up by id; slots 0 to 2 are the root and the two buttons.
-    sViewsWithIds.put(R$id.iv, 3);
-    sViewsWithIds.put(R$id.nameText, 4);
-    sViewsWithIds.put(R$id.updateTimeTV, 5);
-    sViewsWithIds.put(R$id.completedTimesTodayTV, 6);
-    sViewsWithIds.put(R$id.targetTimesPerDayTV, 7);
-    sViewsWithIds.put(R$id.titleLL, 8);
-    sViewsWithIds.put(R$id.inputET, 9);
-    sViewsWithIds.put(R$id.inputLengthTV, 10);
+    sViewsWithIds.put(R.id.iv, 3);
+    sViewsWithIds.put(R.id.nameText, 4);
+    sViewsWithIds.put(R.id.updateTimeTV, 5);
+    sViewsWithIds.put(R.id.completedTimesTodayTV, 6);
+    sViewsWithIds.put(R.id.targetTimesPerDayTV, 7);
+    sViewsWithIds.put(R.id.titleLL, 8);
+    sViewsWithIds.put(R.id.inputET, 9);
+    sViewsWithIds.put(R.id.inputLengthTV, 10);
   }
 
   // views

@@ -1,5 +1,7 @@
 package com.pellaria.habitcheckin.databinding;
 
+import com.pellaria.habitcheckin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellaria.habitcheckin.R$layout;
 
 /**
  * Binding for the check-in success dialog; it has only a close listener and no confirm.
@@ -98,7 +99,7 @@ public abstract class LibHabitCheckinDialogHabitCheckInSuccessBinding extends Vi
       @Nullable Object component) {
     // Inflates the success layout; it is attached only when attachToRoot is true and root is
     // non-null.
-    return ViewDataBinding.<LibHabitCheckinDialogHabitCheckInSuccessBinding>inflateInternal(inflater, R$layout.lib_habit_checkin_dialog_habit_check_in_success, root, attachToRoot, component);
+    return ViewDataBinding.<LibHabitCheckinDialogHabitCheckInSuccessBinding>inflateInternal(inflater, R.layout.lib_habit_checkin_dialog_habit_check_in_success, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +107,7 @@ public abstract class LibHabitCheckinDialogHabitCheckInSuccessBinding extends Vi
   public static LibHabitCheckinDialogHabitCheckInSuccessBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Always detached, because the root is null.
-    return ViewDataBinding.<LibHabitCheckinDialogHabitCheckInSuccessBinding>inflateInternal(inflater, R$layout.lib_habit_checkin_dialog_habit_check_in_success, null, false, component);
+    return ViewDataBinding.<LibHabitCheckinDialogHabitCheckInSuccessBinding>inflateInternal(inflater, R.layout.lib_habit_checkin_dialog_habit_check_in_success, null, false, component);
   }
 
   public static LibHabitCheckinDialogHabitCheckInSuccessBinding bind(@NonNull View view) {
@@ -118,6 +119,6 @@ public abstract class LibHabitCheckinDialogHabitCheckInSuccessBinding extends Vi
   public static LibHabitCheckinDialogHabitCheckInSuccessBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the layout id matching this binding.
-    return (LibHabitCheckinDialogHabitCheckInSuccessBinding)bind(component, view, R$layout.lib_habit_checkin_dialog_habit_check_in_success);
+    return (LibHabitCheckinDialogHabitCheckInSuccessBinding)bind(component, view, R.layout.lib_habit_checkin_dialog_habit_check_in_success);
   }
 }

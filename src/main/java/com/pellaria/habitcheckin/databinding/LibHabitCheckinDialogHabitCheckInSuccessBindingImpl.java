@@ -1,11 +1,12 @@
 package com.pellaria.habitcheckin.databinding;
 
+import com.pellaria.habitcheckin.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pellaria.habitcheckin.R$id;
 
 /**
  * Here 0x1 is close and 0x2 is full invalidate, unlike the two-button dialogs where invalidate is
@@ -20,13 +21,13 @@ public class LibHabitCheckinDialogHabitCheckInSuccessBindingImpl extends LibHabi
   private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
     // Indices 2 to 8 are the id-mapped views; 0 is the root and 1 is closeBtn.
-    sViewsWithIds.put(R$id.persistedDaysNumberLL, 2);
-    sViewsWithIds.put(R$id.persistedDaysNumberTV, 3);
-    sViewsWithIds.put(R$id.iv, 4);
-    sViewsWithIds.put(R$id.nameText, 5);
-    sViewsWithIds.put(R$id.updateTimeTV, 6);
-    sViewsWithIds.put(R$id.completedTimesTodayTV, 7);
-    sViewsWithIds.put(R$id.targetTimesPerDayTV, 8);
+    sViewsWithIds.put(R.id.persistedDaysNumberLL, 2);
+    sViewsWithIds.put(R.id.persistedDaysNumberTV, 3);
+    sViewsWithIds.put(R.id.iv, 4);
+    sViewsWithIds.put(R.id.nameText, 5);
+    sViewsWithIds.put(R.id.updateTimeTV, 6);
+    sViewsWithIds.put(R.id.completedTimesTodayTV, 7);
+    sViewsWithIds.put(R.id.targetTimesPerDayTV, 8);
   }
 
   // views

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.data.habit.HabitEntity
+import app.data.habit.Habit as HabitEntity
 import com.pellaria.habitcheckin.R
 import com.pellaria.habitcheckin.databinding.LibHabitCheckinItemHabitBinding
 import java.util.Calendar

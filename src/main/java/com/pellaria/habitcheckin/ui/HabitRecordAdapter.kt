@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.data.habit.HabitEntity
-import app.data.habit.HabitRecordEntity
+import app.data.habit.Habit as HabitEntity
+import app.data.habit.HabitRecord as HabitRecordEntity
 import com.pellaria.habitcheckin.R
 import com.pellaria.habitcheckin.databinding.LibHabitCheckinItemHabitRecordBinding
 import java.text.SimpleDateFormat

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.data.habit.HabitEntity
-import app.data.habit.HabitRecordEntity
+import app.data.habit.Habit as HabitEntity
+import app.data.habit.HabitRecord as HabitRecordEntity
 import com.pellaria.habitcheckin.databinding.LibHabitCheckinItemHabitTimelineBinding
 import java.util.Date
 

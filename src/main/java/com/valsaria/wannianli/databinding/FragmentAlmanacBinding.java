@@ -1,5 +1,7 @@
 package com.valsaria.wannianli.databinding;
 
+import com.valsaria.wannianli.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsaria.wannianli.R$layout;
 import com.valsaria.wannianli.module.almanac.AlmanacFragment;
 import com.valsaria.wannianli.module.almanac.AlmanacViewModel;
 
@@ -118,14 +119,14 @@ public abstract class FragmentAlmanacBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a non-null root, the inflated views are added to root
     // immediately.
-    return ViewDataBinding.<FragmentAlmanacBinding>inflateInternal(inflater, R$layout.fragment_almanac, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAlmanacBinding>inflateInternal(inflater, R.layout.fragment_almanac, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAlmanacBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAlmanacBinding>inflateInternal(inflater, R$layout.fragment_almanac, null, false, component);
+    return ViewDataBinding.<FragmentAlmanacBinding>inflateInternal(inflater, R.layout.fragment_almanac, null, false, component);
   }
 
   /**
@@ -137,6 +138,6 @@ public abstract class FragmentAlmanacBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAlmanacBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAlmanacBinding)bind(component, view, R$layout.fragment_almanac);
+    return (FragmentAlmanacBinding)bind(component, view, R.layout.fragment_almanac);
   }
 }

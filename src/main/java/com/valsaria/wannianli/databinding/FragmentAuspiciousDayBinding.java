@@ -1,5 +1,7 @@
 package com.valsaria.wannianli.databinding;
 
+import com.valsaria.wannianli.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsaria.wannianli.R$layout;
 import com.valsaria.wannianli.module.almanac.auspicious.AuspiciousDayFragment;
 import com.valsaria.wannianli.module.almanac.auspicious.AuspiciousDayViewModel;
 
@@ -103,7 +104,7 @@ public abstract class FragmentAuspiciousDayBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAuspiciousDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAuspiciousDayBinding>inflateInternal(inflater, R$layout.fragment_auspicious_day, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAuspiciousDayBinding>inflateInternal(inflater, R.layout.fragment_auspicious_day, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +112,7 @@ public abstract class FragmentAuspiciousDayBinding extends ViewDataBinding {
   public static FragmentAuspiciousDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and never attaches, whatever the component is.
-    return ViewDataBinding.<FragmentAuspiciousDayBinding>inflateInternal(inflater, R$layout.fragment_auspicious_day, null, false, component);
+    return ViewDataBinding.<FragmentAuspiciousDayBinding>inflateInternal(inflater, R.layout.fragment_auspicious_day, null, false, component);
   }
 
   /**
@@ -123,6 +124,6 @@ public abstract class FragmentAuspiciousDayBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAuspiciousDayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAuspiciousDayBinding)bind(component, view, R$layout.fragment_auspicious_day);
+    return (FragmentAuspiciousDayBinding)bind(component, view, R.layout.fragment_auspicious_day);
   }
 }

@@ -1,5 +1,7 @@
 package com.valsaria.wannianli.databinding;
 
+import com.valsaria.wannianli.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsaria.wannianli.R$layout;
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreFragment;
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreViewModel;
 
@@ -136,14 +137,14 @@ public abstract class FragmentAuspiciousDayMoreBinding extends ViewDataBinding {
   public static FragmentAuspiciousDayMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All twelve items are inflated together with the outer layout; none is created lazily.
-    return ViewDataBinding.<FragmentAuspiciousDayMoreBinding>inflateInternal(inflater, R$layout.fragment_auspicious_day_more, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAuspiciousDayMoreBinding>inflateInternal(inflater, R.layout.fragment_auspicious_day_more, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAuspiciousDayMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAuspiciousDayMoreBinding>inflateInternal(inflater, R$layout.fragment_auspicious_day_more, null, false, component);
+    return ViewDataBinding.<FragmentAuspiciousDayMoreBinding>inflateInternal(inflater, R.layout.fragment_auspicious_day_more, null, false, component);
   }
 
   /**
@@ -159,6 +160,6 @@ public abstract class FragmentAuspiciousDayMoreBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentAuspiciousDayMoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAuspiciousDayMoreBinding)bind(component, view, R$layout.fragment_auspicious_day_more);
+    return (FragmentAuspiciousDayMoreBinding)bind(component, view, R.layout.fragment_auspicious_day_more);
   }
 }

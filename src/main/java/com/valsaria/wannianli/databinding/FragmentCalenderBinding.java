@@ -1,5 +1,7 @@
 package com.valsaria.wannianli.databinding;
 
+import com.valsaria.wannianli.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
-import com.valsaria.wannianli.R$layout;
 import com.valsaria.wannianli.module.calendar.CalenderFragment;
 import com.valsaria.wannianli.module.calendar.CalenderViewModel;
 
@@ -168,14 +169,14 @@ public abstract class FragmentCalenderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root with attachToRoot false still supplies layout params without adding the
     // view.
-    return ViewDataBinding.<FragmentCalenderBinding>inflateInternal(inflater, R$layout.fragment_calender, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCalenderBinding>inflateInternal(inflater, R.layout.fragment_calender, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCalenderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCalenderBinding>inflateInternal(inflater, R$layout.fragment_calender, null, false, component);
+    return ViewDataBinding.<FragmentCalenderBinding>inflateInternal(inflater, R.layout.fragment_calender, null, false, component);
   }
 
   /**
@@ -187,6 +188,6 @@ public abstract class FragmentCalenderBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCalenderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCalenderBinding)bind(component, view, R$layout.fragment_calender);
+    return (FragmentCalenderBinding)bind(component, view, R.layout.fragment_calender);
   }
 }

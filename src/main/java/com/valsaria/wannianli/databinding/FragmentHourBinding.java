@@ -1,5 +1,7 @@
 package com.valsaria.wannianli.databinding;
 
+import com.valsaria.wannianli.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsaria.wannianli.R$layout;
 import com.valsaria.wannianli.module.calendar.hour.HourFragment;
 import com.valsaria.wannianli.module.calendar.hour.HourViewModel;
 import com.valsaria.wannianli.utils.TextVertical;
@@ -164,14 +165,14 @@ public abstract class FragmentHourBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot needs a non-null root; with both set, the views are added to root during
     // inflation.
-    return ViewDataBinding.<FragmentHourBinding>inflateInternal(inflater, R$layout.fragment_hour, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHourBinding>inflateInternal(inflater, R.layout.fragment_hour, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHourBinding>inflateInternal(inflater, R$layout.fragment_hour, null, false, component);
+    return ViewDataBinding.<FragmentHourBinding>inflateInternal(inflater, R.layout.fragment_hour, null, false, component);
   }
 
   /**
@@ -183,6 +184,6 @@ public abstract class FragmentHourBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHourBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHourBinding)bind(component, view, R$layout.fragment_hour);
+    return (FragmentHourBinding)bind(component, view, R.layout.fragment_hour);
   }
 }

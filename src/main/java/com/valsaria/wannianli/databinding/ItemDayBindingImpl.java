@@ -1,5 +1,7 @@
 package com.valsaria.wannianli.databinding;
 
+import com.valsaria.wannianli.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.valsaria.wannianli.R$drawable;
 import com.valsaria.wannianli.data.bean.DateData;
 
 /**
@@ -154,7 +155,7 @@ public class ItemDayBindingImpl extends ItemDayBinding  {
 
                     // The drawable is looked up again on every rebind, even when the selection has
                     // not changed.
-                    dayContainerViewModelSelectedDrawable = AppCompatResources.getDrawable(dayContainer.getContext(), viewModelSelect ? R$drawable.calendar_select_bg : R$drawable.calendar_noselect_bg);
+                    dayContainerViewModelSelectedDrawable = AppCompatResources.getDrawable(dayContainer.getContext(), viewModelSelect ? R.drawable.calendar_select_bg : R.drawable.calendar_noselect_bg);
 
                     if ((dirtyFlags & 0x3L) != 0) {
                         if(mOffset==0) {

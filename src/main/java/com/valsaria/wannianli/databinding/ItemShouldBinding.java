@@ -1,5 +1,7 @@
 package com.valsaria.wannianli.databinding;
 
+import com.valsaria.wannianli.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsaria.wannianli.R$layout;
 import com.valsaria.wannianli.data.bean.ItemDay;
 
 /**
@@ -53,14 +54,14 @@ public abstract class ItemShouldBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the item_should layout id; passing null as the
     // component uses no binding component.
-    return ViewDataBinding.<ItemShouldBinding>inflateInternal(inflater, R$layout.item_should, root, attachToRoot, component);
+    return ViewDataBinding.<ItemShouldBinding>inflateInternal(inflater, R.layout.item_should, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemShouldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemShouldBinding>inflateInternal(inflater, R$layout.item_should, null, false, component);
+    return ViewDataBinding.<ItemShouldBinding>inflateInternal(inflater, R.layout.item_should, null, false, component);
   }
 
   /**
@@ -73,6 +74,6 @@ public abstract class ItemShouldBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShouldBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemShouldBinding)bind(component, view, R$layout.item_should);
+    return (ItemShouldBinding)bind(component, view, R.layout.item_should);
   }
 }

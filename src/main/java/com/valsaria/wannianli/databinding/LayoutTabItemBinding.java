@@ -1,5 +1,7 @@
 package com.valsaria.wannianli.databinding;
 
+import com.valsaria.wannianli.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.welsalia.base.widget.tab.SimpleMenuItem;
-import com.valsaria.wannianli.R$id;
-import com.valsaria.wannianli.R$layout;
 
 /**
  * View binding for layout_tab_item: a ConstraintLayout root that holds a tab icon and a text view.
@@ -51,7 +51,7 @@ public final class LayoutTabItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached and added by hand only when requested, so the root
     // returned is the item itself and never the parent.
-    View root = inflater.inflate(R$layout.layout_tab_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_tab_item, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true; otherwise this throws.
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class LayoutTabItemBinding implements ViewBinding {
     // Each lookup writes its id before checking it, so after a break, id names the first view that
     // was missing.
     missingId: {
-      id = R$id.ivTabIcon;
+      id = R.id.ivTabIcon;
       SimpleMenuItem ivTabIcon = (SimpleMenuItem) ViewBindings.findChildViewById(rootView, id);
       if (ivTabIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvTabText;
+      id = R.id.tvTabText;
       TextView tvTabText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabText == null) {
         break missingId;

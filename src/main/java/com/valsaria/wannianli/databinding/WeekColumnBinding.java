@@ -1,5 +1,7 @@
 package com.valsaria.wannianli.databinding;
 
+import com.valsaria.wannianli.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsaria.wannianli.R$layout;
 
 /**
  * Binding for a week_column layout that exposes only a root view and has no child view fields.
@@ -34,7 +35,7 @@ public final class WeekColumnBinding implements ViewBinding {
     }
     // Inflating with a parent and no attach flag attaches the views to the parent, so the parent
     // itself becomes the binding root.
-    inflater.inflate(R$layout.week_column, parent);
+    inflater.inflate(R.layout.week_column, parent);
     return bind(parent);
   }
 

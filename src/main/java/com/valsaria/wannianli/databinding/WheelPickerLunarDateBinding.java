@@ -1,5 +1,7 @@
 package com.valsaria.wannianli.databinding;
 
+import com.valsaria.wannianli.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
-import com.valsaria.wannianli.R$id;
-import com.valsaria.wannianli.R$layout;
 
 /**
  * View binding for the lunar date picker: a LinearLayout holding three WheelViews, for day, month
@@ -56,7 +56,7 @@ public final class WheelPickerLunarDateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached and added by hand only when requested; parent must
     // not be null when attachToParent is true.
-    View root = inflater.inflate(R$layout.wheel_picker_lunar_date, parent, false);
+    View root = inflater.inflate(R.layout.wheel_picker_lunar_date, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class WheelPickerLunarDateBinding implements ViewBinding {
     // The lookups run in the order day, month, year; the first one that fails leaves its id in id,
     // and that id is used in the error message.
     missingId: {
-      id = R$id.wheel_picker_date_day_wheel;
+      id = R.id.wheel_picker_date_day_wheel;
       WheelView wheelPickerDateDayWheel = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateDayWheel == null) {
         break missingId;
       }
 
-      id = R$id.wheel_picker_date_month_wheel;
+      id = R.id.wheel_picker_date_month_wheel;
       WheelView wheelPickerDateMonthWheel = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateMonthWheel == null) {
         break missingId;
       }
 
-      id = R$id.wheel_picker_date_year_wheel;
+      id = R.id.wheel_picker_date_year_wheel;
       WheelView wheelPickerDateYearWheel = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateYearWheel == null) {
         break missingId;
