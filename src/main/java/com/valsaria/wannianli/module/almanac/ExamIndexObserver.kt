@@ -1,0 +1,11 @@
+package com.valsaria.wannianli.module.almanac
+
+import androidx.lifecycle.Observer
+
+/**
+ * Hands each value the LiveData delivers to the callback; kind tells the callers' uses apart and
+ * does not change what is handed on.
+ */
+class ExamIndexObserver<T>(private val kind: Int, private val callback: (T) -> Unit) : Observer<T> {
+    override fun onChanged(value: T) = callback(value)
+}
