@@ -1,5 +1,6 @@
 package dao
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -15,6 +16,9 @@ interface HabitDao {
 
     @Query("SELECT * FROM habits ORDER BY id ASC")
     suspend fun getAll(): List<Habit>
+
+    @Query("SELECT * FROM habits ORDER BY id ASC")
+    fun observeAll(): LiveData<List<Habit>>
 
     @Query("SELECT * FROM habits WHERE id = :id")
     suspend fun getById(id: Long): List<Habit>

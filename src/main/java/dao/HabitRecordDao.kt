@@ -1,5 +1,6 @@
 package dao
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
@@ -13,6 +14,9 @@ interface HabitRecordDao {
 
     @Query("SELECT * FROM habit_records ORDER BY created_at DESC")
     suspend fun getAll(): List<HabitRecord>
+
+    @Query("SELECT * FROM habit_records ORDER BY created_at DESC")
+    fun observeAll(): LiveData<List<HabitRecord>>
 
     @Insert
     suspend fun insert(record: HabitRecord): Long

@@ -1,7 +1,7 @@
 package app.di4
 
 import com.valsaria.wannianli.module.almanac.AlmanacViewModel
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object AlmanacViewModelFactory : (Scope, ParametersHolder) -> AlmanacViewModel {

@@ -2,7 +2,7 @@ package app.di4
 
 import com.valsaria.wannianli.data.net.MainApi
 import com.valsaria.wannianli.data.net.RetrofitServiceProvider
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // 适合 Koin DSL 的单例定义

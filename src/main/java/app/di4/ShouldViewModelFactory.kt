@@ -2,7 +2,7 @@ package app.di4
 
 import android.os.Bundle
 import com.valsaria.wannianli.module.almanac.should.ShouldViewModel
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object ShouldViewModelFactory : (Scope, ParametersHolder) -> ShouldViewModel {

@@ -27,7 +27,7 @@ data class WhiteListApp(
 
     fun appIcon(): Drawable {
         val koinApp = KoinHolder.koinApplication ?: error("KoinApplication has not been started")
-        val context = koinApp.a.c().c(null, Context::class, null) as Context
+        val context = koinApp.koin.get<Context>()
 
         // The "添加" id marks the add entry, not an installed app, so it gets the bundled add icon
         // and never touches PackageManager.
@@ -50,12 +50,12 @@ data class WhiteListApp(
             DensityUtil.dpToPx(
                 24,
                 (KoinHolder.koinApplication ?: error("KoinApplication has not been started"))
-                    .a.c().c(null, Context::class, null) as Context
+                    .koin.get<Context>()
             ),
             DensityUtil.dpToPx(
                 24,
                 (KoinHolder.koinApplication ?: error("KoinApplication has not been started"))
-                    .a.c().c(null, Context::class, null) as Context
+                    .koin.get<Context>()
             )
         )
         return drawable
@@ -68,7 +68,7 @@ data class WhiteListApp(
             return id
 
         val koinApp = KoinHolder.koinApplication ?: error("KoinApplication has not been started")
-        val pm = (koinApp.a.c().c(null, Context::class, null) as Context).packageManager
+        val pm = (koinApp.koin.get<Context>()).packageManager
         val info = pm.resolveActivity(
             Intent().setClassName(packageName, mainActivity),
             0

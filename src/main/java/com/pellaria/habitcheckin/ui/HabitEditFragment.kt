@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.FragmentRouter
 import com.pellaria.habitcheckin.databinding.LibHabitCheckinFragmentHabitEditBinding
 import com.pellaria.habitcheckin.ui.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityHelper
 
 class HabitEditFragment : MYBaseFragment<LibHabitCheckinFragmentHabitEditBinding, HabitViewModel>() {
@@ -55,10 +55,10 @@ class HabitEditFragment : MYBaseFragment<LibHabitCheckinFragmentHabitEditBinding
         getBinding().saveBtn.setOnClickListener {
 
             getViewModel().saveHabit(
-                getBinding().titleEditText.text.toString(),
+                getBinding().nameEdit.text.toString(),
                 selectedDays,
                 timeText,
-                getBinding().reminderSwitch.isChecked
+                getBinding().reminderSwitch.isSelected
             )
         }
         // Minutes are not zero-padded, so 9:05 is stored as "9:5".
@@ -69,6 +69,7 @@ class HabitEditFragment : MYBaseFragment<LibHabitCheckinFragmentHabitEditBinding
         // Asks for POST_NOTIFICATIONS if it is not granted, otherwise opens the system
         // notification settings. The switch state is only read on save.
         getBinding().reminderSwitch.setOnClickListener {
+            it.isSelected = !it.isSelected
 
             if (requireContext().checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                 != PackageManager.PERMISSION_GRANTED
@@ -120,12 +121,12 @@ class HabitEditFragment : MYBaseFragment<LibHabitCheckinFragmentHabitEditBinding
         // When the value is non-null, the form is filled from its first element.
         getViewModel().g.observe(viewLifecycleOwner) {
             it?.first()?.let {
-                getBinding().titleEditText.setText(it.name)
-                getBinding().timeWheelTime.setTime(it.remainderTime)
-                getBinding().reminderSwitch.isChecked = it.reminderSwitch
+                getBinding().nameEdit.setText(it.name)
+                getBinding().timeWheelTime.setTime(it.reminderTime)
+                getBinding().reminderSwitch.isSelected = it.reminderEnabled
                 // daysOfWeek holds comma-separated day numbers; entries other than "1" to "7" are
                 // ignored.
-                it.daysOfWeek.split(",").map { it }.forEach {
+                it.repeatDays.orEmpty().split(",").map { it }.forEach {
                     when (it) {
                         "1" -> getBinding().mondayBtn.isChecked = true
                         "2" -> getBinding().tuesdayBtn.isChecked = true

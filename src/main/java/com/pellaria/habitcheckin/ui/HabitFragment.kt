@@ -12,7 +12,7 @@ import com.ralveza.jisuanqi.module.page.home.property.PropertyCallbackObserver
 import com.pellaria.habitcheckin.databinding.LibHabitCheckinFragmentHabitBinding
 import com.pellaria.habitcheckin.ui.base.MYBaseFragment
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the habit list with check, open and delete actions per row, plus a native ad slot below
@@ -25,7 +25,9 @@ class HabitFragment : MYBaseFragment<LibHabitCheckinFragmentHabitBinding, HabitV
     }
 
     // 使用 Koin 获取 ViewModel
-    override val viewModel: HabitViewModel by viewModel()
+    private val habitViewModel: HabitViewModel by viewModel()
+
+    override fun getViewModel(): HabitViewModel = habitViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -8,7 +8,7 @@ import com.valsaria.wannianli.module.almanac.ExamIndexObserver
 import com.pellaria.habitcheckin.databinding.LibHabitCheckinFragmentHabitTimelineBinding
 import com.pellaria.habitcheckin.ui.base.MYBaseFragment
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("NotifyDataSetChanged")
 class HabitTimelineFragment : MYBaseFragment<LibHabitCheckinFragmentHabitTimelineBinding, BaseViewModel>() {
@@ -24,8 +24,7 @@ class HabitTimelineFragment : MYBaseFragment<LibHabitCheckinFragmentHabitTimelin
      * The base class only gets a BaseViewModel, while this fragment itself works with
      * habitViewModel directly.
      */
-    override val viewModel: BaseViewModel
-        get() = habitViewModel
+    override fun getViewModel(): BaseViewModel = habitViewModel
 
     /**
      * Setup runs in onActivityCreated, after the view exists, so mBinding and viewLifecycleOwner

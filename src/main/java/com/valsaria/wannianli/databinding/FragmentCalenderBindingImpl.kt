@@ -36,7 +36,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlin.jvm.internal.Ref
 import lunar.SolarDate
-import util.DateUtils
+import app.util.DateUtils
 
 class FragmentCalenderBindingImpl
 private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentCalenderBinding(
@@ -405,9 +405,9 @@ private constructor(component: DataBindingComponent?, view: View, bindings: Arra
             // showing the dialog.
             if (page.dateLunarEntity == null) {
                 // no lunar date chosen yet: open today's solar date
-                val yearText = DateUtils.getDateField(System.currentTimeMillis(), 13)
-                val monthText = DateUtils.getDateField(System.currentTimeMillis(), 14)
-                val dayText = DateUtils.getDateField(System.currentTimeMillis(), 15)
+                val yearText = DateUtils.formatTime(System.currentTimeMillis(), 13)
+                val monthText = DateUtils.formatTime(System.currentTimeMillis(), 14)
+                val dayText = DateUtils.formatTime(System.currentTimeMillis(), 15)
                 // The date fields are assumed present and numeric; a null or non-numeric field
                 // throws here.
                 val year = yearText?.toInt()!!

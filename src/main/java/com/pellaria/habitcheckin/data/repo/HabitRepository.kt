@@ -1,5 +1,6 @@
 package com.pellaria.habitcheckin.data.repo
 
+import androidx.lifecycle.LiveData
 import app.data.habit.Habit
 import app.data.habit.HabitRecord
 import dao.HabitDao
@@ -15,6 +16,12 @@ class HabitRepository(
 ) {
 
     suspend fun getHabits(): List<Habit> = habitDao.getAll()
+
+    /** Every habit, updated whenever the table changes. */
+    fun habitsLive(): LiveData<List<Habit>> = habitDao.observeAll()
+
+    /** Every check-in record, newest first, updated whenever the table changes. */
+    fun recordsLive(): LiveData<List<HabitRecord>> = habitRecordDao.observeAll()
 
     suspend fun getHabit(id: Long): List<Habit> = habitDao.getById(id)
 

@@ -2,7 +2,7 @@ package com.valsaria.wannianli.module.calendar
 
 import com.valsaria.wannianli.data.bean.DateLunarEntity
 import kotlin.jvm.internal.Ref
-import nb.d
+import lunar.SolarDate as d
 import picker.OnLunarDateSelectedListener
 
 /**

@@ -1,13 +1,13 @@
 package com.valsaria.wannianli.module.calendar
 
 import android.view.Gravity
-import com.welsalia.common.module.mine.debugtools.httplog.e
+import com.welsalia.common.module.mine.debugtools.httplog.HttpLogClickListener as e
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.valsaria.wannianli.R
 import com.valsaria.wannianli.data.bean.DateLunarEntity
 import com.valsaria.wannianli.databinding.DialogSelectTimeSolorBinding
 import kotlin.jvm.internal.Ref
-import nb.d
+import lunar.SolarDate as d
 
 class LunarDialogConfigurer(
     private val bean: DateLunarEntity?,
@@ -21,16 +21,16 @@ class LunarDialogConfigurer(
      * view exists.
      */
     override fun invoke(bindDialog: com.rainy.dialog.CommonBindDialog<DialogSelectTimeSolorBinding>) {
-        bindDialog.u(1f)
+        bindDialog.setWidthScale(1f)
         // Height is 0.42 of the screen while width takes the full 1.0.
-        bindDialog.s(0.42f)
-        bindDialog.t(0f)
-        bindDialog.r(Gravity.BOTTOM)
-        bindDialog.w = R.layout.dialog_select_time_solor
-        bindDialog.v(R.style.bottom_menu_animation)
+        bindDialog.setHeightScale(0.42f)
+        bindDialog.setBackgroundRadius(0f)
+        bindDialog.setGravity(Gravity.BOTTOM)
+        bindDialog.layoutId = R.layout.dialog_select_time_solor
+        bindDialog.setAnimStyle(R.style.bottom_menu_animation)
         // Cancel only dismisses; nothing picked on the wheels is kept in the shared Ref beyond
         // what listeners already wrote.
-        bindDialog.v = { binding, dialog ->
+        bindDialog.bind = { binding, dialog ->
             binding.btnCancel.setOnClickListener {
                 dialog.dismiss()
             }

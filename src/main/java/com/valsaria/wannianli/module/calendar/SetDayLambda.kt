@@ -11,6 +11,6 @@ class SetDayLambda(
      * value.
      */
     suspend fun invokeSuspend(day: ByDay) {
-        model.dayInfo.value = day
+        model.oByDay.value = day
     }
 }

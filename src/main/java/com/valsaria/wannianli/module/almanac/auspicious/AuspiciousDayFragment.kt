@@ -11,7 +11,7 @@ import com.valsaria.wannianli.data.bean.ListBean
 import com.valsaria.wannianli.databinding.FragmentAuspiciousDayBinding
 import com.valsaria.wannianli.module.almanac.should.ShouldFragment
 import com.valsaria.wannianli.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.ParamsFactory
 import util.ActivityHelper
 
@@ -34,7 +34,9 @@ class AuspiciousDayFragment : MYBaseFragment<FragmentAuspiciousDayBinding, Auspi
      * The fragment arguments become the Bundle that AuspiciousDayViewModel reads its two
      * parcelables from.
      */
-    override val viewModel: AuspiciousDayViewModel by viewModel { ParamsFactory.create(arguments) }
+    private val auspiciousDayViewModel: AuspiciousDayViewModel by viewModel { ParamsFactory.create(arguments) }
+
+    override fun getViewModel(): AuspiciousDayViewModel = auspiciousDayViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -49,7 +51,7 @@ class AuspiciousDayFragment : MYBaseFragment<FragmentAuspiciousDayBinding, Auspi
             14,
             dataDiff = ListHelper.getSimpleItemCallback<ListBean>()
         ) {
-            override val layoutId: Int = R.layout.item_auspicious_day
+            override fun getLayoutId(): Int = R.layout.item_auspicious_day
         }.apply {
             // The same hours lookup runs twice, here and in the check below, because the list
             // built here is not kept.
@@ -59,7 +61,7 @@ class AuspiciousDayFragment : MYBaseFragment<FragmentAuspiciousDayBinding, Auspi
         // An empty match list sets showEmpty to false; it starts true in the view model, so any
         // non-empty list leaves it true.
         if (viewModel.getAuspiciousHours(viewModel.itemDay?.p.toString(), viewModel.itemDay?.r.toString())?.size == 0)
-            viewModel.showEmpty.value = false
+            viewModel.isNull.value = false
 
     }
 }

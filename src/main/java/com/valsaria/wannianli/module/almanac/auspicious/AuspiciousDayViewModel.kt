@@ -14,7 +14,7 @@ class AuspiciousDayViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     val byDay: ByDay? = bundle.getParcelable("should_auspicious_day")
     val itemDay: ItemDay? = bundle.getParcelable("should_auspicious_day_text")
 
-    val showEmpty = MutableLiveData(true)
+    val isNull = MutableLiveData(true)
 
     /**
      * Entry i is the two-hour span for index i of the shichen lists.
@@ -53,7 +53,7 @@ class AuspiciousDayViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
                     if (byDay.shichen!!.jx!![index] == "1") {
                         val listBean = ListBean(
                             shi = byDay.shichen!!.shi!![index],
-                            timeR = timeRanges[index],
+                            time = timeRanges[index],
                             chong = byDay.shichen!!.chong!![index],
                             sha = byDay.shichen!!.sha!![index],
                             xishen = byDay.shichen!!.xishen!![index],
