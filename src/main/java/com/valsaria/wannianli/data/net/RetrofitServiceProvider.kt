@@ -3,9 +3,8 @@ package com.valsaria.wannianli.data.net
 import android.app.Application
 import com.welsalia.common.net.ApiFactory
 import com.welsalia.common.net.FlexGateConfig
-import network.genRetrofitClient
 import org.koin.java.KoinJavaComponent
-import preference.getPrefBoolean
+import app.toast.getPrefBoolean
 
 class RetrofitServiceProvider : ApiFactory() {
 
