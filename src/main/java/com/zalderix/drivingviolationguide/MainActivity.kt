@@ -15,7 +15,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), TabChangeListener 
     private val viewModel by viewModel<MainViewModel>()
 
     private var tabHelper: MainTabAdapter? = null
-    private val auditEnabled by lazy { AdSwitchUtils.isAuditEnabled() }
+    val auditEnabled = lazy { AdSwitchUtils.isAuditEnabled() }
 
     override fun initView(savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = this
@@ -29,11 +29,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), TabChangeListener 
             tempHelper.setupTabs()
             // Every TabHost tab change refreshes the audit bar highlight, including changes
             // started from the audit bar's own clicks.
-            tempHelper.setExternalListener(object : TabHost.OnTabChangeListener {
+            tempHelper.externalListener = object : TabHost.OnTabChangeListener {
                 override fun onTabChanged(tabId: String) {
                     updateTabSelection(mViewBinding.tabhost.currentTab)
                 }
-            })
+            }
             // 添加tab的点击事件
             tempHelper.setTabClickCallback(object : MainTabAdapter.TabClickCallback {
                 override fun onTabClick(tag: String, position: Int) {
@@ -44,7 +44,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), TabChangeListener 
 
         // In audit mode the TabHost strip is hidden and a custom five-item bottom bar is shown
         // instead.
-        if (auditEnabled) {
+        if (auditEnabled.value) {
             mViewBinding.tabhost.visibility = View.GONE
             mViewBinding.layoutAuditBottomNav.visibility = View.VISIBLE
             mViewBinding.layoutAuditTab2.visibility = View.VISIBLE
@@ -95,9 +95,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), TabChangeListener 
         }
     }
 
-    private fun updateTabSelection(position: Int) {
+    fun updateTabSelection(position: Int) {
         // Nothing happens outside audit mode or before the adapter exists.
-        if (!auditEnabled) return
+        if (!auditEnabled.value) return
         val helper = tabHelper ?: return
         val tabLayouts = arrayOf(
             mViewBinding.layoutAuditTab0,
@@ -149,5 +149,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), TabChangeListener 
 
     override fun getViewModel(): BaseViewModel {
         return viewModel
+    }
+
+    companion object {
+        /** The tab shown first; MainTabAdapter hands the same 0 to BaseTabHelper. */
+        const val defaultTab = 0
     }
 }

@@ -24,14 +24,14 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
 
     }
 
-    private val contentId = R.id.realtabcontent
+    private val contentId = R.id.tab_content
 
     /**
      * These lazy values are evaluated only in safe mode; the normal-mode sets are written inline.
      */
-    private val titles = kotlin.lazy(TabTitles)
-    private val icons = kotlin.lazy(TabIconsNormal)
-    private val selectedIcons = kotlin.lazy(TabIconsSelected)
+    val titles = kotlin.lazy(TabTitles)
+    val icons = kotlin.lazy(TabIconsNormal)
+    val selectedIcons = kotlin.lazy(TabIconsSelected)
 
     private val tabTextColor: Int
     private val fragmentClasses: Array<Class<*>>
@@ -123,5 +123,19 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
 
     override fun getTabClasses(): Array<Class<*>> {
         return fragmentClasses
+    }
+
+    /** Told of a click on a tab, with its tag and position, before the tab is switched to. */
+    interface TabClickCallback {
+        fun onTabClick(tag: String, position: Int)
+    }
+
+    fun setTabClickCallback(callback: TabClickCallback) {
+        for (i in getTabClasses().indices) {
+            val listener = object : TabSelectListener {
+                override fun onTabSelected(position: Int) = callback.onTabClick(position.toString(), position)
+            }
+            mTabHost.tabWidget.getChildTabViewAt(i).setOnClickListener(tab.TabClickListener(listener, i, this))
+        }
     }
 }

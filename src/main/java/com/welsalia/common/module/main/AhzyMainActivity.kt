@@ -4,5 +4,14 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyActivity
 
-/** Main screen base: the screen the splash opens, holding the app's tabs. */
-abstract class AhzyMainActivity<VB : ViewDataBinding> : AhzyActivity<VB, BaseViewModel>()
+/**
+ * Main screen base: the screen the splash opens, holding the app's tabs. The subclass hands its view
+ * model in through [getViewModel]; listeners reach the binding through [getBinding].
+ */
+abstract class AhzyMainActivity<VB : ViewDataBinding> : AhzyActivity<VB, BaseViewModel>() {
+    abstract fun getViewModel(): BaseViewModel
+
+    override fun createViewModel(): BaseViewModel = getViewModel()
+
+    fun getBinding(): VB = mViewBinding
+}
