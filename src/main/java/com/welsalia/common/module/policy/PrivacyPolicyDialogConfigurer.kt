@@ -20,14 +20,14 @@ class PrivacyPolicyDialogConfigurer(
 ) : Function1<CommonBindDialog<AhzyDialogPrivacyPolicyLayoutBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<AhzyDialogPrivacyPolicyLayoutBinding>) {
         dialog.apply {
-            w = R.layout.ahzy_dialog_privacy_policy_layout
-            t(24f)
-            // m(false) and o(false) are applied before the view callback is attached.
-            m(false)
-            o(false)
+            layoutId = R.layout.ahzy_dialog_privacy_policy_layout
+            setBackgroundRadius(24f)
+            // Not cancelable, by back or by touching outside, before the view callback is attached.
+            isCancelable = false
+            setCancelableOutside(false)
             // The title shows the app label under the greeting, or only the greeting if the label
             // cannot be read.
-            v = { viewBinding, floatingDialog ->
+            bind = { viewBinding, floatingDialog ->
                 viewBinding.title.text = "欢迎使用\n${
                     try {
                         val applicationInfo = activity.packageManager.getApplicationInfo(activity.application.packageName, PackageManager.GET_META_DATA)

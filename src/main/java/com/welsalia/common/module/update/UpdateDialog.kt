@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.impl.utils.f_2
 import com.welsalia.base.util.ApkInstaller
 import com.welsalia.common.AdSettings
 import com.welsalia.common.R
@@ -79,7 +78,7 @@ class UpdateDialog(
 
         val saveApk = "$path/${versionCode}.apk"
 
-        if (f_2.e(saveApk)) {
+        if (java.io.File(saveApk).exists()) {
             //这是要安装已经下载的包
             ApkInstaller.install(context, saveApk)
             return false
