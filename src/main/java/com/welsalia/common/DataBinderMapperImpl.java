@@ -58,7 +58,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AHZYITEMJANKLOG = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final int LAYOUT_AHZYITEMLAUNCHLOG = 22;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.activity_ad_log, LAYOUT_ACTIVITYADLOG);
@@ -82,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_ad_log, LAYOUT_AHZYITEMADLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_http_log, LAYOUT_AHZYITEMHTTPLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_jank_log, LAYOUT_AHZYITEMJANKLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_launch_log, LAYOUT_AHZYITEMLAUNCHLOG);
   }
 
   @Override
@@ -219,6 +222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ahzy_item_jank_log is invalid. Received: " + tag);
         }
+        case LAYOUT_AHZYITEMLAUNCHLOG: {
+          if ("layout/ahzy_item_launch_log_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyItemLaunchLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_item_launch_log is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -251,7 +260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
       sKeys.put("layout/activity_ad_log_0", com.welsalia.common.R.layout.activity_ad_log);
@@ -275,6 +284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ahzy_item_ad_log_0", com.welsalia.common.R.layout.ahzy_item_ad_log);
       sKeys.put("layout/ahzy_item_http_log_0", com.welsalia.common.R.layout.ahzy_item_http_log);
       sKeys.put("layout/ahzy_item_jank_log_0", com.welsalia.common.R.layout.ahzy_item_jank_log);
+      sKeys.put("layout/ahzy_item_launch_log_0", com.welsalia.common.R.layout.ahzy_item_launch_log);
     }
   }
 }

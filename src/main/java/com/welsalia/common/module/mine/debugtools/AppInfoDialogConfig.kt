@@ -10,10 +10,10 @@ object AppInfoDialogConfig : (CommonBindDialog<AhzyDialogAppInfoBinding>) -> Uni
     override fun invoke(dialog: CommonBindDialog<AhzyDialogAppInfoBinding>) {
         with(dialog) {
             // Dialog width is 90% of the available width.
-            widthRatio = 0.9f
-            layout = R.layout.ahzy_dialog_app_info
+            setWidthRatio(0.9f)
+            layoutId = R.layout.ahzy_dialog_app_info
             // The binder keeps the dialog itself so it can reach the host activity when it runs.
-            viewBinder = AppInfoBinder(dialog)
+            bind = AppInfoBinder(dialog)
         }
     }
 }

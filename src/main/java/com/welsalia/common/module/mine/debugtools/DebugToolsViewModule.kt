@@ -24,7 +24,7 @@ class DebugToolsViewModule : BaseViewModel2() {
      * Fills both LiveData fields in one pass; envName reads the useTestEnv preference, defaulting
      * to production when unset.
      */
-    override fun loadDebugInfo() {
+    override fun loadData() {
         val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
 
         fun loadEnvName(): String {
@@ -36,7 +36,7 @@ class DebugToolsViewModule : BaseViewModel2() {
 
         fun loadAppInfo(): String {
             // The cast to AhzyApplication throws if the injected Application is another type.
-            return DeviceIdUtil.getDeviceId(KoinJavaComponent.get<Any>(Application::class.java, null, null) as AhzyApplication)
+            return DeviceIdUtil.getDeviceId(KoinJavaComponent.get<Application>(Application::class.java, null, null) as AhzyApplication)
         }
         envName.setValue(loadEnvName())
         appInfo.setValue(loadAppInfo())

@@ -12,17 +12,17 @@ import helper.ActivityHelper
 
 class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewModel>() {
 
-    override val titleText: String
-        get() = "启动时间日志"
+    override fun getHeadTitle(): String = "启动时间日志"
 
     private val adapter = object : CommonAdapter<LaunchTimeReq>(
         BR.item, itemCallback = ListHelper.getSimpleItemCallback(), onItemClickListener = LaunchLogItemClickListener(this)
     ) {
-        override val layoutId: Int
-            get() = R.layout.ahzy_item_launch_log
+        override fun getLayoutId(): Int = R.layout.ahzy_item_launch_log
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun getLayoutId(): Int = R.layout.activity_launch_log
+
+    override fun initView(savedInstanceState: Bundle?) {
         ActivityHelper.applyWindowStyle(this)
         ActivityHelper.applyStatusBarStyle(this)
         setPageBackgroundColor(-1)

@@ -11,15 +11,15 @@ import com.rainy.dialog.bindDialog
 import listener.ItemClickListener
 import app.toast.ToastUtils
 
-class LaunchLogItemClickListener(private val activity: LaunchLogActivity) : ItemClickListener {
-    override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
+class LaunchLogItemClickListener(private val activity: LaunchLogActivity) : ItemClickListener<LaunchTimeReq> {
+    override fun onItemClick(itemView: View, view: View, data: LaunchTimeReq, position: Int) {
         // A cast that throws if the adapter ever binds anything other than LaunchTimeReq items.
         val log = data as LaunchTimeReq
         activity.let { context ->
             bindDialog<AhzyDialogLaunchLogBinding> {
-                u(0.9f)
-                w = R.layout.ahzy_dialog_launch_log
-                v = { binding, _ ->
+                setWidthRatio(0.9f)
+                layoutId = R.layout.ahzy_dialog_launch_log
+                bind = { binding, _ ->
                     binding.tvLaunchTime.text = log.launchTimeStr
                     binding.tvTotalElapsed.text = "总耗时: ${log.totalElapsedStr}"
                     binding.tvDetail.text = log.detail
@@ -35,7 +35,7 @@ class LaunchLogItemClickListener(private val activity: LaunchLogActivity) : Item
                         ToastUtils.showToast(this@bindDialog, "已复制")
                     }
                 }
-            }.x(context)
+            }.show(context)
         }
     }
 }

@@ -11,7 +11,7 @@ class LaunchLogViewModel : AhzyViewModel2() {
 
 
     // 加载启动时间日志
-    override fun loadLaunchLogs() {
+    override fun loadData() {
         // The reverse step runs only when the fetch succeeds, so a failed fetch leaves launchLogs
         // unchanged.
         CoroutineCall.onSuccess(
