@@ -17,11 +17,11 @@ import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment
 import app.binding.BindingAdapters
 import app.toast.ToastUtils
 import paint.ViewPaintBindingAdapter
-import callback.ViewClickCallback
+import callback.ClickCallback
 import ui.binding.ViewBindingAdapters
 import java.util.Calendar
 
-class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvanceBinding, ViewClickCallback.ClickCallbackListener
+class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvanceBinding, ClickCallback.Listener
 {
 
     companion object {
@@ -124,12 +124,12 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
         // The root is tagged with this binding so it can be found again from the view.
         setRootTag(root)
         // listeners
-        this.mCallback11 = ViewClickCallback(this, 5)
-        this.mCallback12 = ViewClickCallback(this, 6)
-        this.mCallback9 = ViewClickCallback(this, 3)
-        this.mCallback8 = ViewClickCallback(this, 2)
-        this.mCallback10 = ViewClickCallback(this, 4)
-        this.mCallback7 = ViewClickCallback(this, 1)
+        this.mCallback11 = ClickCallback(this, 5)
+        this.mCallback12 = ClickCallback(this, 6)
+        this.mCallback9 = ClickCallback(this, 3)
+        this.mCallback8 = ClickCallback(this, 2)
+        this.mCallback10 = ClickCallback(this, 4)
+        this.mCallback7 = ClickCallback(this, 1)
         invalidateAll()
     }
     override fun invalidateAll() {
@@ -472,22 +472,22 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
         // Only a full rebind (0x800) installs click listeners, corner radii and paint. Later data
         // changes leave these alone.
         if (dirtyFlags and 0x800L != 0.toLong()) {
-            BindingAdapters.setOnClick(this.mboundView1, this.mCallback7)
-            BindingAdapters.setOnClick(this.mboundView10, this.mCallback11)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView1, this.mCallback7)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView10, this.mCallback11)
             ViewPaintBindingAdapter.applyPaint(this.mboundView13)
-            ViewBindingAdapters.setCornerRadius(this.mboundView13, 24.0f)
-            BindingAdapters.setOnClick(this.mboundView13, this.mCallback12)
+            BindingAdapters.setCornerRadius(this.mboundView13, 24.0f)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView13, this.mCallback12)
             // The ad switch is read only on a full rebind. A change to it at runtime needs
             // invalidateAll to show.
             BindingAdapters.setVisibleAnimated(this.mboundView14, AdSwitchUtils.isEnabled())
-            ViewBindingAdapters.setCornerRadius(this.mboundView3, 24.0f)
-            BindingAdapters.setOnClick(this.mboundView3, this.mCallback8)
+            BindingAdapters.setCornerRadius(this.mboundView3, 24.0f)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView3, this.mCallback8)
             ViewPaintBindingAdapter.applyPaint(this.mboundView4)
-            ViewBindingAdapters.setCornerRadius(this.mboundView4, 24.0f)
+            BindingAdapters.setCornerRadius(this.mboundView4, 24.0f)
             ViewPaintBindingAdapter.applyPaint(this.mboundView5)
-            ViewBindingAdapters.setCornerRadius(this.mboundView5, 24.0f)
-            BindingAdapters.setOnClick(this.mboundView6, this.mCallback9)
-            BindingAdapters.setOnClick(this.mboundView8, this.mCallback10)
+            BindingAdapters.setCornerRadius(this.mboundView5, 24.0f)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView6, this.mCallback9)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView8, this.mCallback10)
         }
         if (dirtyFlags and 0xc10L != 0.toLong()) {
             TextViewBindingAdapter.setText(this.mboundView11, paymentMethodText)
@@ -503,8 +503,8 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
             TextViewBindingAdapter.setText(this.mboundView2, loanTermText)
         }
         if (dirtyFlags and 0xc01L != 0.toLong()) {
-            ViewBindingAdapters.setBgColor(this.mboundView4, mboundView4BgColor)
-            ViewBindingAdapters.setBgColor(this.mboundView5, mboundView5BgColor)
+            BindingAdapters.setBackgroundColorValue(this.mboundView4, mboundView4BgColor!!)
+            BindingAdapters.setBackgroundColorValue(this.mboundView5, mboundView5BgColor!!)
         }
         if (dirtyFlags and 0xc02L != 0.toLong()) {
             BindingAdapters.setTextColorValue(this.mboundView4, mboundView4TextColor)
@@ -597,15 +597,15 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
                 // Each value goes under a string key. Renaming a key here changes the argument
                 // name Calculation2Fragment receives.
                 val router = FragmentRouter(page)
-                router.withDouble("loan_amount", loanAmount)
-                router.withInt("loan_term", loanTerm)
-                router.withDouble("loan_rate", loanRate)
-                router.withBoolean("patterns_of_lending", patternsOfLending)
-                router.withLong("first_monthly_payment_time", firstMonthlyPaymentTime)
-                router.withLong("prepayment_time", prepaymentTime)
-                router.withBoolean("payment_method", paymentMethod)
-                router.withDouble("partial_repayment_amount", partialRepaymentAmount)
-                router.start(Calculation2Fragment::class.java, null)
+                router.putExtra("loan_amount", loanAmount)
+                router.putExtra("loan_term", loanTerm)
+                router.putExtra("loan_rate", loanRate)
+                router.putExtra("patterns_of_lending", patternsOfLending)
+                router.putExtra("first_monthly_payment_time", firstMonthlyPaymentTime)
+                router.putExtra("prepayment_time", prepaymentTime)
+                router.putExtra("payment_method", paymentMethod)
+                router.putExtra("partial_repayment_amount", partialRepaymentAmount)
+                router.startFragment(Calculation2Fragment::class.java, null)
             }
         }
     }

@@ -474,7 +474,7 @@ class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
         // The corner radius is constant, so it is applied only on a full rebind.
         if ((dirtyFlags and 0x4000L) != 0L) {
-            ViewBindingAdapters.setRadius(this.mboundView1, 8.0f)
+            BindingAdapters.setCornerRadius(this.mboundView1, 8.0f)
         }
 
         // The partial and full sections are shown as exact opposites, so exactly one of them is

@@ -24,7 +24,7 @@ import com.jalbero.fangdai.module.home_page.HomePageFragment
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import paint.ViewPaintBindingAdapter
-import callback.ViewClickCallback
+import callback.ClickCallback
 import app.binding.BindingAdapters
 import app.toast.ToastUtils
 
@@ -33,7 +33,7 @@ import app.toast.ToastUtils
  * from mapBindings slots 18 to 24, which are the id-bearing views registered in sViewsWithIds. The
  * 4 is the number of LiveData fields this binding observes, one per localFieldId 0 to 3.
  */
-class FragmentHomePageBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentHomePageBinding(component, view, 4, os[23] as RadioButton, os[24] as RadioButton, os[20] as EditText, os[21] as EditText, os[18] as EditText, os[19] as EditText, os[22] as RadioGroup), ViewClickCallback.ClickCallbackListener {
+class FragmentHomePageBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentHomePageBinding(component, view, 4, os[23] as RadioButton, os[24] as RadioButton, os[20] as EditText, os[21] as EditText, os[18] as EditText, os[19] as EditText, os[22] as RadioGroup), ClickCallback.Listener {
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 25, sIncludes, sViewsWithIds))
 
@@ -147,12 +147,12 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
         // once at the first full bind and again on any later invalidateAll.
         if (dirtyFlags and 0x40L != 0L) {
             this.mboundView0.setBarName("房贷计算")
-            BindingAdapters.bindOnClick(this.mboundView1, mCallback1)
-            BindingAdapters.bindOnClick(this.mboundView11, mCallback4)
-            BindingAdapters.bindOnClick(this.mboundView13, mCallback5)
-            BindingAdapters.bindOnClick(this.mboundView16, mCallback6)
-            BindingAdapters.bindOnClick(this.mboundView4, mCallback2)
-            BindingAdapters.bindOnClick(this.mboundView7, mCallback3)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView1, mCallback1)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView11, mCallback4)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView13, mCallback5)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView16, mCallback6)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView4, mCallback2)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView7, mCallback3)
         }
         if (loanIndexDirty != 0L) {
             BindingAdapters.setShowAnimated(this.mboundView10, showProvidentFundLoanLife)
@@ -323,7 +323,7 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
     }
 
     /**
-     * sourceId is the number given to each ViewClickCallback in init. Ids 1 to 3 select loan index
+     * sourceId is the number given to each ClickCallback in init. Ids 1 to 3 select loan index
      * 0, 2 and 1, so the order of the buttons in the layout differs from the numbering of the
      * indices.
      */
@@ -443,15 +443,15 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
                     // the two screens.
                     val commercialLoanType = model.oCommercialLoanType.value!!
                     val router = FragmentRouter(page)
-                    router.put("loan_index", index)
-                    router.put("provident_fund_loan_amount", providentLoanAmount)
-                    router.put("provident_fund_loan_life", providentLoanLife)
-                    router.put("provident_fund_loan_rate", providentLoanRate)
-                    router.put("commercial_fund_loan_amount", commercialLoanAmount)
-                    router.put("commercial_fund_loan_life", commercialLoanLife)
-                    router.put("commercial_fund_loan_rate", commercialLoanRate)
-                    router.put("commercial_fund_loan_type", commercialLoanType)
-                    router.launch(CalculationFragment::class.java, null)
+                    router.putExtra("loan_index", index)
+                    router.putExtra("provident_fund_loan_amount", providentLoanAmount)
+                    router.putExtra("provident_fund_loan_life", providentLoanLife)
+                    router.putExtra("provident_fund_loan_rate", providentLoanRate)
+                    router.putExtra("commercial_fund_loan_amount", commercialLoanAmount)
+                    router.putExtra("commercial_fund_loan_life", commercialLoanLife)
+                    router.putExtra("commercial_fund_loan_rate", commercialLoanRate)
+                    router.putExtra("commercial_fund_loan_type", commercialLoanType)
+                    router.startFragment(CalculationFragment::class.java, null)
                 }
             }
         }
@@ -563,12 +563,12 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
             this.mboundView9.setTag(null)
             setRootTag(view)
                 // listeners
-                mCallback6 = ViewClickCallback(this, 6)
-                mCallback2 = ViewClickCallback(this, 2)
-                mCallback5 = ViewClickCallback(this, 5)
-                mCallback1 = ViewClickCallback(this, 1)
-                mCallback4 = ViewClickCallback(this, 4)
-                mCallback3 = ViewClickCallback(this, 3)
+                mCallback6 = ClickCallback(this, 6)
+                mCallback2 = ClickCallback(this, 2)
+                mCallback5 = ClickCallback(this, 5)
+                mCallback1 = ClickCallback(this, 1)
+                mCallback4 = ClickCallback(this, 4)
+                mCallback3 = ClickCallback(this, 3)
             // Bit 6 starts the first full bind. mDirtyFlags begins at -1 (all bits set) before
             // this call overwrites it.
             invalidateAll()
@@ -582,7 +582,7 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val fragment: BaseFragment = page!!
+            val fragment: BaseFragment<*> = page!!
             fragment.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

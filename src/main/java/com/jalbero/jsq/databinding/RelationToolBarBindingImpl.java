@@ -135,7 +135,7 @@ public class RelationToolBarBindingImpl extends RelationToolBarBinding {
     if (dirtyFlagsOrNull2 != 0) {
       // A throttled adapter is used so rapid taps on the back icon do not fire the handler
       // repeatedly.
-      BindingAdapters.onClickListenerThrottled(this.backs, onclickBack);
+      BindingAdapters.setOnClickListenerThrottled(this.backs, onclickBack);
     }
     if (dirtyFlagsOrNull1 != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, barName);

@@ -220,7 +220,7 @@ class FragmentAaBindingImpl private constructor(
         override fun onClick(v:View) {
 
             // Throws if clicked while page is null; executeBindings only assigns a non-null page.
-            page!!.t()
+            page!!.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
 

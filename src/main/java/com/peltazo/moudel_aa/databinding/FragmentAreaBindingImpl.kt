@@ -283,8 +283,8 @@ class FragmentAreaBindingImpl private constructor(
         }
         // Click handlers and the title never change, so they are applied only on a full rebind.
         if ((0x40L and dirtyFlags)!=0L){
-            BindingAdapters.setClickListener(mboundView1, mCallback3)
-            BindingAdapters.setClickListener(mboundView4, mCallback4)
+            BindingAdapters.setOnClickListenerThrottled(mboundView1, mCallback3)
+            BindingAdapters.setOnClickListenerThrottled(mboundView4, mCallback4)
             topLayout!!.barName = "面积转换"
         }
         if ((0x62L and dirtyFlags)!=0L){
@@ -324,7 +324,7 @@ class FragmentAreaBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(v:View) {
             // Throws if clicked while page is null; executeBindings assigns only a non-null page.
-            page!!.t()
+            page!!.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
 

@@ -320,7 +320,7 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, ClickCallback.ClickHandle
 
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
-            page!!.back()
+            page!!.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

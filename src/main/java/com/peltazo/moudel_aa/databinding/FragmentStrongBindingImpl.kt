@@ -314,7 +314,7 @@ class FragmentStrongBindingImpl : FragmentStrongBinding, ClickCallback.ClickHand
 
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
-            page!!.back()
+            page!!.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

@@ -365,7 +365,7 @@ class FragmentTimeBindingImpl private constructor (
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            page!!.handleBack()
+            page!!.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -361,7 +361,7 @@ class FragmentVolumeBindingImpl private constructor (
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            page!!.handleBack()
+            page!!.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -69,10 +69,10 @@ class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
     // 仅在已登录时发起请求，成功后回调 action
     fun requestDataIfLogin(action: () -> Unit) {
         // When not logged in, nothing is requested and action is never called.
-        if (AdSettings.isLogin(context)) {
+        if (AdSettings.isLogin(app)) {
             // On failure the error is ignored, user keeps its previous value and action is not
             // called.
-            execute { AdSettings.refreshUser() }
+            launch { AdSettings.refreshUser() }
                 .onSuccess {
                     user.value = it
                     action()

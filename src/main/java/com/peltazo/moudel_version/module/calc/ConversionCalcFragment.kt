@@ -69,9 +69,9 @@ class ConversionCalcFragment : MYBaseFragment<FragmentConversionBinding, Convers
                     output = "数字太大，不能完成转换！"
                 }else {    //整数部分长度不超过12
                     val price: String = formattedNumber
-                    val AA = c.a
-                    val BB = c.b
-                    val CC = c.c
+                    val AA = arrayOf("零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖")
+                    val BB = arrayOf("", "拾", "佰", "仟", "万", "拾", "佰", "仟", "亿", "拾", "佰", "仟")
+                    val CC = arrayOf("厘", "分", "角")
                     var intstr = ""
 
                     //整数部分的单位：有小数为“元”，否则为“元整”

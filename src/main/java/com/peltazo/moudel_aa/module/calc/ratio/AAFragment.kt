@@ -26,8 +26,8 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
      * Both separators come from the device's default locale, so inserted text and cursor maths
      * follow the same symbols that ExpressionUtils.format is given.
      */
-    private val groupingSeparator: String = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
-    private val decimalSeparator: String = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+    val groupingSeparator: String = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
+    val decimalSeparator: String = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
     /** 初始化 或取ViewModel*/
     override val viewModel: AAVm by viewModel()
 

@@ -9,24 +9,14 @@ import com.altetec.tizhong.module.base.MYBaseViewModel
 import units.convert.SelectBean
 
 /**
- * Holds the source and target unit choices for the speed converter; both getters hand back one
- * shared LiveData each, created on first call.
+ * Holds the source and target unit choices for the speed converter; each is one shared LiveData,
+ * created on first use.
  */
 class SpeedVm(application: Application) : MYBaseViewModel(application) {
 
     // Both selections start at the first unit once first accessed
-    @JvmField
-    val fromUnit = lazy { MutableLiveData<SelectBean>().apply { value = units.first() } }
-    @JvmField
-    val toUnit = lazy { MutableLiveData<SelectBean>().apply { value = units.first() } }
-
-    fun getFromUnit(): MutableLiveData<SelectBean> {
-        return fromUnit.value
-    }
-
-    fun getToUnit(): MutableLiveData<SelectBean> {
-        return toUnit.value
-    }
+    val fromUnit by lazy { MutableLiveData<SelectBean>().apply { value = units.first() } }
+    val toUnit by lazy { MutableLiveData<SelectBean>().apply { value = units.first() } }
 
     /**
      * Declared after the lazy selections, which is fine only because they read units on first

@@ -9,6 +9,6 @@ import units.convert.SelectBean
  * Binds each SelectBean to the item_select layout. Item clicks go to the given listener.
  */
 class SelectAdapter(itemCallback: DiffUtil.ItemCallback<SelectBean>, listener: SelectClickListener) :
-    CommonAdapter<SelectBean>(2, 0, itemCallback = itemCallback, listener = listener) {
+    CommonAdapter<SelectBean>(2, itemCallback, listener) {
     override fun getLayoutId(): Int = R.layout.item_select
 }

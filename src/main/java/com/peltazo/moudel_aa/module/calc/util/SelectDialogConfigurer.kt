@@ -18,18 +18,18 @@ import units.convert.SelectBean
 class SelectDialogConfigurer(
     private val list: ArrayList<SelectBean>,
     private val call: (SelectBean) -> Unit
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) = dialog.run {
+) : (CommonBindDialog<DialogSelectBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogSelectBinding>) = dialog.run {
         setWidthScale(1.0f)
-        setRadius(12.0f)
+        setBackgroundRadius(12.0f)
         setDimAmount(0.7f)
         setGravity(Gravity.BOTTOM)
         layoutId = R.layout.dialog_select
         // The adapter and listener are built again each time the dialog binds, so every showing
         // gets a fresh list.
-        action = { dialogBinding: DialogSelectBinding, dialog: Dialog? ->
+        bind = { dialogBinding: DialogSelectBinding, dialog: Dialog? ->
             dialogBinding.run {
-                onclick = DialogOnClick(dialog, 0)
+                onclick = DialogDismissListener(dialog, 0)
                 val itemCallback = ListHelper.getSimpleItemCallback<SelectBean>()
                 val selectClickListener = SelectClickListener(call, dialog)
                 val adapter: ListAdapter<SelectBean, BaseViewHolder<ViewDataBinding>> =

@@ -119,7 +119,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
     }
 
     fun showUnitDialog(type: Int) {
-        com.rainy.dialog.b.a(
+        com.rainy.dialog.DialogBuilder.create(
             SelectDialogConfigurer(viewModel.unitList) {
                 if (type == defaultType) {
                     viewModel.firstUnit.value = it
@@ -146,7 +146,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                     }
                 }
             }
-        ).x(requireActivity())
+        ).show(requireActivity())
     }
 
     fun formatInput(
