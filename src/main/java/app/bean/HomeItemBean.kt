@@ -4,5 +4,5 @@ package app.bean
  * A data class, so equality, hashCode and copy cover all three strings.
  */
 data class HomeItemBean(
-    val mIcon: String, val mText: String, val mTitle: String
+    @JvmField val icon: String, @JvmField val text: String, @JvmField val title: String
 )

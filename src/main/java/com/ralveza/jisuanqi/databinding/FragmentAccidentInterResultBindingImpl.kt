@@ -20,8 +20,8 @@ import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultFragment
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultVm
 import logging.Logger
-import ui.text.TextBindingAdapters
-
+import ui.text.bindDecimalText
+import ui.text.bindPercentText
 /**
  * Binds the accident-interest result layout. The six observed slots are the view model's LiveData
  * fields, and the views at indexes 3, 9 and 2 go to the base class.
@@ -112,34 +112,34 @@ open class FragmentAccidentInterResultBindingImpl private constructor(
             // Each mask adds 0x40 and 0x100 to the field's own bit. For example 0x141 = 0x100 |
             // 0x40 | 0x1, so a new vm or a full invalidate re-reads every field.
             if ((dirtyFlags and 0x141L) != 0L) {
-                val vmMTaxRate = vm?.mTaxRate
+                val vmMTaxRate = vm?.taxRate
                 // Re-registering moves the observer from the old vm's LiveData to the new one. A
                 // null vm clears slot 0.
                 updateLiveDataRegistration(0, vmMTaxRate)
                 taxRate = vmMTaxRate?.value
             }
             if ((dirtyFlags and 0x142L) != 0L) {
-                val vmMTitleName = vm?.mTitleName
+                val vmMTitleName = vm?.title
                 updateLiveDataRegistration(1, vmMTitleName)
                 titleName = vmMTitleName?.value
             }
             if ((dirtyFlags and 0x144L) != 0L) {
-                val vmMIncomeText = vm?.mIncomeText
+                val vmMIncomeText = vm?.total
                 updateLiveDataRegistration(2, vmMIncomeText)
                 incomeText = vmMIncomeText?.value
             }
             if ((dirtyFlags and 0x148L) != 0L) {
-                val vmMDealWithText = vm?.mDealWithText
+                val vmMDealWithText = vm?.preTax
                 updateLiveDataRegistration(3, vmMDealWithText)
                 dealWithText = vmMDealWithText?.value
             }
             if ((dirtyFlags and 0x150L) != 0L) {
-                val vmMAfterTaxText = vm?.mAfterTaxText
+                val vmMAfterTaxText = vm?.afterTax
                 updateLiveDataRegistration(4, vmMAfterTaxText)
                 afterTaxText = vmMAfterTaxText?.value
             }
             if ((dirtyFlags and 0x160L) != 0L) {
-                val vmMDealTaxText = vm?.mDealTaxText
+                val vmMDealTaxText = vm?.taxAmount
                 updateLiveDataRegistration(5, vmMDealTaxText)
                 dealTaxText = vmMDealTaxText?.value
             }
@@ -171,25 +171,25 @@ open class FragmentAccidentInterResultBindingImpl private constructor(
         // The after-tax amount goes into editText. Its mask 0x150 matches the after-tax field, not
         // the income field.
         if ((dirtyFlags and 0x150L) != 0L) {
-            TextBindingAdapters.setAmountText(editText, afterTaxText)
+            editText.bindDecimalText(afterTaxText)
         }
         // Runs even when page is null, so clicks are cleared rather than left pointing at an old
         // page.
         if (pageFlags != 0L) {
-            BindingAdapters.setViewClick(mboundView1, onClickBackListener)
-            BindingAdapters.setViewClick(mboundView8, onClickRestListener)
+            BindingAdapters.setOnClickListenerThrottled(mboundView1, onClickBackListener)
+            BindingAdapters.setOnClickListenerThrottled(mboundView8, onClickRestListener)
         }
         if ((dirtyFlags and 0x144L) != 0L) {
-            TextBindingAdapters.setAmountText(mboundView4, incomeText)
+            mboundView4.bindDecimalText(incomeText)
         }
         if ((dirtyFlags and 0x148L) != 0L) {
-            TextBindingAdapters.setAmountText(mboundView5, dealWithText)
+            mboundView5.bindDecimalText(dealWithText)
         }
         if ((dirtyFlags and 0x160L) != 0L) {
-            TextBindingAdapters.setAmountText(mboundView6, dealTaxText)
+            mboundView6.bindDecimalText(dealTaxText)
         }
         if ((dirtyFlags and 0x141L) != 0L) {
-            TextBindingAdapters.setRateText(mboundView7, taxRate)
+            mboundView7.bindPercentText(taxRate)
         }
         if ((dirtyFlags and 0x142L) != 0L) {
             TextViewBindingAdapter.setText(title, titleName)

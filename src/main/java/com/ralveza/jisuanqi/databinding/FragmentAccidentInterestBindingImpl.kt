@@ -40,13 +40,13 @@ open class FragmentAccidentInterestBindingImpl private constructor(
     private var mPageOnClickActionAndroidViewViewOnClickListener: PageOnClickActionAndroidViewViewOnClickListener? = null
     private var mPageOnClickBackAndroidViewViewOnClickListener: PageOnClickBackAndroidViewViewOnClickListener? = null
 
-    // Writes the edited text back into vm.mInputText
+    // Writes the edited text back into vm.input
     private val editTextandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             val textString = TextViewBindingAdapter.getTextString(editText)
             val vm = mVm
             if (vm != null) {
-                val inputText = vm.mInputText
+                val inputText = vm.input
                 if (inputText != null) {
                     inputText.value = textString
                 }
@@ -103,19 +103,19 @@ open class FragmentAccidentInterestBindingImpl private constructor(
         // changes skip this block.
         if ((dirtyFlags and 0x2fL) != 0L) {
             if ((dirtyFlags and 0x29L) != 0L) {
-                val vmMTitleName = vm?.mTitleName
+                val vmMTitleName = vm?.title
                 updateLiveDataRegistration(0, vmMTitleName)
                 titleName = vmMTitleName?.value
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                val vmMBtnIsAction = vm?.mBtnIsAction
+                val vmMBtnIsAction = vm?.hasValidInput
                 updateLiveDataRegistration(1, vmMBtnIsAction)
                 // safeUnbox turns a null value into false, so the button is disabled when vm or
                 // the value is missing.
                 btnIsAction = ViewDataBinding.safeUnbox(vmMBtnIsAction?.value)
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
-                val vmMInputText = vm?.mInputText
+                val vmMInputText = vm?.input
                 updateLiveDataRegistration(2, vmMInputText)
                 inputText = vmMInputText?.value
             }
@@ -155,8 +155,8 @@ open class FragmentAccidentInterestBindingImpl private constructor(
             TextViewBindingAdapter.setTextWatcher(editText, null, null, null, editTextandroidTextAttrChanged)
         }
         if (pageFlags != 0L) {
-            BindingAdapters.setViewClick(mboundView1, onClickBackListener)
-            BindingAdapters.setViewClick(mboundView4, onClickActionListener)
+            BindingAdapters.setOnClickListenerThrottled(mboundView1, onClickBackListener)
+            BindingAdapters.setOnClickListenerThrottled(mboundView4, onClickActionListener)
         }
         if ((dirtyFlags and 0x2aL) != 0L) {
             mboundView4.isEnabled = btnIsAction
@@ -268,20 +268,20 @@ open class FragmentAccidentInterestBindingImpl private constructor(
             val fragment = value!!
             // Text that does not parse becomes 0, and so is rejected below. For example "abc" and
             // "0" are both refused, while "12.5" passes on as 12.5f.
-            val inputValue = fragment.getViewModel().mInputText.value
+            val inputValue = fragment.viewModel.input.value
             val number = inputValue?.toFloatOrNull() ?: 0.0f
-            val input: CharSequence? = fragment.getViewModel().mInputText.value
+            val input: CharSequence? = fragment.viewModel.input.value
             // open the result page only for a non-empty, positive amount
             if (!input.isNullOrEmpty() && number > 0.0f) {
-                val titleName = fragment.getViewModel().mTitleName.value.toString()
-                val taxRate = fragment.getViewModel().mTaxRate.value
+                val titleName = fragment.viewModel.title.value.toString()
+                val taxRate = fragment.viewModel.taxRate.value
                 val router = FragmentRouter(fragment)
                 // The keys "name", "number" and "taxRate" must match what the result page reads.
                 // taxRate may be null.
-                router.put("name", titleName)
-                router.put("number", number)
-                router.put("taxRate", taxRate)
-                router.start(AccidentInterestResultFragment::class.java, null)
+                router.putExtra("name", titleName)
+                router.putExtra("number", number)
+                router.putExtra("taxRate", taxRate)
+                router.startFragment(AccidentInterestResultFragment::class.java, null)
             } else {
                 ToastUtils.show(fragment, "\u8f93\u5165\u6570\u636e\u6709\u8bef")
             }

@@ -309,8 +309,8 @@ class FragmentAnnualBonusBindingImpl private constructor(
             val currentText: CharSequence? = page.viewModel.inputText.value
             // Zero or negative amounts are rejected along with empty input.
             if (!currentText.isNullOrEmpty() && amount > 0.0f) {
-                page.moneyBean.name.set(page.viewModel.title.value)
-                page.moneyBean.amount.set(amount)
+                page.moneyBean.titleName.set(page.viewModel.title.value)
+                page.moneyBean.countNum.set(amount)
                 // The monthly share of the bonus picks the tax rate and quick deduction
                 val monthlyAmount = amount / 12
                 val deductionField: ObservableFloat
@@ -319,30 +319,30 @@ class FragmentAnnualBonusBindingImpl private constructor(
                 if (monthlyAmount < 3000.0f) {
                     // The lowest band keeps deduction at its initial 0.
                     page.moneyBean.taxRate.set(0.03f)
-                    deductionField = page.moneyBean.deduction
+                    deductionField = page.moneyBean.takeOut
                 } else if (3000.0f <= monthlyAmount && monthlyAmount <= 12000.0f) {
                     page.moneyBean.taxRate.set(0.1f)
-                    deductionField = page.moneyBean.deduction
+                    deductionField = page.moneyBean.takeOut
                     deduction = 210.0f
                 } else if (12000.0f < monthlyAmount && monthlyAmount <= 25000.0f) {
                     page.moneyBean.taxRate.set(0.2f)
-                    deductionField = page.moneyBean.deduction
+                    deductionField = page.moneyBean.takeOut
                     deduction = 1410.0f
                 } else if (25000.0f < monthlyAmount && monthlyAmount <= 35000.0f) {
                     page.moneyBean.taxRate.set(0.25f)
-                    deductionField = page.moneyBean.deduction
+                    deductionField = page.moneyBean.takeOut
                     deduction = 2660.0f
                 } else if (35000.0f < monthlyAmount && monthlyAmount <= 55000.0f) {
                     page.moneyBean.taxRate.set(0.3f)
-                    deductionField = page.moneyBean.deduction
+                    deductionField = page.moneyBean.takeOut
                     deduction = 4410.0f
                 } else if (55000.0f < monthlyAmount && monthlyAmount <= 80000.0f) {
                     page.moneyBean.taxRate.set(0.35f)
-                    deductionField = page.moneyBean.deduction
+                    deductionField = page.moneyBean.takeOut
                     deduction = 7160.0f
                 } else {
                     page.moneyBean.taxRate.set(0.45f)
-                    deductionField = page.moneyBean.deduction
+                    deductionField = page.moneyBean.takeOut
                     deduction = 15160.0f
                 }
                 // Name, amount, taxRate and deduction are all written to moneyBean before it is
@@ -351,8 +351,8 @@ class FragmentAnnualBonusBindingImpl private constructor(
                 val bean = page.moneyBean
                 val router = FragmentRouter(page)
                 // The next screen receives this same moneyBean instance under the key "bean".
-                router.put("bean", bean)
-                router.start(AnnualBonusRestFragment::class.java, null)
+                router.putExtra("bean", bean)
+                router.startFragment(AnnualBonusRestFragment::class.java, null)
             } else {
                 ToastUtils.show(page, "\u8f93\u5165\u6570\u636e\u6709\u8bef")
             }
@@ -368,8 +368,8 @@ class FragmentAnnualBonusBindingImpl private constructor(
         override fun onClick(view: View?) {
             // Same guarantee as the action listener: value is set whenever this listener is
             // attached.
-            val page: BaseFragment = value!!
-            page.goBack()
+            val page: BaseFragment<*> = value!!
+            page.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

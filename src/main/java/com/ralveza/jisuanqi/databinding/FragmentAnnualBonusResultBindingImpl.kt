@@ -14,15 +14,15 @@ import androidx.databinding.ObservableFloat
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import click.ClickBindings
+import app.binding.BindingAdapters
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm
 import logging.Logger
-import ui.text.TextBindingAdapters
-
+import ui.text.bindDecimalText
+import ui.text.bindPercentText
 /**
  * Binds the annual bonus result layout to an AnnualBonusRestVm and an AnnualBonusRestFragment.
  * Each of the seven observed fields owns one dirty bit from 0x1 to 0x40, the vm is 0x80, the page
@@ -355,26 +355,26 @@ class FragmentAnnualBonusResultBindingImpl : FragmentAnnualBonusResultBinding {
         }
         if ((flags and 0x282L) != 0L) {
             // netAmount from the vm is shown in editText, which is bound from slot 3.
-            TextBindingAdapters.bindDecimalText(this.editText, netAmountValue)
+            this.editText.bindDecimalText(netAmountValue)
         }
         if ((flags and 0x300L) != 0L) {
-            ClickBindings.setOnClick(this.backImage, backListener)
-            ClickBindings.setOnClick(this.restView, restListener)
+            BindingAdapters.setOnClickListenerThrottled(this.backImage, backListener)
+            BindingAdapters.setOnClickListenerThrottled(this.restView, restListener)
         }
         if ((flags and 0x290L) != 0L) {
-            TextBindingAdapters.bindDecimalText(this.textView4, countNumGet)
+            this.textView4.bindDecimalText(countNumGet)
         }
         if ((flags and 0x2A0L) != 0L) {
-            TextBindingAdapters.bindDecimalText(this.textView5, adjustedAmountValue)
+            this.textView5.bindDecimalText(adjustedAmountValue)
         }
         if ((flags and 0x288L) != 0L) {
-            TextBindingAdapters.bindDecimalText(this.textView6, monthlyAmountValue)
+            this.textView6.bindDecimalText(monthlyAmountValue)
         }
         if ((flags and 0x281L) != 0L) {
-            TextBindingAdapters.bindPercentText(this.textView7, taxRateGet)
+            this.textView7.bindPercentText(taxRateGet)
         }
         if ((flags and 0x2C0L) != 0L) {
-            TextBindingAdapters.bindDecimalText(this.textView8, takeOutGet)
+            this.textView8.bindDecimalText(takeOutGet)
         }
         if ((flags and 0x284L) != 0L) {
             TextViewBindingAdapter.setText(this.title, titleNameGet)

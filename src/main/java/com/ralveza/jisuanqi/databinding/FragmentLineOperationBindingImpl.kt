@@ -46,24 +46,24 @@ open class FragmentLineOperationBindingImpl : FragmentLineOperationBinding {
     ) {
         this.mPageOnClickActionAndroidViewViewOnClickListener = null
         this.mPageOnClickBackAndroidViewViewOnClickListener = null
-        // Pushes edited text into vm.mInputText; if the vm or its LiveData is null the edit stays
+        // Pushes edited text into vm.inputText; if the vm or its LiveData is null the edit stays
         // only in the view.
         this.editTextandroidTextAttrChanged = object : InverseBindingListener {
             override
             fun onChange() {
-                // Inverse of mVm.mInputText.getValue()
-                //         is mVm.mInputText.setValue((java.lang.String) callbackArg_0)
+                // Inverse of mVm.inputText.getValue()
+                //         is mVm.inputText.setValue((java.lang.String) callbackArg_0)
                 val callbackArg_0: String? = TextViewBindingAdapter.getTextString(editText)
                 // localize variables for thread safety
                 val vm: LineOperationVm? = mVm
                 // vm != null
                 val vmJavaLangObjectNull: Boolean = vm != null
                 if (vmJavaLangObjectNull) {
-                    // vm.mInputText
-                    val vmInputText: MutableLiveData<String>? = vm!!.mInputText
-                    // vm.mInputText != null
+                    // vm.inputText
+                    val vmInputText: MutableLiveData<String>? = vm!!.inputText
+                    // vm.inputText != null
                     val vmInputTextJavaLangObjectNull: Boolean = vmInputText != null
-                    // vm.mInputText.setValue((java.lang.String) callbackArg_0)
+                    // vm.inputText.setValue((java.lang.String) callbackArg_0)
                     if (vmInputTextJavaLangObjectNull) {
                         vmInputText!!.value = (callbackArg_0)
                     }
@@ -164,10 +164,10 @@ open class FragmentLineOperationBindingImpl : FragmentLineOperationBinding {
             // block uses the same pattern with its own low bit.
             if ((dirtyFlags and 0x29L) != 0L) {
                     
-                    // read vm.mTitleName
+                    // read vm.resultText
                     var vmMTitleName: MutableLiveData<String>? = null
                     if (vm != null) {
-                        vmMTitleName = vm.mTitleName
+                        vmMTitleName = vm.resultText
                     }
                     // Registration runs even when vm is null, so a previous LiveData observer is
                     // dropped rather than left watching the old vm.
@@ -178,10 +178,10 @@ open class FragmentLineOperationBindingImpl : FragmentLineOperationBinding {
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
                     
-                    // read vm.mBtnIsAction
+                    // read vm.isValid
                     var vmMBtnIsAction: MutableLiveData<Boolean>? = null
                     if (vm != null) {
-                        vmMBtnIsAction = vm.mBtnIsAction
+                        vmMBtnIsAction = vm.isValid
                     }
                     updateLiveDataRegistration(1, vmMBtnIsAction)
                     // A null or unset mBtnIsAction unboxes to false, so the action button starts
@@ -190,10 +190,10 @@ open class FragmentLineOperationBindingImpl : FragmentLineOperationBinding {
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
                     
-                    // read vm.mInputText
+                    // read vm.inputText
                     var vmInputText: MutableLiveData<String>? = null
                     if (vm != null) {
-                        vmInputText = vm.mInputText
+                        vmInputText = vm.inputText
                     }
                     updateLiveDataRegistration(2, vmInputText)
                     if (vmInputText != null) {

@@ -14,8 +14,9 @@ import androidx.databinding.ObservableFloat
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import binding.setOnClickListenerThrottled
-import ui.text.TextBindingAdapters
+import app.binding.BindingAdapters
+import ui.text.bindDecimalText
+import ui.text.bindPercentText
 import com.welsalia.base.arch.BaseFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -203,44 +204,44 @@ class FragmentLineOperationResultBindingImpl private constructor(
             // 0x2cd adds the tax-rate, title, count and take-out bits (1, 4, 8, 64) to 0x200 and
             // the vm bit 0x80, so any of them re-reads the money bean.
             if (dirtyFlags and 0x2cdL != 0L) {
-                val moneyBean = vm?.MMoneyBean
+                val moneyBean = vm?.bean
                 if (dirtyFlags and 0x281L != 0L) {
-                    val taxRate = moneyBean?.MTaxRate
+                    val taxRate = moneyBean?.taxRate
                     // Re-registering with the current object moves the listener off a replaced
                     // bean's field; a null unregisters field id 0.
                     updateRegistration(0, taxRate)
                     if (taxRate != null) taxRateGet = taxRate.get()
                 }
                 if (dirtyFlags and 0x284L != 0L) {
-                    val titleName = moneyBean?.MTitleName
+                    val titleName = moneyBean?.titleName
                     updateRegistration(2, titleName)
                     if (titleName != null) titleNameGet = titleName.get()
                 }
                 if (dirtyFlags and 0x288L != 0L) {
-                    val countNum = moneyBean?.MCountNum
+                    val countNum = moneyBean?.countNum
                     updateRegistration(3, countNum)
                     if (countNum != null) countNumGet = countNum.get()
                 }
                 if (dirtyFlags and 0x2c0L != 0L) {
-                    val takeOut = moneyBean?.MTakeOut
+                    val takeOut = moneyBean?.takeOut
                     updateRegistration(6, takeOut)
                     if (takeOut != null) takeOutGet = takeOut.get()
                 }
             }
             if (dirtyFlags and 0x282L != 0L) {
-                val afterTaxText = vm?.MAfterTaxText
+                val afterTaxText = vm?.difference
                 // LiveData fields use updateLiveDataRegistration so they are observed against the
                 // lifecycle owner, unlike the Observable fields above.
                 updateLiveDataRegistration(1, afterTaxText)
                 if (afterTaxText != null) differenceGet = afterTaxText.value
             }
             if (dirtyFlags and 0x290L != 0L) {
-                val yingNaShuiKuan = vm?.MYingNaShuiKuan
+                val yingNaShuiKuan = vm?.deduction
                 updateLiveDataRegistration(4, yingNaShuiKuan)
                 if (yingNaShuiKuan != null) deductionGet = yingNaShuiKuan.value
             }
             if (dirtyFlags and 0x2a0L != 0L) {
-                val yingNaShuiSuoDe = vm?.MYingNaShuiSuoDe
+                val yingNaShuiSuoDe = vm?.amount
                 updateLiveDataRegistration(5, yingNaShuiSuoDe)
                 if (yingNaShuiSuoDe != null) amountGet = yingNaShuiSuoDe.value
             }
@@ -267,18 +268,18 @@ class FragmentLineOperationResultBindingImpl private constructor(
         }
         // differenceGet stays null when the vm or its LiveData is null, so the adapter must accept
         // null.
-        if (dirtyFlags and 0x282L != 0L) TextBindingAdapters.bindDecimalText(editText, differenceGet)
+        if (dirtyFlags and 0x282L != 0L) editText.bindDecimalText(differenceGet)
         if (dirtyFlags and 0x300L != 0L) {
-            backButton.setOnClickListenerThrottled(androidViewViewOnClickListenerPageOnClickBackListener)
-            restButton.setOnClickListenerThrottled(androidViewViewOnClickListenerPageOnClickRestListener)
+            BindingAdapters.setOnClickListenerThrottled(backButton, androidViewViewOnClickListenerPageOnClickBackListener)
+            BindingAdapters.setOnClickListenerThrottled(restButton, androidViewViewOnClickListenerPageOnClickRestListener)
         }
-        if (dirtyFlags and 0x288L != 0L) TextBindingAdapters.bindDecimalText(countNumText, countNumGet)
-        if (dirtyFlags and 0x290L != 0L) TextBindingAdapters.bindDecimalText(deductionText, deductionGet)
-        if (dirtyFlags and 0x2a0L != 0L) TextBindingAdapters.bindDecimalText(amountText, amountGet)
+        if (dirtyFlags and 0x288L != 0L) countNumText.bindDecimalText(countNumGet)
+        if (dirtyFlags and 0x290L != 0L) deductionText.bindDecimalText(deductionGet)
+        if (dirtyFlags and 0x2a0L != 0L) amountText.bindDecimalText(amountGet)
         // Tax rate goes through the percent adapter while the other amounts use the decimal one;
         // an unset rate binds as 0f.
-        if (dirtyFlags and 0x281L != 0L) TextBindingAdapters.bindPercentText(taxRateText, taxRateGet)
-        if (dirtyFlags and 0x2c0L != 0L) TextBindingAdapters.bindDecimalText(takeOutText, takeOutGet)
+        if (dirtyFlags and 0x281L != 0L) taxRateText.bindPercentText(taxRateGet)
+        if (dirtyFlags and 0x2c0L != 0L) takeOutText.bindDecimalText(takeOutGet)
         if (dirtyFlags and 0x284L != 0L) TextViewBindingAdapter.setText(title, titleNameGet)
     }
 
@@ -289,7 +290,7 @@ class FragmentLineOperationResultBindingImpl private constructor(
         override fun onClick(view: View) {
             // Throws if clicked before a page is bound; listeners are only attached once a
             // non-null page is set.
-            val page: BaseFragment = value!!
+            val page: BaseFragment<*> = value!!
             page.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

@@ -11,7 +11,6 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.x_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableField
@@ -29,7 +28,7 @@ import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherFragment
 import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherVm
 import com.ralveza.jisuanqi.module.view.MyEditText
 import app.binding.BindingAdapters
-import ui.text.TextBindingAdapters
+import ui.text.bindDecimalText
 import callback.CheckedChangeCallback
 import callback.ClickCallback
 import logging.Logger
@@ -285,11 +284,11 @@ open class FragmentOtherBindingImpl private constructor(
     private val mboundView24: TextView
     private val mboundView25: CheckBox
     private val mboundView26: CheckBox
-    private val mboundView27: EditText
+    private lateinit var mboundView27: EditText
     private val mboundView28: TextView
     private val mboundView29: TextView
     private val mboundView3: TextView
-    private val mboundView30: MyEditText
+    private lateinit var mboundView30: MyEditText
     private val mboundView31: TextView
     private val mboundView32: TextView
     private val mboundView33: TextView
@@ -547,7 +546,7 @@ open class FragmentOtherBindingImpl private constructor(
                 if (j4 and 0x280002L != 0L) {
                     val otherBeanMYouErZhaoGuNum = otherBean?.mYouErZhaoGuNum
                     updateRegistration(1, otherBeanMYouErZhaoGuNum)
-                    youErZhaoGuNumText = x_2.a(otherBeanMYouErZhaoGuNum?.get() ?: 0, "")
+                    youErZhaoGuNumText = "${otherBeanMYouErZhaoGuNum?.get() ?: 0}"
                 }
                 if (j4 and 0x280004L != 0L) {
                     val otherBeanMZiNVSelect = otherBean?.mZiNVSelect
@@ -591,27 +590,27 @@ open class FragmentOtherBindingImpl private constructor(
                 if (j4 and 0x280200L != 0L) {
                     val otherBeanMYouErZhaoGu = otherBean?.mYouErZhaoGu
                     updateRegistration(9, otherBeanMYouErZhaoGu)
-                    youErZhaoGuText = x_2.a(otherBeanMYouErZhaoGu?.get() ?: 0, "")
+                    youErZhaoGuText = "${otherBeanMYouErZhaoGu?.get() ?: 0}"
                 }
                 if (j4 and 0x280400L != 0L) {
                     val otherBeanMZhuFangZuJin = otherBean?.mZhuFangZuJin
                     updateRegistration(10, otherBeanMZhuFangZuJin)
-                    zhuFangZuJinText = x_2.a(otherBeanMZhuFangZuJin?.get() ?: 0, "")
+                    zhuFangZuJinText = "${otherBeanMZhuFangZuJin?.get() ?: 0}"
                 }
                 if (j4 and 0x280800L != 0L) {
                     val otherBeanMZiNVNum = otherBean?.mZiNVNum
                     updateRegistration(11, otherBeanMZiNVNum)
-                    ziNVNumText = x_2.a(otherBeanMZiNVNum?.get() ?: 0, "")
+                    ziNVNumText = "${otherBeanMZiNVNum?.get() ?: 0}"
                 }
                 if (j4 and 0x281000L != 0L) {
                     val otherBeanMZhuFangLiXi = otherBean?.mZhuFangLiXi
                     updateRegistration(12, otherBeanMZhuFangLiXi)
-                    zhuFangLiXiText = x_2.a(otherBeanMZhuFangLiXi?.get() ?: 0, "")
+                    zhuFangLiXiText = "${otherBeanMZhuFangLiXi?.get() ?: 0}"
                 }
                 if (j4 and 0x282000L != 0L) {
                     val otherBeanMJiXuJaoYu = otherBean?.mJiXuJaoYu
                     updateRegistration(13, otherBeanMJiXuJaoYu)
-                    jiXuJaoYuText = x_2.a(otherBeanMJiXuJaoYu?.get() ?: 0, "")
+                    jiXuJaoYuText = "${otherBeanMJiXuJaoYu?.get() ?: 0}"
                 }
                 if (j4 and 0x284000L != 0L) {
                     val otherBeanMCountMoney = otherBean?.mCountMoney
@@ -645,7 +644,7 @@ open class FragmentOtherBindingImpl private constructor(
                 if (j4 and 0x2c0000L != 0L) {
                     val otherBeanMZiNV = otherBean?.mZiNV
                     updateRegistration(18, otherBeanMZiNV)
-                    ziNVText = x_2.a(otherBeanMZiNV?.get() ?: 0, "")
+                    ziNVText = "${otherBeanMZiNV?.get() ?: 0}"
                 }
             }
         }
@@ -899,7 +898,7 @@ open class FragmentOtherBindingImpl private constructor(
             CompoundButtonBindingAdapter.setChecked(mboundView22, jiXuJaoYuSelectTwo)
         }
         if (j4 and 0x280001L != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView24, shanYangLaoRen)
+            mboundView24.bindDecimalText(shanYangLaoRen)
         }
         if (j4 and 0x288000L != 0L) {
             CompoundButtonBindingAdapter.setChecked(mboundView25, shanYangLaoRenSelectOne)
@@ -911,7 +910,7 @@ open class FragmentOtherBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView27, shanYangLaoRenNum)
         }
         if (j4 and 0x280040L != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView29, daBingYiLao)
+            mboundView29.bindDecimalText(daBingYiLao)
         }
         if (j4 and 0x280100L != 0L) {
             TextViewBindingAdapter.setText(mboundView30, daBingYiLaoNum)
@@ -927,7 +926,7 @@ open class FragmentOtherBindingImpl private constructor(
             CompoundButtonBindingAdapter.setChecked(mboundView37, youErZhaoGuSelectTwo)
         }
         if (j4 and 0x284000L != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView38, countMoney)
+            mboundView38.bindDecimalText(countMoney)
         }
         if (j4 and 0x2c0000L != 0L) {
             TextViewBindingAdapter.setText(mboundView4, ziNVText)

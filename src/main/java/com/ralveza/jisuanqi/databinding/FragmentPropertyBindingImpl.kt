@@ -291,33 +291,33 @@ open class FragmentPropertyBindingImpl private constructor(component: DataBindin
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
             val btnInputInfoText =
-                this.value!!.getViewModel().mInputText.value
+                this.value!!.viewModel.mInputText.value
             // toFloat throws on text that is not a number, for example "1.2.3", and this happens
             // before the empty check; "" also throws here rather than reaching the length test.
             val btnInputInfoFloat =
                 if (btnInputInfoText != null) btnInputInfoText.toFloat() else 0.0f
             val btnInputInfoString =
-                this.value!!.getViewModel().mInputText.value
+                this.value!!.viewModel.mInputText.value
             // Example: "12.5" gives 12.5 and navigates; "0" or "-3" is not above zero and shows
             // the toast.
             val btnInputInfo = if (btnInputInfoString == null || btnInputInfoString.length == 0
             ) false else btnInputInfoFloat > 0.0f
             if (btnInputInfo) {
                 val path =
-                    this.value!!.getViewModel()
+                    this.value!!.viewModel
                         .mTitleName.value.toString()
                 val taxRate =
-                    this.value!!.getViewModel()
+                    this.value!!.viewModel
                         .mTaxRate.value
                 val router = FragmentRouter(this.value!!)
-                router.addValue(
+                router.putExtra(
                     "name",
                     path
                 )
                 // The page receives the parsed float under "number" rather than the raw text.
-                router.addValue("number", btnInputInfoFloat)
-                router.addValue("taxRate", taxRate)
-                router.startTarget(PropertyResultFragment::class.java, null)
+                router.putExtra("number", btnInputInfoFloat)
+                router.putExtra("taxRate", taxRate)
+                router.startFragment(PropertyResultFragment::class.java, null)
             } else {
                 ToastUtils.showBottomToast(this.value!!, "输入数据有误")
             }

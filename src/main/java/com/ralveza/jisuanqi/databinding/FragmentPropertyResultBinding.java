@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultFragment;
 import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultVm;
 
@@ -84,14 +84,14 @@ public abstract class FragmentPropertyResultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the root only supplies layout parameters and the returned binding's
     // root is not added to it.
-    return ViewDataBinding.<FragmentPropertyResultBinding>inflateInternal(inflater, R$layout.fragment_property_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPropertyResultBinding>inflateInternal(inflater, R.layout.fragment_property_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentPropertyResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPropertyResultBinding>inflateInternal(inflater, R$layout.fragment_property_result, null, false, component);
+    return ViewDataBinding.<FragmentPropertyResultBinding>inflateInternal(inflater, R.layout.fragment_property_result, null, false, component);
   }
 
   public static FragmentPropertyResultBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class FragmentPropertyResultBinding extends ViewDataBinding {
   public static FragmentPropertyResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from fragment_property_result; a view from
     // another layout yields a different binding type.
-    return (FragmentPropertyResultBinding)bind(component, view, R$layout.fragment_property_result);
+    return (FragmentPropertyResultBinding)bind(component, view, R.layout.fragment_property_result);
   }
 }

@@ -19,7 +19,8 @@ import com.ralveza.jisuanqi.BR
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultFragment
 import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultVm
-import ui.text.TextBindingAdapters
+import ui.text.bindDecimalText
+import ui.text.bindPercentText
 import logging.Logger
 
 /**
@@ -314,7 +315,7 @@ open class FragmentPropertyResultBindingImpl private constructor(component: Data
         // All five numeric fields are nullable floats; what a null shows is up to
         // TextBindingAdapters.
         if ((LclassDirtyFlags and 0x144L) != 0L) {
-            TextBindingAdapters.bindDecimalText(this.editText, VmMAfterTaxTextGet)
+            this.editText.bindDecimalText(VmMAfterTaxTextGet)
         }
         if ((LclassDirtyFlags and 0x180L) != 0L) {
             BindingAdapters.setOnClickListenerThrottled(this.mboundView1, VmPageOnClickBackAndroidViewViewOnClickListener)
@@ -322,18 +323,18 @@ open class FragmentPropertyResultBindingImpl private constructor(component: Data
                 this.mboundView8, VmPageOnClickRestAndroidViewViewOnClickListener)
         }
         if ((LclassDirtyFlags and 0x148L) != 0L) {
-            TextBindingAdapters.bindDecimalText(this.mboundView4, VmMCountNumGet)
+            this.mboundView4.bindDecimalText(VmMCountNumGet)
         }
         if ((LclassDirtyFlags and 0x150L) != 0L) {
-            TextBindingAdapters.bindDecimalText(this.mboundView5, VmMYingNaShuiKuanGet)
+            this.mboundView5.bindDecimalText(VmMYingNaShuiKuanGet)
         }
         if ((LclassDirtyFlags and 0x160L) != 0L) {
-            TextBindingAdapters.bindDecimalText(this.mboundView6, VmMYingNaShuiSuoDeGet)
+            this.mboundView6.bindDecimalText(VmMYingNaShuiSuoDeGet)
         }
         if ((LclassDirtyFlags and 0x141L) != 0L) {
             // The tax rate alone is shown through the percent formatter; the other figures use the
             // decimal one.
-            TextBindingAdapters.bindPercentText(this.mboundView7, VmMTaxRateGet)
+            this.mboundView7.bindPercentText(VmMTaxRateGet)
         }
         if ((LclassDirtyFlags and 0x142L) != 0L) {
             TextViewBindingAdapter.setText(

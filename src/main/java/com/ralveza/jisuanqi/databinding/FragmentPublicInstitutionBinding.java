@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionFragment;
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionVm;
 import com.ralveza.jisuanqi.module.view.MyEditText;
@@ -86,14 +86,14 @@ public abstract class FragmentPublicInstitutionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which generated subclass inflateInternal returns; passing a root with
     // attachToRoot true adds the new views to it.
-    return ViewDataBinding.<FragmentPublicInstitutionBinding>inflateInternal(inflater, R$layout.fragment_public_institution, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPublicInstitutionBinding>inflateInternal(inflater, R.layout.fragment_public_institution, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentPublicInstitutionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPublicInstitutionBinding>inflateInternal(inflater, R$layout.fragment_public_institution, null, false, component);
+    return ViewDataBinding.<FragmentPublicInstitutionBinding>inflateInternal(inflater, R.layout.fragment_public_institution, null, false, component);
   }
 
   public static FragmentPublicInstitutionBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class FragmentPublicInstitutionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast succeeds only for a view whose layout is fragment_public_institution; other layouts
     // give another binding class.
-    return (FragmentPublicInstitutionBinding)bind(component, view, R$layout.fragment_public_institution);
+    return (FragmentPublicInstitutionBinding)bind(component, view, R.layout.fragment_public_institution);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.binding.BindingAdapters
 import com.welsalia.base.util.FragmentRouter
 import com.rainy.dialog.DialogBuilder
@@ -17,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.help.TipDialogBinder
-import com.ralveza.jisuanqi.module.page.home.publicInstitution.DatePickerDelayTask
+import com.ralveza.jisuanqi.module.page.home.publicInstitution.datePickerDelayTask
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionFragment
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionVm
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.rest.PublicInstitutionRestFragment
@@ -52,7 +54,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
             val callbackArg_0 = TextViewBindingAdapter.getTextString(editText)
             val vm = mVm
             if (vm != null) {
-                val vmMInputText = vm.mInputText
+                val vmMInputText = vm.inputValue
                 if (vmMInputText != null) {
                     vmMInputText.setValue(callbackArg_0)
                 }
@@ -225,7 +227,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
 
         if ((dirtyFlags and 0xbfL) != 0L) {
             if ((dirtyFlags and 0xa1L) != 0L) {
-                val vmMInputText: LiveData<String>? = mVm?.mInputText
+                val vmMInputText: LiveData<String>? = mVm?.inputValue
                 updateLiveDataRegistration(0, vmMInputText)
                 if (vmMInputText != null) {
                     mVmMInputTextGetValue = vmMInputText.getValue()
@@ -233,7 +235,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
             }
             val mothIsSelectDirty = dirtyFlags and 0xa2L
             if (mothIsSelectDirty != 0L) {
-                val vmMMothIsSelect: LiveData<Boolean>? = mVm?.mMothIsSelect
+                val vmMMothIsSelect: LiveData<Boolean>? = mVm?.datePicked
                 updateLiveDataRegistration(1, vmMMothIsSelect)
                 val mVmMMothIsSelectSafeUnbox = ViewDataBinding.safeUnbox(vmMMothIsSelect?.getValue())
                 if (mothIsSelectDirty != 0L) {
@@ -245,20 +247,20 @@ class FragmentPublicInstitutionBindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0xa4L) != 0L) {
-                val vmMTitleName: LiveData<String>? = mVm?.mTitleName
+                val vmMTitleName: LiveData<String>? = mVm?.incomeType
                 updateLiveDataRegistration(2, vmMTitleName)
                 if (vmMTitleName != null) {
                     mVmMTitleNameGetValue = vmMTitleName.getValue()
                 }
             }
             if ((dirtyFlags and 0xa8L) != 0L) {
-                val vmMBtnIsAction: LiveData<Boolean>? = mVm?.mBtnIsAction
+                val vmMBtnIsAction: LiveData<Boolean>? = mVm?.inputValid
                 updateLiveDataRegistration(3, vmMBtnIsAction)
                 mVmMBtnIsActionSafeUnbox = ViewDataBinding.safeUnbox(vmMBtnIsAction?.getValue())
             }
             val mothDirty = dirtyFlags and 0xb0L
             if (mothDirty != 0L) {
-                val vmMMoth: LiveData<String>? = mVm?.mMoth
+                val vmMMoth: LiveData<String>? = mVm?.selectedIndex
                 updateLiveDataRegistration(4, vmMMoth)
                 if (vmMMoth != null) {
                     mVmMMothGetValue = vmMMoth.getValue()
@@ -310,7 +312,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         val mothDirty = dirtyFlags and 0xb0L
         // an unset month is shown as "1"
         val mothText: String? = if (mothDirty != 0L) {
-            androidx.camera.core.impl.b.d(if (mVmMMothIsNull) "1" else mVmMMothGetValue, "")
+            "${if (mVmMMothIsNull) "1" else mVmMMothGetValue}"
         } else {
             null
         }
@@ -321,10 +323,10 @@ class FragmentPublicInstitutionBindingImpl private constructor(
             TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextandroidTextAttrChanged)
         }
         if (pageDirty != 0L) {
-            BindingAdapters.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(this.mboundView4, pageOnClickShowWindowAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(this.mboundView5, pageOnClickShowMothAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(this.mboundView6, pageOnClickActionAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView4, pageOnClickShowWindowAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView5, pageOnClickShowMothAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView6, pageOnClickActionAndroidViewViewOnClickListener)
         }
         if (mothDirty != 0L) {
             TextViewBindingAdapter.setText(this.mboundView5, mothText)
@@ -348,7 +350,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             val activity = page.requireActivity()
-            val titleName = page.viewModel.mTitleName.getValue().toString()
+            val titleName = page.viewModel.incomeType.getValue().toString()
             DialogBuilder.build(
                 TipDialogBinder(
                     "\uff081\uff09\u627f\u5305\u3001\u627f\u79df\u4eba\u5bf9\u4f01\u4e1a\u7ecf\u8425\u6210\u679c\u4e0d\u62e5\u6709\u6240\u6709\u6743\uff0c\u4ec5\u662f\u6309\u5408\u540c\uff08\u534f\u8bae\uff09\u89c4\u5b9a\u53d6\u5f971\u5b9a\u6240\u5f97\u7684\uff0c\u5176\u6240\u5f97\u6309\u5de5\u8d44\u3001\u85aa\u91d1\u6240\u5f97\u9879\u76ee\u5f81\u7a0e\uff0c\u9002\u75285%-45%\u76849\u7ea7\u8d85\u989d\u7d2f\u8fdb\u7a0e\u7387\u3002\n\uff082\uff09\u627f\u5305\u3001\u627f\u79df\u4eba\u6309\u5408\u540c\uff08\u534f\u8bae\uff09\u7684\u89c4\u5b9a\u53ea\u5411\u53d1\u5305\u3001\u51fa\u79df\u65b9\u4ea4\u7eb31\u5b9a\u8d39\u7528\u540e\uff0c\u4f01\u4e1a\u7ecf\u8425\u6210\u679c\u5f52\u5176\u6240\u6709\u7684\uff0c\u627f\u5305\u3001\u627f\u79df\u4eba\u53d6\u5f97\u7684\u6240\u5f97\uff0c\u6309\u5bf9\u4f01\u4e8b\u4e1a\u5355\u4f4d\u7684\u627f\u5305\u7ecf\u8425\u3001\u627f\u79df\u7ecf\u8425\u6240\u5f97\u9879\u76ee\uff0c\u9002\u75285%-35%\u76845\u7ea7\u8d85\u989d\u7d2f\u8fdb\u7a0e\u7387\u5f81\u7a0e\u3002",
@@ -365,7 +367,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val page = value!!
-            page.goBack()
+            page.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -376,52 +378,52 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val page = value!!
-            val selectedMoth = page.viewModel.mothList.firstOrNull { it.isSelect.get() }
+            val selectedMoth = page.viewModel.dateList.firstOrNull { it.select.get() }
             if (selectedMoth == null) {
                 ToastUtils.show(page, "")
             } else {
-                val inputValue = page.viewModel.mInputText.getValue()
+                val inputValue = page.viewModel.inputValue.getValue()
                 var deduction = 0.0f
                 val income: Float = inputValue?.toFloatOrNull() ?: 0.0f
-                val inputText: CharSequence? = page.viewModel.mInputText.getValue()
+                val inputText: CharSequence? = page.viewModel.inputValue.getValue()
                 if (!inputText.isNullOrEmpty() && income > 0.0f) {
-                    page.moneyBean.income.set(income)
-                    page.moneyBean.titleName.set(page.viewModel.mTitleName.getValue())
+                    page.moneyBean.countNum.set(income)
+                    page.moneyBean.titleName.set(page.viewModel.incomeType.getValue())
                     val bean = page.moneyBean
-                    val selected = page.viewModel.mothList.firstOrNull { it.isSelect.get() }
-                    val month: Int? = selected?.month
-                    bean.month = month!!
-                    page.moneyBean.threshold.set(5000.0f)
+                    val selected = page.viewModel.dateList.firstOrNull { it.select.get() }
+                    val month: Int? = selected?.index
+                    bean.time = month!!
+                    page.moneyBean.necessaryExpense.set(5000.0f)
                     // tax rate and quick deduction by income bracket
                     val deductionField: ObservableFloat
                     if (income < 30000.0f) {
                         page.moneyBean.taxRate.set(0.05f)
-                        deductionField = page.moneyBean.quickDeduction
+                        deductionField = page.moneyBean.takeOut
                     } else if (30000.0f <= income && income <= 90000.0f) {
                         page.moneyBean.taxRate.set(0.1f)
-                        deductionField = page.moneyBean.quickDeduction
+                        deductionField = page.moneyBean.takeOut
                         deduction = 1500.0f
                     } else if (90000.0f < income && income <= 300000.0f) {
                         page.moneyBean.taxRate.set(0.2f)
-                        deductionField = page.moneyBean.quickDeduction
+                        deductionField = page.moneyBean.takeOut
                         deduction = 10500.0f
                     } else {
                         val inFourthBracket = 300000.0f < income && income <= 500000.0f
                         val moneyBean = page.moneyBean
                         if (inFourthBracket) {
                             moneyBean.taxRate.set(0.3f)
-                            deductionField = page.moneyBean.quickDeduction
+                            deductionField = page.moneyBean.takeOut
                             deduction = 40500.0f
                         } else {
                             moneyBean.taxRate.set(0.35f)
-                            deductionField = page.moneyBean.quickDeduction
+                            deductionField = page.moneyBean.takeOut
                             deduction = 65500.0f
                         }
                     }
                     deductionField.set(deduction)
                     val moneyBean = page.moneyBean
                     val router = FragmentRouter(page)
-                    router.put("bean", moneyBean)
+                    router.putExtra("bean", moneyBean)
                     router.startFragment(PublicInstitutionRestFragment::class.java, null)
                 } else {
                     ToastUtils.show(page, "")
@@ -437,7 +439,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val page = value!!
-            page.viewModel.launch(block = DatePickerDelayTask(view, page))
+            page.viewModel.launch(block = { datePickerDelayTask(view, page) })
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.rest.PublicInstitutionRestFragment;
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.rest.PublicInstitutionRestVm;
 
@@ -83,14 +83,14 @@ public abstract class FragmentPublicInstitutionResultBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot false with a non-null root keeps the views detached while still using the
     // root's layout parameters.
-    return ViewDataBinding.<FragmentPublicInstitutionResultBinding>inflateInternal(inflater, R$layout.fragment_public_institution_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPublicInstitutionResultBinding>inflateInternal(inflater, R.layout.fragment_public_institution_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentPublicInstitutionResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPublicInstitutionResultBinding>inflateInternal(inflater, R$layout.fragment_public_institution_result, null, false, component);
+    return ViewDataBinding.<FragmentPublicInstitutionResultBinding>inflateInternal(inflater, R.layout.fragment_public_institution_result, null, false, component);
   }
 
   public static FragmentPublicInstitutionResultBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class FragmentPublicInstitutionResultBinding extends ViewDataBin
       @Nullable Object component) {
     // The view must come from fragment_public_institution_result or the cast yields a different
     // binding type than expected.
-    return (FragmentPublicInstitutionResultBinding)bind(component, view, R$layout.fragment_public_institution_result);
+    return (FragmentPublicInstitutionResultBinding)bind(component, view, R.layout.fragment_public_institution_result);
   }
 }

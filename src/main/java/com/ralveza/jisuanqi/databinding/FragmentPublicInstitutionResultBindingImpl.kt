@@ -10,8 +10,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import ui.text.TextBindingAdapters
-import click.ClickBindings
+import ui.text.bindDecimalText
+import ui.text.bindPercentText
+import app.binding.BindingAdapters
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.jisuanqi.R
@@ -434,54 +435,48 @@ class FragmentPublicInstitutionResultBindingImpl private constructor(
         // written when its source was re-read in this pass.
         if ((dirtyFlags and 0x504L) != 0L) {
 
-            TextBindingAdapters.bindDecimalText(this.editText, vmAfterTaxTextGetValue)
+            this.editText.bindDecimalText(vmAfterTaxTextGetValue)
         }
         if ((dirtyFlags and 0x600L) != 0L) {
 
-            ClickBindings.setOnClick(
+            BindingAdapters.setOnClickListenerThrottled(
                 this.mboundView1,
                 pageOnClickBackAndroidViewViewOnClickListener
             )
 
-            ClickBindings.setOnClick(
+            BindingAdapters.setOnClickListenerThrottled(
                 this.mboundView10,
                 pageOnClickRestAndroidViewViewOnClickListener
             )
         }
         if ((dirtyFlags and 0x510L) != 0L) {
 
-            TextBindingAdapters.bindDecimalText(this.mboundView4, vmMoneyBeanCountNumCountNumGetValue)
+            this.mboundView4.bindDecimalText(vmMoneyBeanCountNumCountNumGetValue)
         }
         if ((dirtyFlags and 0x520L) != 0L) {
 
-            TextBindingAdapters.bindDecimalText(this.mboundView5, vmNetLiveValue)
+            this.mboundView5.bindDecimalText(vmNetLiveValue)
         }
         if ((dirtyFlags and 0x502L) != 0L) {
 
-            TextBindingAdapters.bindDecimalText(
-                this.mboundView6,
-                vmMoneyBeanNecessaryExpenseNecessaryExpenseGetValue
+            this.mboundView6.bindDecimalText(vmMoneyBeanNecessaryExpenseNecessaryExpenseGetValue
             )
         }
         if ((dirtyFlags and 0x540L) != 0L) {
 
-            TextBindingAdapters.bindDecimalText(this.mboundView7, vmGrossLiveValue)
+            this.mboundView7.bindDecimalText(vmGrossLiveValue)
         }
         // The tax rate is the only value shown through bindPercentText; all the other numbers use
         // bindDecimalText.
         if ((dirtyFlags and 0x501L) != 0L) {
 
-            TextBindingAdapters.bindPercentText(
-                this.mboundView8,
-                vmMoneyBeanTaxRateTaxRateGetValue
+            this.mboundView8.bindPercentText(vmMoneyBeanTaxRateTaxRateGetValue
             )
         }
 
         if ((dirtyFlags and 0x580L) != 0L) {
 
-            TextBindingAdapters.bindDecimalText(
-                this.mboundView9,
-                vmMoneyBeanTakeOutTakeOutGetValue
+            this.mboundView9.bindDecimalText(vmMoneyBeanTakeOutTakeOutGetValue
             )
         }
         if ((dirtyFlags and 0x508L) != 0L) {
@@ -498,7 +493,7 @@ class FragmentPublicInstitutionResultBindingImpl private constructor(
         override fun onClick(arg0: View) {
             // The page must have been set before the click; a null value throws here, ahead of the
             // tracking call.
-            value!!.t()
+            value!!.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationFragment;
 import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationVm;
 import com.ralveza.jisuanqi.module.view.MyEditText;
@@ -83,14 +83,14 @@ public abstract class FragmentRemunerationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The fragment_remuneration id decides the concrete binding returned; attachToRoot controls
     // whether the views join root.
-    return ViewDataBinding.<FragmentRemunerationBinding>inflateInternal(inflater, R$layout.fragment_remuneration, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRemunerationBinding>inflateInternal(inflater, R.layout.fragment_remuneration, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRemunerationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRemunerationBinding>inflateInternal(inflater, R$layout.fragment_remuneration, null, false, component);
+    return ViewDataBinding.<FragmentRemunerationBinding>inflateInternal(inflater, R.layout.fragment_remuneration, null, false, component);
   }
 
   public static FragmentRemunerationBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class FragmentRemunerationBinding extends ViewDataBinding {
   public static FragmentRemunerationBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view inflated from fragment_remuneration; other layouts produce another
     // binding class.
-    return (FragmentRemunerationBinding)bind(component, view, R$layout.fragment_remuneration);
+    return (FragmentRemunerationBinding)bind(component, view, R.layout.fragment_remuneration);
   }
 }

@@ -289,39 +289,39 @@ class FragmentRemunerationBindingImpl : FragmentRemunerationBinding {
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
             val fragment = this.value!!
-            val text = fragment.viewModel().amountText.value
+            val text = fragment.viewModel.amountText.value
             var deductionAmount = 0.0f
             // Text that cannot be parsed, such as "abc" or ".", counts as 0 and falls into the
             // error toast below.
             val income: Float = if (text != null) text.toFloatOrNull() ?: 0.0f else 0.0f
-            val inputText: CharSequence? = fragment.viewModel().amountText.value
+            val inputText: CharSequence? = fragment.viewModel.amountText.value
             // An empty or missing input, or a parsed income of zero or less, never reaches the
             // result page.
             if (!(inputText == null || inputText.length == 0) && income > 0.0f) {
-                fragment.moneyBean().title.set(fragment.viewModel().titleText.value)
-                fragment.moneyBean().income.set(income)
+                fragment.record.titleName.set(fragment.viewModel.titleText.value)
+                fragment.record.countNum.set(income)
                 val quickDeduction: ObservableFloat
                 // tax rate and quick deduction depend on the income bracket
                 if (income < 20000.0f) {
-                    fragment.moneyBean().taxRate.set(0.2f)
-                    quickDeduction = fragment.moneyBean().quickDeduction
+                    fragment.record.taxRate.set(0.2f)
+                    quickDeduction = fragment.record.takeOut
                 } else {
                     val midBracket = 20000.0f <= income && income <= 50000.0f
-                    val rateBean = fragment.moneyBean()
+                    val rateBean = fragment.record
                     if (midBracket) {
                         rateBean.taxRate.set(0.3f)
-                        quickDeduction = fragment.moneyBean().quickDeduction
+                        quickDeduction = fragment.record.takeOut
                         deductionAmount = 2000.0f
                     } else {
                         rateBean.taxRate.set(0.4f)
-                        quickDeduction = fragment.moneyBean().quickDeduction
+                        quickDeduction = fragment.record.takeOut
                         deductionAmount = 7000.0f
                     }
                 }
                 // This runs in every branch, so the lowest bracket explicitly resets the deduction
                 // to 0 and does not keep the value from an earlier calculation.
                 quickDeduction.set(deductionAmount)
-                val bean = fragment.moneyBean()
+                val bean = fragment.record
                 val router = FragmentRouter(fragment)
                 // The same moneyBean instance is passed under "bean" after all of its fields are
                 // set, so the fields must be filled before this call.

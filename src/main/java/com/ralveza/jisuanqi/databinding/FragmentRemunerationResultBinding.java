@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestFragment;
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm;
 
@@ -78,14 +78,14 @@ public abstract class FragmentRemunerationResultBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root, when given, supplies layout parameters; with attachToRoot false the views are not
     // added.
-    return ViewDataBinding.<FragmentRemunerationResultBinding>inflateInternal(inflater, R$layout.fragment_remuneration_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRemunerationResultBinding>inflateInternal(inflater, R.layout.fragment_remuneration_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRemunerationResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRemunerationResultBinding>inflateInternal(inflater, R$layout.fragment_remuneration_result, null, false, component);
+    return ViewDataBinding.<FragmentRemunerationResultBinding>inflateInternal(inflater, R.layout.fragment_remuneration_result, null, false, component);
   }
 
   public static FragmentRemunerationResultBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FragmentRemunerationResultBinding extends ViewDataBinding 
   public static FragmentRemunerationResultBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Cast is valid only for a view from fragment_remuneration_result.
-    return (FragmentRemunerationResultBinding)bind(component, view, R$layout.fragment_remuneration_result);
+    return (FragmentRemunerationResultBinding)bind(component, view, R.layout.fragment_remuneration_result);
   }
 }

@@ -21,8 +21,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestFragment
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm
 import logging.Logger
-import ui.text.TextBindingAdapters
-
+import ui.text.bindDecimalText
+import ui.text.bindPercentText
 open class FragmentRemunerationResultBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : FragmentRemunerationResultBinding(bindingComponent, root, 8, bindings[3] as TextView, bindings[2] as TextView) {
@@ -443,7 +443,7 @@ open class FragmentRemunerationResultBindingImpl private constructor(
         // View writes come after all reads, each guarded by the same mask as its read, so a view
         // is touched only when its source may have changed.
         if ((dirtyFlags and 0x504L) != 0L) {
-            TextBindingAdapters.bindDecimalText(editText, mVmMAfterTaxTextGet)
+            editText.bindDecimalText(mVmMAfterTaxTextGet)
         }
         if ((dirtyFlags and 0x600L) != 0L) {
 
@@ -455,24 +455,24 @@ open class FragmentRemunerationResultBindingImpl private constructor(
             )
         }
         if ((dirtyFlags and 0x510L) != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView4, mVmMCountNumGet)
+            mboundView4.bindDecimalText(mVmMCountNumGet)
         }
         if ((dirtyFlags and 0x520L) != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView5, mVmMYingNaShuiKuanGet)
+            mboundView5.bindDecimalText(mVmMYingNaShuiKuanGet)
         }
         if ((dirtyFlags and 0x502L) != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView6, mVmMNecessaryExpenseGet)
+            mboundView6.bindDecimalText(mVmMNecessaryExpenseGet)
         }
         if ((dirtyFlags and 0x540L) != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView7, mVmMYingNaShuiSuoDeGet)
+            mboundView7.bindDecimalText(mVmMYingNaShuiSuoDeGet)
         }
         // Tax rate goes through the percent formatter while every other amount uses the decimal
         // one.
         if ((dirtyFlags and 0x501L) != 0L) {
-            TextBindingAdapters.bindPercentText(mboundView8, mVmMTaxRateGet)
+            mboundView8.bindPercentText(mVmMTaxRateGet)
         }
         if ((dirtyFlags and 0x580L) != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView9, mVmMTakeOutGet)
+            mboundView9.bindDecimalText(mVmMTakeOutGet)
         }
         if ((dirtyFlags and 0x508L) != 0L) {
             TextViewBindingAdapter.setText(title, mVmMTitleNameGet)

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment;
 import com.ralveza.jisuanqi.module.page.tax_calc.RestVm;
 
@@ -73,14 +73,14 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The fragment_result id selects the returned subclass; attachToRoot decides whether the views
     // join root.
-    return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, R$layout.fragment_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, R.layout.fragment_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, R$layout.fragment_result, null, false, component);
+    return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, R.layout.fragment_result, null, false, component);
   }
 
   public static FragmentResultBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentResultBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast holds only for a view inflated from fragment_result.
-    return (FragmentResultBinding)bind(component, view, R$layout.fragment_result);
+    return (FragmentResultBinding)bind(component, view, R.layout.fragment_result);
   }
 }

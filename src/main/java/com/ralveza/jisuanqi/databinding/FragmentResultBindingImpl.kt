@@ -440,7 +440,7 @@ class FragmentResultBindingImpl private constructor(component: androidx.databind
         // Bit 0x1402 means full refresh, new vm, or a change in field 1. A null vm or a null
         // LiveData value renders as the text "null".
         val vmMAfterTaxTextGetValue = if (vmDirty && (dirtyFlags and 0x1402L) != 0L) {
-            val afterTaxText = vm?.mAfterTaxText
+            val afterTaxText = vm?.netIncome
             // Registration slot numbers must match the localFieldId cases in onFieldChange.
             // Passing null drops any earlier observer in that slot, so replacing the vm stops
             // updates from the old one.
@@ -454,8 +454,8 @@ class FragmentResultBindingImpl private constructor(component: androidx.databind
         // One block serves three outputs (0x1404, 0x1440 and their union 0x1444), so both LiveData
         // are always re-registered together.
         if (vmDirty && (dirtyFlags and 0x1444L) != 0L) {
-            val yingNaShuiKuan = vm?.mYingNaShuiKuan
-            val yingNaShuiKuanCount = vm?.mYingNaShuiKuanCount
+            val yingNaShuiKuan = vm?.taxAmount
+            val yingNaShuiKuanCount = vm?.bonusTax
             updateLiveDataRegistration(2, yingNaShuiKuan)
             updateLiveDataRegistration(6, yingNaShuiKuanCount)
             val kuanValue = yingNaShuiKuan?.value
@@ -475,7 +475,7 @@ class FragmentResultBindingImpl private constructor(component: androidx.databind
         }
 
         val vmMTaxRateGetValue = if (vmDirty && (dirtyFlags and 0x1410L) != 0L) {
-            val taxRate = vm?.mTaxRate
+            val taxRate = vm?.taxRate
             updateLiveDataRegistration(4, taxRate)
             "" + (taxRate?.value).toString()
         } else null
@@ -486,14 +486,14 @@ class FragmentResultBindingImpl private constructor(component: androidx.databind
         // ObservableFloat fields use updateRegistration rather than the LiveData variant. A null
         // bean or field falls back to 0.0f and shows "0.0", not "null".
         if (vmDirty && (dirtyFlags and 0x1428L) != 0L) {
-            val moneyBean = vm?.mMoneyBean
+            val moneyBean = vm?.bean
             if ((dirtyFlags and 0x1408L) != 0L) {
-                val takeOut = moneyBean?.mTakeOut
+                val takeOut = moneyBean?.takeOutValue
                 updateRegistration(3, takeOut)
                 vmMMoneyBeanMTakeOutGetValue = "" + (takeOut?.get() ?: 0.0f)
             }
             if ((dirtyFlags and 0x1420L) != 0L) {
-                val beanTaxRate = moneyBean?.mTaxRate
+                val beanTaxRate = moneyBean?.taxRateValue
                 updateRegistration(5, beanTaxRate)
                 vmMMoneyBeanMTaxRateGetValue = "" + (beanTaxRate?.get() ?: 0.0f)
             }
@@ -505,20 +505,20 @@ class FragmentResultBindingImpl private constructor(component: androidx.databind
 
         // Slot 7 observes the same LiveData as slot 1 but feeds only mboundView9 and mboundView12.
         val vmMAfterTaxText1GetValue = if (vmDirty && (dirtyFlags and 0x1480L) != 0L) {
-            val afterTaxText = vm?.mAfterTaxText
+            val afterTaxText = vm?.netIncome
             updateLiveDataRegistration(7, afterTaxText)
             "" + (afterTaxText?.value).toString()
         } else null
 
         // The unit suffix is appended after the value, so a null value renders as "null元".
         val tInetJavaLangFloatToString = if (vmDirty && (dirtyFlags and 0x1500L) != 0L) {
-            val onceMoth = vm?.mOnceMoth
+            val onceMoth = vm?.monthlyIncome
             updateLiveDataRegistration(8, onceMoth)
             (onceMoth?.value).toString() + "元"
         } else null
 
         val vmMYingNaShuiSuoDeGetValue = if (vmDirty && (dirtyFlags and 0x1600L) != 0L) {
-            val yingNaShuiSuoDe = vm?.mYingNaShuiSuoDe
+            val yingNaShuiSuoDe = vm?.taxableIncome
             updateLiveDataRegistration(9, yingNaShuiSuoDe)
             "" + (yingNaShuiSuoDe?.value).toString()
         } else null
@@ -751,7 +751,7 @@ class FragmentResultBindingImpl private constructor(component: androidx.databind
         override fun onClick(v: android.view.View) {
             // Navigation runs before the click is recorded, so a failure in goBack propagates
             // before any tracking call.
-            page.goBack()
+            page.navigateBack()
             // The view's click is reported to the Sensors Data analytics SDK, matching the
             // instrumented annotation.
             SensorsDataAutoTrackHelper.trackViewOnClick(v)

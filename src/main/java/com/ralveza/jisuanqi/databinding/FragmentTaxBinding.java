@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment;
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxVm;
 
@@ -71,14 +71,14 @@ public abstract class FragmentTaxBinding extends ViewDataBinding {
   public static FragmentTaxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root supplies layout parameters; the views are added to it only when attachToRoot is true.
-    return ViewDataBinding.<FragmentTaxBinding>inflateInternal(inflater, R$layout.fragment_tax, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaxBinding>inflateInternal(inflater, R.layout.fragment_tax, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTaxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTaxBinding>inflateInternal(inflater, R$layout.fragment_tax, null, false, component);
+    return ViewDataBinding.<FragmentTaxBinding>inflateInternal(inflater, R.layout.fragment_tax, null, false, component);
   }
 
   public static FragmentTaxBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class FragmentTaxBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTaxBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast holds only for a view from fragment_tax.
-    return (FragmentTaxBinding)bind(component, view, R$layout.fragment_tax);
+    return (FragmentTaxBinding)bind(component, view, R.layout.fragment_tax);
   }
 }

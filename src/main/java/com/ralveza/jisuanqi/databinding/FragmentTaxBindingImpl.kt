@@ -475,7 +475,7 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
             // 0x2bec is the union of the seven bean-field bits with 0x2000 and 0x800, so mBean is
             // read only when one of its fields or the vm may have changed.
             if ((dirtyFlags and 0x2becL) != 0L) {
-                val vmMBean = vm?.mBean
+                val vmMBean = vm?.calculator
                 if ((dirtyFlags and 0x2804L) != 0L) {
                     val everMoney = vmMBean?.everMoney
                     updateRegistration(2, everMoney)
@@ -534,9 +534,9 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
         // Click callbacks, text watchers and the toolbar title never depend on data, so they are
         // attached only on a full rebind.
         if ((dirtyFlags and 0x2000L) != 0L) {
-            BindingAdapters.setOnClick(this.mboundView1, mCallback1)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView1, mCallback1)
             // The watcher's last argument writes typed text back into the bean. Without it, edits
-            // never reach vm.mBean.
+            // never reach vm.calculator.
             TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, mboundView12androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, mboundView13androidTextAttrChanged)
@@ -544,16 +544,16 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
             TextViewBindingAdapter.setTextWatcher(this.mboundView17, null, null, null, mboundView17androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView19, null, null, null, mboundView19androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView21, null, null, null, mboundView21androidTextAttrChanged)
-            BindingAdapters.setOnClick(this.mboundView22, mCallback3)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView22, mCallback3)
             TextViewBindingAdapter.setTextWatcher(this.mboundView25, null, null, null, mboundView25androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView27, null, null, null, mboundView27androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView29, null, null, null, mboundView29androidTextAttrChanged)
-            BindingAdapters.setOnClick(this.mboundView3, mCallback2)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView3, mCallback2)
             TextViewBindingAdapter.setTextWatcher(this.mboundView31, null, null, null, mboundView31androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView33, null, null, null, mboundView33androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView35, null, null, null, mboundView35androidTextAttrChanged)
-            BindingAdapters.setOnClick(this.mboundView36, mCallback4)
-            BindingAdapters.setOnClick(this.mboundView37, mCallback5)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView36, mCallback4)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView37, mCallback5)
             TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged)
@@ -567,20 +567,20 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
         }
         if ((dirtyFlags and 0x2802L) != 0L) {
             // each row is shown only for its selected type index
-            BindingAdapters.setVisible(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex1)
+            BindingAdapters.setShowAnimated(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex1)
             // Twelve rows exist for indices 0..11. Exactly one is visible for an index in that
             // range, and none for any other value.
-            BindingAdapters.setVisible(this.mboundView14, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndex2)
-            BindingAdapters.setVisible(this.mboundView16, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex3)
-            BindingAdapters.setVisible(this.mboundView18, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex4)
-            BindingAdapters.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex0)
-            BindingAdapters.setVisible(this.mboundView20, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex5)
-            BindingAdapters.setVisible(this.mboundView24, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex6)
-            BindingAdapters.setVisible(this.mboundView26, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex7)
-            BindingAdapters.setVisible(this.mboundView28, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex8)
-            BindingAdapters.setVisible(this.mboundView30, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex9)
-            BindingAdapters.setVisible(this.mboundView32, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex10)
-            BindingAdapters.setVisible(this.mboundView34, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex11)
+            BindingAdapters.setShowAnimated(this.mboundView14, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndex2)
+            BindingAdapters.setShowAnimated(this.mboundView16, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex3)
+            BindingAdapters.setShowAnimated(this.mboundView18, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex4)
+            BindingAdapters.setShowAnimated(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex0)
+            BindingAdapters.setShowAnimated(this.mboundView20, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex5)
+            BindingAdapters.setShowAnimated(this.mboundView24, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex6)
+            BindingAdapters.setShowAnimated(this.mboundView26, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex7)
+            BindingAdapters.setShowAnimated(this.mboundView28, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex8)
+            BindingAdapters.setShowAnimated(this.mboundView30, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex9)
+            BindingAdapters.setShowAnimated(this.mboundView32, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex10)
+            BindingAdapters.setShowAnimated(this.mboundView34, androidxDatabindingViewDataBindingSafeUnboxVmMSelectIndexEqualsVmMSelectIndex11)
         }
         if ((dirtyFlags and 0x2840L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView12, vmMBeanMOutMoney)
@@ -681,89 +681,89 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
                     if (selectIndex == 1 || selectIndex == 2 || selectIndex == 5) {
                         // Empty or non-numeric input parses as 0, which falls in the first
                         // bracket: 0.03 with 0 deduction.
-                        val money = pagePage.viewModel.mBean.everMoneyCount.get()?.toFloatOrNull() ?: 0f
+                        val money = pagePage.viewModel.calculator.everMoneyCount.get()?.toFloatOrNull() ?: 0f
                         val deduction: Float
                         if (money < 36000f) {
-                            pagePage.viewModel.mBean.rate.set(0.03f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.03f)
                             deduction = 0f
                         } else if (money in 36000f..144000f) {
-                            pagePage.viewModel.mBean.rate.set(0.1f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.1f)
                             deduction = 2520f
                         } else if (money in 144000f..300000f) {
-                            pagePage.viewModel.mBean.rate.set(0.2f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.2f)
                             deduction = 16920f
                         } else if (money in 300000f..420000f) {
-                            pagePage.viewModel.mBean.rate.set(0.25f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.25f)
                             deduction = 31920f
                         } else if (money in 420000f..660000f) {
-                            pagePage.viewModel.mBean.rate.set(0.3f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.3f)
                             deduction = 52920f
                         } else if (money in 660000f..960000f) {
-                            pagePage.viewModel.mBean.rate.set(0.35f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.35f)
                             deduction = 85920f
                         } else {
-                            pagePage.viewModel.mBean.rate.set(0.45f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.45f)
                             deduction = 181920f
                         }
-                        pagePage.viewModel.mBean.deduction.set(deduction)
+                        pagePage.viewModel.calculator.takeOutValue.set(deduction)
                     } else if (selectIndex == 3) {
                         // Index 3 uses three steps. For example, 20000 gives 0.2 with 0, 20000
                         // gives 0.3 with 2000, and 60000 gives 0.4 with 7000.
-                        val money = pagePage.viewModel.mBean.everMoneyCount.get()?.toFloatOrNull() ?: 0f
+                        val money = pagePage.viewModel.calculator.everMoneyCount.get()?.toFloatOrNull() ?: 0f
                         val deduction: Float
                         if (money < 20000f) {
-                            pagePage.viewModel.mBean.rate.set(0.2f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.2f)
                             deduction = 0f
                         } else if (money in 20000f..50000f) {
-                            pagePage.viewModel.mBean.rate.set(0.3f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.3f)
                             deduction = 2000f
                         } else {
-                            pagePage.viewModel.mBean.rate.set(0.4f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.4f)
                             deduction = 7000f
                         }
-                        pagePage.viewModel.mBean.deduction.set(deduction)
+                        pagePage.viewModel.calculator.takeOutValue.set(deduction)
                     } else if (selectIndex == 4) {
                         // Index 4 uses five steps. For example, 30000 gives 0.1 with 1500, 100000
                         // gives 0.2 with 10500, and 600000 gives 0.35 with 65500.
-                        val money = pagePage.viewModel.mBean.everMoneyCount.get()?.toFloatOrNull() ?: 0f
+                        val money = pagePage.viewModel.calculator.everMoneyCount.get()?.toFloatOrNull() ?: 0f
                         val deduction: Float
                         if (money < 30000f) {
-                            pagePage.viewModel.mBean.rate.set(0.05f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.05f)
                             deduction = 0f
                         } else if (money in 30000f..90000f) {
-                            pagePage.viewModel.mBean.rate.set(0.1f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.1f)
                             deduction = 1500f
                         } else if (90000f < money && money <= 300000f) {
-                            pagePage.viewModel.mBean.rate.set(0.2f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.2f)
                             deduction = 10500f
                         } else if (300000f < money && money <= 500000f) {
-                            pagePage.viewModel.mBean.rate.set(0.3f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.3f)
                             deduction = 40500f
                         } else {
-                            pagePage.viewModel.mBean.rate.set(0.35f)
+                            pagePage.viewModel.calculator.taxRateValue.set(0.35f)
                             deduction = 65500f
                         }
-                        pagePage.viewModel.mBean.deduction.set(deduction)
+                        pagePage.viewModel.calculator.takeOutValue.set(deduction)
                     }
                     // Navigation runs for every index, including those with no table above. In
                     // that case rate and deduction keep whatever the bean already held.
                     val activity: FragmentActivity = pagePage.requireActivity()
-                    val bean = pagePage.viewModel.mBean
+                    val bean = pagePage.viewModel.calculator
                     val router = FragmentRouter(activity)
                     // The same bean instance is passed under "bean", so RestFragment sees these
                     // rate and deduction values.
-                    router.put("bean", bean)
-                    router.start(RestFragment::class.java, null)
+                    router.putExtra("bean", bean)
+                    router.startFragment(RestFragment::class.java, null)
                 }
             }
             5 -> {
                 val pagePage: TaxFragment? = mPage
                 if (pagePage != null) {
-                    val bean = pagePage.viewModel.mBean
+                    val bean = pagePage.viewModel.calculator
                     // The reset rate is 0.02 with 0 deduction, and every text field is set to
                     // empty. These sets fire the observers, so the inputs clear on the next pass.
-                    bean.rate.set(0.02f)
-                    bean.deduction.set(0f)
+                    bean.taxRateValue.set(0.02f)
+                    bean.takeOutValue.set(0f)
                     bean.everMoney.set("")
                     bean.everMoneyCount.set("")
                     bean.socialInsurance.set("")
@@ -773,7 +773,7 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
                     bean.outMoney.set("")
                     // state is a plain property, not observable, so this assignment alone triggers
                     // no rebind.
-                    bean.state = 1
+                    bean.timeTax = 1
                     ToastUtils.show(pagePage, "重置成功")
                 }
             }
@@ -784,11 +784,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
         // The text is pushed into the bean only when vm, bean and field all exist. Otherwise the
         // typed text stays in the view only.
         override fun onChange() {
-            // Inverse of vm.mBean.otherMoneyCount
+            // Inverse of vm.calculator.otherMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView10)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanOtherMoneyCount: ObservableField<String>? = vmMBean.otherMoneyCount
                     if (vmMBeanOtherMoneyCount != null) {
@@ -800,11 +800,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView12androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.outMoney
+            // Inverse of vm.calculator.outMoney
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView12)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanOutMoney: ObservableField<String>? = vmMBean.outMoney
                     if (vmMBeanOutMoney != null) {
@@ -816,11 +816,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView13androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.socialInsurance
+            // Inverse of vm.calculator.socialInsurance
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView13)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanSocialInsurance: ObservableField<String>? = vmMBean.socialInsurance
                     if (vmMBeanSocialInsurance != null) {
@@ -832,11 +832,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView15androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoneyCount
+            // Inverse of vm.calculator.everMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView15)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoneyCount: ObservableField<String>? = vmMBean.everMoneyCount
                     if (vmMBeanEverMoneyCount != null) {
@@ -848,11 +848,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView17androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoneyCount
+            // Inverse of vm.calculator.everMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView17)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoneyCount: ObservableField<String>? = vmMBean.everMoneyCount
                     if (vmMBeanEverMoneyCount != null) {
@@ -864,11 +864,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView19androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoneyCount
+            // Inverse of vm.calculator.everMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView19)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoneyCount: ObservableField<String>? = vmMBean.everMoneyCount
                     if (vmMBeanEverMoneyCount != null) {
@@ -880,11 +880,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView21androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoneyCount
+            // Inverse of vm.calculator.everMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView21)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoneyCount: ObservableField<String>? = vmMBean.everMoneyCount
                     if (vmMBeanEverMoneyCount != null) {
@@ -896,11 +896,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView25androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoneyCount
+            // Inverse of vm.calculator.everMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView25)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoneyCount: ObservableField<String>? = vmMBean.everMoneyCount
                     if (vmMBeanEverMoneyCount != null) {
@@ -912,11 +912,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView27androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoneyCount
+            // Inverse of vm.calculator.everMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView27)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoneyCount: ObservableField<String>? = vmMBean.everMoneyCount
                     if (vmMBeanEverMoneyCount != null) {
@@ -928,11 +928,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView29androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoneyCount
+            // Inverse of vm.calculator.everMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView29)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoneyCount: ObservableField<String>? = vmMBean.everMoneyCount
                     if (vmMBeanEverMoneyCount != null) {
@@ -944,11 +944,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView31androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoneyCount
+            // Inverse of vm.calculator.everMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView31)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoneyCount: ObservableField<String>? = vmMBean.everMoneyCount
                     if (vmMBeanEverMoneyCount != null) {
@@ -960,11 +960,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView33androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoneyCount
+            // Inverse of vm.calculator.everMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView33)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoneyCount: ObservableField<String>? = vmMBean.everMoneyCount
                     if (vmMBeanEverMoneyCount != null) {
@@ -976,11 +976,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView35androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoneyCount
+            // Inverse of vm.calculator.everMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView35)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoneyCount: ObservableField<String>? = vmMBean.everMoneyCount
                     if (vmMBeanEverMoneyCount != null) {
@@ -992,11 +992,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView5androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoney
+            // Inverse of vm.calculator.everMoney
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView5)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoney: ObservableField<String>? = vmMBean.everMoney
                     if (vmMBeanEverMoney != null) {
@@ -1008,11 +1008,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView6androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.everMoneyCount
+            // Inverse of vm.calculator.everMoneyCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView6)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanEverMoneyCount: ObservableField<String>? = vmMBean.everMoneyCount
                     if (vmMBeanEverMoneyCount != null) {
@@ -1024,11 +1024,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView7androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.socialInsurance
+            // Inverse of vm.calculator.socialInsurance
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView7)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanSocialInsurance: ObservableField<String>? = vmMBean.socialInsurance
                     if (vmMBeanSocialInsurance != null) {
@@ -1040,11 +1040,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView8androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.socialInsuranceCount
+            // Inverse of vm.calculator.socialInsuranceCount
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView8)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanSocialInsuranceCount: ObservableField<String>? = vmMBean.socialInsuranceCount
                     if (vmMBeanSocialInsuranceCount != null) {
@@ -1056,11 +1056,11 @@ open class FragmentTaxBindingImpl private constructor(bindingComponent: DataBind
     }
     private val mboundView9androidTextAttrChanged = object: InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.mBean.otherMoneyTax
+            // Inverse of vm.calculator.otherMoneyTax
             val callbackArg0: String? = TextViewBindingAdapter.getTextString(mboundView9)
             val vmJavaLangObjectNull: TaxVm? = mVm
             if (vmJavaLangObjectNull != null) {
-                val vmMBean = vmJavaLangObjectNull.mBean
+                val vmMBean = vmJavaLangObjectNull.calculator
                 if (vmMBean != null) {
                     val vmMBeanOtherMoneyTax: ObservableField<String>? = vmMBean.otherMoneyTax
                     if (vmMBeanOtherMoneyTax != null) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment;
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm;
 import com.ralveza.jisuanqi.module.view.MyEditText;
@@ -83,14 +83,14 @@ public abstract class FragmentWage2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The fragment_wage2 id selects the returned subclass; attachToRoot decides whether the views
     // join root.
-    return ViewDataBinding.<FragmentWage2Binding>inflateInternal(inflater, R$layout.fragment_wage2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWage2Binding>inflateInternal(inflater, R.layout.fragment_wage2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWage2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWage2Binding>inflateInternal(inflater, R$layout.fragment_wage2, null, false, component);
+    return ViewDataBinding.<FragmentWage2Binding>inflateInternal(inflater, R.layout.fragment_wage2, null, false, component);
   }
 
   public static FragmentWage2Binding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class FragmentWage2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentWage2Binding bind(@NonNull View view, @Nullable Object component) {
     // Cast holds only for a view inflated from fragment_wage2.
-    return (FragmentWage2Binding)bind(component, view, R$layout.fragment_wage2);
+    return (FragmentWage2Binding)bind(component, view, R.layout.fragment_wage2);
   }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.core.impl.b
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
@@ -19,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.jisuanqi.BR
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.help.TipDialogBinder
-import com.ralveza.jisuanqi.module.page.home.wage2.Wage2CountDialogTask
+import com.ralveza.jisuanqi.module.page.home.wage2.wage2CountDialogTask
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm
 import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherFragment
@@ -27,7 +26,7 @@ import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestFragment
 import com.ralveza.jisuanqi.module.view.MyEditText
 import app.binding.BindingAdapters
 import app.toast.ToastUtils
-import ui.text.TextBindingAdapters
+import ui.text.bindDecimalText
 import kotlinx.coroutines.launch
 
 /**
@@ -94,7 +93,7 @@ class FragmentWage2BindingImpl private constructor(
     private val mboundView4: TextView
     private val mboundView5: TextView
     private val mboundView6: TextView
-    private val mboundView7: MyEditText
+    private lateinit var mboundView7: MyEditText
     private val mboundView8: TextView
     private val mboundView9: TextView
 
@@ -478,7 +477,7 @@ class FragmentWage2BindingImpl private constructor(
         if (dirtyFlags and 0x160L != 0L) {
             // month label ("1" when missing) followed by "期"
             vmMAnyMoneyJavaLangStringMboundView9AndroidStringWan =
-                b.d(if (vmMMonthIsNull) "1" else vmMMonthGetValue, "期")
+                "${if (vmMMonthIsNull) "1" else vmMMonthGetValue}期"
         }
         if (dirtyFlags and 0x141L != 0L) {
             TextViewBindingAdapter.setText(this.editText, vmMInputTextGetValue)
@@ -541,7 +540,7 @@ class FragmentWage2BindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView7, vmMAnyMoneyGetValue)
         }
         if (dirtyFlags and 0x142L != 0L) {
-            TextBindingAdapters.bindDecimalText(this.mboundView9, vmMOtherMoneyFloatGetValue)
+            this.mboundView9.bindDecimalText(vmMOtherMoneyFloatGetValue)
         }
         if (dirtyFlags and 0x144L != 0L) {
             TextViewBindingAdapter.setText(this.title, vmMTitleNameGetValue)
@@ -660,7 +659,7 @@ class FragmentWage2BindingImpl private constructor(
             val page = value!!
             // The count dialog runs as a task in the view model's scope, so it follows that
             // scope's lifetime, not the click.
-            page.viewModel.launch(block = Wage2CountDialogTask(v, page))
+            page.viewModel.launch(block = { page.wage2CountDialogTask(v) })
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
 
@@ -696,7 +695,7 @@ class FragmentWage2BindingImpl private constructor(
             // toString on a null label yields the text "null" as the dialog title rather than
             // failing.
             val title: String = page.viewModel.resultLabel.value.toString()
-            DialogBuilder.buildDialog(
+            DialogBuilder.build(
                 TipDialogBinder(
                     message,
                     title
@@ -715,7 +714,7 @@ class FragmentWage2BindingImpl private constructor(
                 "社会保险是指具有一定劳动关系的劳动者因各种原因丧失劳动能力或者暂时中断劳动，即遇到因年老、疾病、失业、工伤、生育等劳动风险时，本人及家庭从国家和社会获得物质帮助的一种法律制度。 我国目前开展的社会保险主要包括养老保险、失业保险、医疗保险、工伤保险、生育保险五种。"
             val ac: FragmentActivity = page.requireActivity()
             val title: String = page.viewModel.resultLabel.value.toString()
-            DialogBuilder.buildDialog(
+            DialogBuilder.build(
                 TipDialogBinder(
                     message,
                     title
@@ -736,7 +735,7 @@ class FragmentWage2BindingImpl private constructor(
                 "个人所得税专项附加扣除（个税专项附加扣除），是指个人所得税法规定的子女教育、继续教育、大病医疗、住房贷款利息、住房租金和赡养老人、婴幼儿照护等七项专项附加扣除，是落实2018年修订的个人所得税法的配套措施之一。"
             val ac: FragmentActivity = page.requireActivity()
             val title: String = page.viewModel.resultLabel.value.toString()
-            DialogBuilder.buildDialog(
+            DialogBuilder.build(
                 TipDialogBinder(
                     message,
                     title

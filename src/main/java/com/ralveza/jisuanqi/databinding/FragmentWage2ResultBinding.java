@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestFragment;
 import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestVm;
 
@@ -77,14 +77,14 @@ public abstract class FragmentWage2ResultBinding extends ViewDataBinding {
   public static FragmentWage2ResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, so the layout id is named in one place only.
-    return ViewDataBinding.<FragmentWage2ResultBinding>inflateInternal(inflater, R$layout.fragment_wage2_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWage2ResultBinding>inflateInternal(inflater, R.layout.fragment_wage2_result, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentWage2ResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWage2ResultBinding>inflateInternal(inflater, R$layout.fragment_wage2_result, null, false, component);
+    return ViewDataBinding.<FragmentWage2ResultBinding>inflateInternal(inflater, R.layout.fragment_wage2_result, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class FragmentWage2ResultBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWage2ResultBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentWage2ResultBinding)bind(component, view, R$layout.fragment_wage2_result);
+    return (FragmentWage2ResultBinding)bind(component, view, R.layout.fragment_wage2_result);
   }
 }

@@ -20,8 +20,8 @@ import com.ralveza.jisuanqi.BR
 import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestFragment
 import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestVm
 import logging.Logger
-import ui.text.TextBindingAdapters
-
+import ui.text.bindDecimalText
+import ui.text.bindPercentText
 /**
  * Binding for the wage result screen. Dirty bits: 0x1-0x100 are the nine observed fields (local
  * ids 0-8), 0x200 is vm, 0x400 is page, 0x800 is the full rebind set by invalidateAll.
@@ -216,34 +216,34 @@ class FragmentWage2ResultBindingImpl private constructor(
         // Each view is written only when its own bit, vm (0x200) or full rebind (0x800) is set,
         // e.g. a countNum change sets 0x80 and only editText is rewritten.
         if ((dirtyFlags and 0xa80L) != 0L) {
-            TextBindingAdapters.bindDecimalText(editText, countNumValue)
+            editText.bindDecimalText(countNumValue)
         }
         if ((dirtyFlags and 0xc00L) != 0L) {
             BindingAdapters.setOnClickListenerThrottled(mboundView1, backClickListener)
             BindingAdapters.setOnClickListenerThrottled(mboundView11, resetClickListener)
         }
         if ((dirtyFlags and 0xa20L) != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView10, yingTuiShuiKuanValue)
+            mboundView10.bindDecimalText(yingTuiShuiKuanValue)
         }
         if ((dirtyFlags and 0xa08L) != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView4, afterTaxTextGetValue)
+            mboundView4.bindDecimalText(afterTaxTextGetValue)
         }
         if ((dirtyFlags and 0xa01L) != 0L) {
-            TextBindingAdapters.bindPercentText(mboundView5, taxRateValue)
+            mboundView5.bindPercentText(taxRateValue)
         }
         // 0xb00 is 0x100 plus vm and full rebind; this field uses bit 0x100 rather than the next
         // free 0x80 because 0x80 belongs to countNum.
         if ((dirtyFlags and 0xb00L) != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView6, yingNaShuiKuanValue)
+            mboundView6.bindDecimalText(yingNaShuiKuanValue)
         }
         if ((dirtyFlags and 0xa02L) != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView7, yinNaShuSuoDeMoneyGetValue)
+            mboundView7.bindDecimalText(yinNaShuSuoDeMoneyGetValue)
         }
         if ((dirtyFlags and 0xa04L) != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView8, leiJiYingNaShuiKuanValue)
+            mboundView8.bindDecimalText(leiJiYingNaShuiKuanValue)
         }
         if ((dirtyFlags and 0xa40L) != 0L) {
-            TextBindingAdapters.bindDecimalText(mboundView9, yiJiaoShuiKuanValue)
+            mboundView9.bindDecimalText(yiJiaoShuiKuanValue)
         }
         if ((dirtyFlags and 0xa10L) != 0L) {
             TextViewBindingAdapter.setText(title, titleNameGet)

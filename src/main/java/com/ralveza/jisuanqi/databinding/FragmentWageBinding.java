@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.wage.WageFragment;
 import com.ralveza.jisuanqi.module.page.home.wage.WageVm;
 import com.ralveza.jisuanqi.module.view.MyEditText;
@@ -83,14 +83,14 @@ public abstract class FragmentWageBinding extends ViewDataBinding {
   public static FragmentWageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload goes through here with fragment_wage as the layout id.
-    return ViewDataBinding.<FragmentWageBinding>inflateInternal(inflater, R$layout.fragment_wage, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWageBinding>inflateInternal(inflater, R.layout.fragment_wage, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentWageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWageBinding>inflateInternal(inflater, R$layout.fragment_wage, null, false, component);
+    return ViewDataBinding.<FragmentWageBinding>inflateInternal(inflater, R.layout.fragment_wage, null, false, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class FragmentWageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWageBinding)bind(component, view, R$layout.fragment_wage);
+    return (FragmentWageBinding)bind(component, view, R.layout.fragment_wage);
   }
 }

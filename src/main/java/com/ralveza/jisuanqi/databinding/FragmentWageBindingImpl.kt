@@ -41,7 +41,7 @@ open class FragmentWageBindingImpl : FragmentWageBinding {
     private val mboundView0: FrameLayout
     private val mboundView1: ImageView
     private val mboundView4: TextView
-    private val mboundView5: MyEditText
+    private lateinit var mboundView5: MyEditText
     private val mboundView6: TextView
 
     /**
@@ -364,8 +364,8 @@ open class FragmentWageBindingImpl : FragmentWageBinding {
             // The input must be non-empty and parse to a positive number. Non-numeric text parses
             // to 0 and ends in the error toast, not a crash.
             if (!(inputTextCheck == null || inputTextCheck.length == 0) && income > 0.0f) {
-                fragment.moneyBean.title.set(fragment.viewModel.titleName.value)
-                fragment.moneyBean.salary.set(income)
+                fragment.moneyBean.titleName.set(fragment.viewModel.titleName.value)
+                fragment.moneyBean.countNum.set(income)
                 val bean: MoneyBean = fragment.moneyBean
                 val anyMoney: String? = fragment.viewModel.anyMoney.value
                 // An unparseable or empty anyMoney is stored as 0 rather than rejecting the
@@ -378,33 +378,33 @@ open class FragmentWageBindingImpl : FragmentWageBinding {
                 // 50000 × 0.1 − 2520 = 2480.
                 if (income < 36000.0f) {
                     fragment.moneyBean.taxRate.set(0.03f)
-                    quickDeductionField = fragment.moneyBean.quickDeduction
+                    quickDeductionField = fragment.moneyBean.takeOut
                 } else if (36000.0f <= income && income <= 144000.0f) {
                     fragment.moneyBean.taxRate.set(0.1f)
-                    quickDeductionField = fragment.moneyBean.quickDeduction
+                    quickDeductionField = fragment.moneyBean.takeOut
                     quickDeduction = 2520.0f
                 } else if (144000.0f <= income && income <= 300000.0f) {
                     fragment.moneyBean.taxRate.set(0.2f)
-                    quickDeductionField = fragment.moneyBean.quickDeduction
+                    quickDeductionField = fragment.moneyBean.takeOut
                     quickDeduction = 16920.0f
                 } else if (300000.0f <= income && income <= 420000.0f) {
                     fragment.moneyBean.taxRate.set(0.25f)
-                    quickDeductionField = fragment.moneyBean.quickDeduction
+                    quickDeductionField = fragment.moneyBean.takeOut
                     quickDeduction = 31920.0f
                 } else if (420000.0f <= income && income <= 660000.0f) {
                     fragment.moneyBean.taxRate.set(0.3f)
-                    quickDeductionField = fragment.moneyBean.quickDeduction
+                    quickDeductionField = fragment.moneyBean.takeOut
                     quickDeduction = 52920.0f
                 } else {
                     val inRange = 660000.0f <= income && income <= 960000.0f
                     val rateBean: MoneyBean = fragment.moneyBean
                     if (inRange) {
                         rateBean.taxRate.set(0.35f)
-                        quickDeductionField = fragment.moneyBean.quickDeduction
+                        quickDeductionField = fragment.moneyBean.takeOut
                         quickDeduction = 85920.0f
                     } else {
                         rateBean.taxRate.set(0.45f)
-                        quickDeductionField = fragment.moneyBean.quickDeduction
+                        quickDeductionField = fragment.moneyBean.takeOut
                         quickDeduction = 181920.0f
                     }
                 }

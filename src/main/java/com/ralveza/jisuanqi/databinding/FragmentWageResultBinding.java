@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestFragment;
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestVm;
 
@@ -80,14 +80,14 @@ public abstract class FragmentWageResultBinding extends ViewDataBinding {
   public static FragmentWageResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with fragment_wage_result as the layout id.
-    return ViewDataBinding.<FragmentWageResultBinding>inflateInternal(inflater, R$layout.fragment_wage_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWageResultBinding>inflateInternal(inflater, R.layout.fragment_wage_result, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentWageResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWageResultBinding>inflateInternal(inflater, R$layout.fragment_wage_result, null, false, component);
+    return ViewDataBinding.<FragmentWageResultBinding>inflateInternal(inflater, R.layout.fragment_wage_result, null, false, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class FragmentWageResultBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWageResultBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentWageResultBinding)bind(component, view, R$layout.fragment_wage_result);
+    return (FragmentWageResultBinding)bind(component, view, R.layout.fragment_wage_result);
   }
 }

@@ -22,8 +22,7 @@ import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestFragment
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestVm
 import logging.Logger
-import ui.text.TextBindingAdapters
-
+import ui.text.bindDecimalText
 /**
  * Generated-style binding for the wage result page. Dirty bits: 0x1 after-tax LiveData, 0x2 title
  * field, 0x4 count field, 0x8 tax LiveData, 0x10 vm, 0x20 page, 0x40 full rebind.
@@ -218,28 +217,28 @@ class FragmentWageResultBindingImpl : FragmentWageResultBinding {
         if (dirtyFlags and 0x5fL != 0L) {
             // 0x56 covers vm, full rebind, title and count, the values reached through mMoneyBean.
             if (dirtyFlags and 0x56L != 0L) {
-                val moneyBeanMCountNum = vm?.mMoneyBean
+                val moneyBeanMCountNum = vm?.wageBean
                 if (dirtyFlags and 0x52L != 0L) {
-                    val moneyBeanMTitleName = moneyBeanMCountNum?.mTitleName
+                    val moneyBeanMTitleName = moneyBeanMCountNum?.titleName
                     // Re-registering with a possibly new or null field moves the observer, so a
                     // replaced vm stops updating the old field.
                     updateRegistration(1, moneyBeanMTitleName)
                     javaLangStringMVmMoneyBeanMTitleName = moneyBeanMTitleName?.get()
                 }
                 if (dirtyFlags and 0x54L != 0L) {
-                    val countNum = moneyBeanMCountNum?.mCountNum
+                    val countNum = moneyBeanMCountNum?.countNum
                     updateRegistration(2, countNum)
                     // A null vm, bean or field shows 0 in the input.
                     javaLangStringMVmMoneyBeanMCountNum = countNum?.get() ?: 0.0f
                 }
             }
             if (dirtyFlags and 0x51L != 0L) {
-                val mVmTakeHome = vm?.mAfterTaxText
+                val mVmTakeHome = vm?.takeHome
                 updateLiveDataRegistration(0, mVmTakeHome)
                 javaLangStringMVmTakeHome = mVmTakeHome?.value
             }
             if (dirtyFlags and 0x58L != 0L) {
-                val mVmTaxAmount = vm?.mYingNaShuiKuan
+                val mVmTaxAmount = vm?.taxAmount
                 updateLiveDataRegistration(3, mVmTaxAmount)
                 javaLangStringMVmTaxAmount = mVmTaxAmount?.value
             }
@@ -260,7 +259,7 @@ class FragmentWageResultBindingImpl : FragmentWageResultBinding {
             pageOnClickRest = null
         }
         if (dirtyFlags and 0x54L != 0L) {
-            TextBindingAdapters.bindDecimalText(this.editText, javaLangStringMVmMoneyBeanMCountNum)
+            this.editText.bindDecimalText(javaLangStringMVmMoneyBeanMCountNum)
         }
         if (dirtyFlags and 0x60L != 0L) {
 
@@ -271,10 +270,10 @@ class FragmentWageResultBindingImpl : FragmentWageResultBinding {
         }
 
         if (dirtyFlags and 0x51L != 0L) {
-            TextBindingAdapters.bindDecimalText(this.mboundView4, javaLangStringMVmTakeHome)
+            this.mboundView4.bindDecimalText(javaLangStringMVmTakeHome)
         }
         if (dirtyFlags and 0x58L != 0L) {
-            TextBindingAdapters.bindDecimalText(this.mboundView5, javaLangStringMVmTaxAmount)
+            this.mboundView5.bindDecimalText(javaLangStringMVmTaxAmount)
         }
         if (dirtyFlags and 0x52L != 0L) {
             TextViewBindingAdapter.setText(this.title, javaLangStringMVmMoneyBeanMTitleName)

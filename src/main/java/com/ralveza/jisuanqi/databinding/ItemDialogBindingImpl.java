@@ -8,14 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.content.x_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.ralveza.jisuanqi.R$drawable;
+import com.ralveza.jisuanqi.R;
 
 import app.bean.SelectBean;
 
@@ -143,11 +142,11 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
             }
 
                 // read x_2.a(bean.index,"月")
-                beanIndexStringTextViewAndroidStringJava = x_2.a(beanIndex, "月");
+                beanIndexStringTextViewAndroidStringJava = beanIndex + "月";
         }
         if (bean != null) {
             // read bean.mSelect
-            mSelect1 = bean.mSelect;
+            mSelect1 = bean.select;
         }
         // Listening moves to the current bean's mSelect, so the old bean's flag stops causing
         // rebinds; null clears the listener.
@@ -169,7 +168,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         }
 
             // read bean.mSelect.get() ? @drawable/shape_bg_s : @drawable/shape_bg_n
-            beanMSelectGetMboundView0AndroidDrawableShapeBgSMboundView0AndroidDrawableShapeBgN = AppCompatResources.getDrawable(mboundView0.getContext(), mSelect ? R$drawable.shape_bg_s : R$drawable.shape_bg_n);
+            beanMSelectGetMboundView0AndroidDrawableShapeBgSMboundView0AndroidDrawableShapeBgN = AppCompatResources.getDrawable(mboundView0.getContext(), mSelect ? R.drawable.shape_bg_s : R.drawable.shape_bg_n);
     }
 
     if ((dirtyFlags & 0x7L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 
 import app.bean.HomeItemBean;
 
@@ -54,14 +54,14 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
   public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with item_home as the layout id.
-    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R$layout.item_home, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R.layout.item_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R$layout.item_home, null, false, component);
+    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R.layout.item_home, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeBinding)bind(component, view, R$layout.item_home);
+    return (ItemHomeBinding)bind(component, view, R.layout.item_home);
   }
 }

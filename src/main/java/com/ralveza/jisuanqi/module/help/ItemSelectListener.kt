@@ -3,13 +3,13 @@ package com.ralveza.jisuanqi.module.help
 import android.app.Dialog
 import android.view.View
 import app.bean.SelectBean
-import listener.OnItemClickListener
+import listener.ItemClickListener
 
 class ItemSelectListener(
     val items: List<SelectBean>,
     val dialog: Dialog?,
     val onSelected: () -> Unit
-) : OnItemClickListener<SelectBean> {
+) : ItemClickListener<SelectBean> {
 
     /**
      * Single choice: every item is cleared first, then only the tapped one is marked.

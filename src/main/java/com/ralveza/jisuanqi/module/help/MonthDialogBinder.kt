@@ -13,25 +13,25 @@ import com.ralveza.jisuanqi.databinding.DialogShowMothBinding
 class MonthDialogBinder(
     private val dateList: ArrayList<SelectBean>,
     private val call: () -> Unit,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogShowMothBinding>) -> Unit {
 
     /**
      * Configures a full-width dialog anchored to the bottom for picking from dateList.
      */
-    override fun invoke(it: CommonBindDialog) {
+    override fun invoke(it: CommonBindDialog<DialogShowMothBinding>) {
         it.setWidthScale(1.0f)
         it.setGravity(Gravity.BOTTOM)
         it.layoutId = R.layout.dialog_show_moth
-        it.setAnimationStyle(R.style.bottom_menu_animation)
-        it.action = { binding: DialogShowMothBinding, dialog: Dialog ->
+        it.setAnimStyle(R.style.bottom_menu_animation)
+        it.bind = { binding: DialogShowMothBinding, dialog: Dialog ->
 
             binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(4, 20))
             val simpleItemCallback = ListHelper.getSimpleItemCallback<SelectBean>()
 
             val adapter = object : CommonAdapter<SelectBean>(
                 2,
-                diffItemCallback = simpleItemCallback,
-                itemClickListener = ItemSelectListener(dateList, dialog, call)
+                itemCallback = simpleItemCallback,
+                onItemClickListener = ItemSelectListener(dateList, dialog, call)
             ) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_dialog

@@ -15,8 +15,8 @@ class TabPagerAdapter(
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
-    val normalColor: Int,
-    val selectedColor: Int,
+    private val normalColor: Int,
+    private val selectedColor: Int,
 ) :
     BaseTabHelper(mTabHost, manager, mContext, 0) {
     /**

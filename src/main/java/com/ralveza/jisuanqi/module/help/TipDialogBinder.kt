@@ -7,22 +7,22 @@ import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.DialogTipLayoutBinding
 
 class TipDialogBinder(
-    private val content: String,
+    private val tip: String,
     private val title: String,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogTipLayoutBinding>) -> Unit {
 
     /**
      * Centered dialog at 83% of screen width and 33% of height.
      */
-    override fun invoke(it: CommonBindDialog) {
+    override fun invoke(it: CommonBindDialog<DialogTipLayoutBinding>) {
         it.setWidthScale(0.83f)
         it.setHeightScale(0.33f)
-        it.setCornerRadius(15.0f)
+        it.setBackgroundRadius(15.0f)
         it.setGravity(Gravity.CENTER)
         it.layoutId = R.layout.dialog_tip_layout
-        it.setAnimationStyle(R.style.bottom_menu_animation)
-        it.action = { binding: DialogTipLayoutBinding, dialog: Dialog ->
-            binding.setVariable(3, content)
+        it.setAnimStyle(R.style.bottom_menu_animation)
+        it.bind = { binding: DialogTipLayoutBinding, dialog: Dialog ->
+            binding.setVariable(3, tip)
             binding.setVariable(42, title)
             binding.dialogCancel.setOnClickListener {
                 dialog.dismiss()

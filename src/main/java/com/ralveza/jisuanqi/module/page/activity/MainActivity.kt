@@ -2,13 +2,14 @@ package com.ralveza.jisuanqi.module.page.activity
 
 import android.graphics.Color
 import android.os.Bundle
+import android.widget.TabHost
 import com.ixbedor.licommon.help.AdBinder
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.ActivityMainBinding
 import com.ralveza.jisuanqi.module.help.TabPagerAdapter
 import com.ralveza.jisuanqi.module.page.base.MYBaseActivity
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Main screen hosting the bottom tabs; the view model comes from Koin and is handed to the base
@@ -45,7 +46,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
         )
 
         // 添加 TabChange 监听器
-        adapter.setExternalTabChangeListener { tabId ->
+        adapter.externalListener = TabHost.OnTabChangeListener { tabId ->
             // 更新底部导航时执行的操作
             AdBinder.bind(this) {}
         }

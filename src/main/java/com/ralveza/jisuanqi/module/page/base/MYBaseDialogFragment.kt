@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.BindingUtil
+import com.welsalia.base.util.ViewBindingUtil
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -33,7 +33,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         savedInstanceState: Bundle?
     ): View? {
         // The binding must exist before initView, because subclasses read mViewBinding inside it.
-        mViewBinding = BindingUtil.inflate(this, inflater, container)
+        mViewBinding = ViewBindingUtil.inflate(this, inflater, container)
         initView()
         return mViewBinding.root
     }

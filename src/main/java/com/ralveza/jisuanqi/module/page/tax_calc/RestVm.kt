@@ -12,7 +12,7 @@ class RestVm(app: Application) : MYBaseViewModel(app) {
      * The bean arrives under the key "bean"; a null bundle or a missing key leaves it null, and
      * every branch then falls back to zeros or throws where !! is used.
      */
-    override fun restoreState(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         bean = bundle?.getParcelable("bean")
     }
 

@@ -5,8 +5,8 @@ package com.ralveza.jisuanqi.module.page.tax_calc
  */
 class SelectionCallback(private val fragment: TaxFragment): ((Int, String) -> Unit) {
     override fun invoke(index: Int, text: String) {
-        fragment.vm.typeIndex.value = index
-        fragment.vm.typeName.value = text
-        fragment.vm.calculator.type = index
+        fragment.viewModel.typeIndex.value = index
+        fragment.viewModel.typeName.value = text
+        fragment.viewModel.calculator.type = index
     }
 }

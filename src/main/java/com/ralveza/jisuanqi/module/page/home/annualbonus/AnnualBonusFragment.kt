@@ -7,13 +7,13 @@ import app.bean.MoneyBean
 import com.ixbedor.licommon.help.AdBinder
 import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnnualBonusFragment :
     MYBaseFragment<FragmentAnnualBonusBinding, AnnualBonusVm>() {
 
-    override val getViewModel by viewModel<AnnualBonusVm>()
-    val calculator by lazy { MoneyBean(0) }
+    override val viewModel by viewModel<AnnualBonusVm>()
+    val moneyBean by lazy { MoneyBean(0) }
 
     /**
      * Binding fields are set first so the layout can read the page and view model before any
@@ -25,7 +25,7 @@ class AnnualBonusFragment :
         mViewBinding.run {
             lifecycleOwner = this@AnnualBonusFragment
             page = this@AnnualBonusFragment
-            vm = getViewModel
+            vm = viewModel
         }
 
         // 广告
@@ -33,21 +33,21 @@ class AnnualBonusFragment :
         AdBinder.attach(this, mViewBinding.messgaeView)
 
         // 输入大于 0 时才有效
-        getViewModel.amountInput.observe(requireActivity()) {
+        viewModel.inputText.observe(requireActivity()) {
             // Valid only when the text is non-empty and parses above zero, so an empty field, "0"
             // or a negative amount keeps the flag false.
-            getViewModel.inputValid.value = it.isNotEmpty() && it.toFloat() > 0
+            viewModel.isAction.value = it.isNotEmpty() && it.toFloat() > 0
         }
     }
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful return clears the entry and resets the calculator; leaving without a
+        // Only a successful return clears the entry and resets the moneyBean; leaving without a
         // result keeps the typed amount.
         if (resultCode == RESULT_OK) {
-            getViewModel.amountInput.value = ""
-            calculator.reset()
+            viewModel.inputText.value = ""
+            moneyBean.reset()
         }
     }
 }

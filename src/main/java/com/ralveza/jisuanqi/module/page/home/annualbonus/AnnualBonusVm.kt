@@ -8,10 +8,10 @@ import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
 class AnnualBonusVm(app: Application) : MYBaseViewModel(app) {
 
     // 输入的金额
-    val amountInput = MutableLiveData<String>()
+    val inputText = MutableLiveData<String>()
 
     // 输入是否有效
-    val inputValid = MutableLiveData(false)
+    val isAction = MutableLiveData(false)
 
     // 工具名称
     val title = MutableLiveData("偶然所得")

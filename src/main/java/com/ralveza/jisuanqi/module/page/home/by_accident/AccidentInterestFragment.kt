@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.ixbedor.licommon.help.AdBinder
 import com.ralveza.jisuanqi.databinding.FragmentAccidentInterestBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * PAGE_INDEX is fixed at 0 for this page.

@@ -31,7 +31,7 @@ class LineOperationVm(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    override fun restoreState(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // A missing "name" key falls back to the default label, but a null bundle sets resultText
         // to null.
         resultText.value = bundle?.getString("name", "偶然所得")

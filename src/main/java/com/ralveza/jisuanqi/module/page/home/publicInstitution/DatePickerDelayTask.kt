@@ -12,12 +12,12 @@ suspend fun datePickerDelayTask(view: View, fragment: PublicInstitutionFragment)
     delay(200)
     val activity = fragment.requireActivity()
     DialogBuilder.create(
-        MonthDialogBinder(fragment.getViewModel().dateList, {
-            fragment.getViewModel().datePicked.value = true
+        MonthDialogBinder(fragment.viewModel.dateList, {
+            fragment.viewModel.datePicked.value = true
             // With several months ticked the last one is used; with none ticked this stores the
             // string "null".
-            fragment.getViewModel().selectedIndex.value =
-                fragment.getViewModel().dateList.findLast { it.select.get() }?.index.toString()
+            fragment.viewModel.selectedIndex.value =
+                fragment.viewModel.dateList.findLast { it.select.get() }?.index.toString()
         })
     ).show(activity)
 }

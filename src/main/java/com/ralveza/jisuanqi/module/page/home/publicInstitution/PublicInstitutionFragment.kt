@@ -4,26 +4,27 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import app.bean.MoneyBean
-import com.ixbedor.licommon.help.setupWithCallback
-import com.ixbedor.licommon.help.showWithMessageView
+import com.ixbedor.licommon.help.AdBinder
 import com.ralveza.jisuanqi.databinding.FragmentPublicInstitutionBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PublicInstitutionFragment :
     MYBaseFragment<FragmentPublicInstitutionBinding, PublicInstitutionVm>() {
 
     private val institutionVm: PublicInstitutionVm by viewModel()
 
+    override val viewModel: PublicInstitutionVm get() = institutionVm
+
     companion object {
         const val defaultIndex = 0
     }
 
     /**
-     * Created only on first use and then kept for the fragment's life, so a later picker.reset()
+     * Created only on first use and then kept for the fragment's life, so a later moneyBean.reset()
      * clears the same MoneyBean.
      */
-    val picker by lazy { MoneyBean(defaultIndex) }
+    val moneyBean by lazy { MoneyBean(defaultIndex) }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -32,16 +33,16 @@ class PublicInstitutionFragment :
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.vm = getViewModel()
+        mViewBinding.vm = viewModel
 
 
-        setupWithCallback {
+        AdBinder.bind(this) {
 
         }
-        showWithMessageView(mViewBinding.messageView)
+        AdBinder.attach(this, mViewBinding.messageView)
         // Input is valid only when it holds a positive amount
-        getViewModel().inputValue.observe(requireActivity(), {
-            getViewModel().inputValid.value =
+        viewModel.inputValue.observe(requireActivity(), {
+            viewModel.inputValid.value =
                 it.isNotEmpty() && (it.toFloatOrNull() ?: 0.00f) > 0.00f
 
         })
@@ -56,17 +57,14 @@ class PublicInstitutionFragment :
         if (resultCode == Activity.RESULT_OK) {
             // After a successful return the form is cleared: amount emptied, month set back to 1,
             // no date picked yet.
-            getViewModel().inputValue.value = ""
-            getViewModel().selectedIndex.value = "1"
-            getViewModel().datePicked.value = false
-            picker.reset()
+            viewModel.inputValue.value = ""
+            viewModel.selectedIndex.value = "1"
+            viewModel.datePicked.value = false
+            moneyBean.reset()
         }
     }
 
 
-    override fun getViewModel(): PublicInstitutionVm {
-        return institutionVm
-    }
 
 
 }

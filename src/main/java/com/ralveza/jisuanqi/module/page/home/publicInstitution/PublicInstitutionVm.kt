@@ -27,7 +27,7 @@ class PublicInstitutionVm(app: Application) : MYBaseViewModel(app) {
     }
 
 
-    override fun restoreState(savedInstanceState: Bundle?) {
+    override fun loadArguments(savedInstanceState: Bundle?) {
         // With no saved state the safe call yields null, so the income type becomes null rather
         // than the default.
         incomeType.value = savedInstanceState?.getString("name","偶然所得")

@@ -7,7 +7,7 @@ import app.bean.MoneyBean
 import com.ixbedor.licommon.help.AdBinder
 import com.ralveza.jisuanqi.databinding.FragmentRemunerationBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RemunerationFragment : MYBaseFragment<FragmentRemunerationBinding, RemunerationVm>() {
 

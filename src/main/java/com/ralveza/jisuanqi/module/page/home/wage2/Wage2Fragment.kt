@@ -8,7 +8,7 @@ import app.bean.OtherBean
 import com.ixbedor.licommon.help.AdBinder
 import com.ralveza.jisuanqi.databinding.FragmentWage2Binding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 薪资计算页面
@@ -60,6 +60,10 @@ class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
 
     companion object {
         const val DEFAULT_CODE: Int = 0x00
+    }
+
+    fun finishPage() {
+        navigateBack()
     }
 
     val bean: MoneyBean by beanLazy

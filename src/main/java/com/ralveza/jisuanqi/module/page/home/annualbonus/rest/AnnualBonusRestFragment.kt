@@ -4,12 +4,12 @@ import android.os.Bundle
 import com.ixbedor.licommon.help.AdBinder
 import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnnualBonusRestFragment :
     MYBaseFragment<FragmentAnnualBonusResultBinding, AnnualBonusRestVm>() {
 
-    override val getViewModel by viewModel<AnnualBonusRestVm>()
+    override val viewModel by viewModel<AnnualBonusRestVm>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -17,14 +17,14 @@ class AnnualBonusRestFragment :
         mViewBinding.run {
             lifecycleOwner = this@AnnualBonusRestFragment
             page = this@AnnualBonusRestFragment
-            vm = getViewModel
+            vm = viewModel
         }
 
         // 广告
         AdBinder.load(this) { }
         AdBinder.attach(this, mViewBinding.messageView)
 
-        getViewModel.apply {
+        viewModel.apply {
             val countNum = resultBean?.countNum?.get() ?: 0f
             // Example: countNum 12000 gives a monthly average of 1000.
             monthlyAmount.value = countNum / 12

@@ -4,14 +4,12 @@ import android.os.Bundle
 import com.ixbedor.licommon.help.AdBinder
 import com.ralveza.jisuanqi.databinding.FragmentLineOperationResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LineOperationRestFragment : MYBaseFragment<FragmentLineOperationResultBinding, LineOperationRestVm>() {
 
     private val vm = viewModel<LineOperationRestVm>()
-    override fun getViewModel(): LineOperationRestVm {
-        return vm.value
-    }
+    override val viewModel: LineOperationRestVm get() = vm.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

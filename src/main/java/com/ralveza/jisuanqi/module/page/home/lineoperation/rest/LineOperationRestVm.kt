@@ -16,7 +16,7 @@ class LineOperationRestVm(app: Application) : MYBaseViewModel(app) {
 
     var bean: MoneyBean? = null
 
-    override fun restoreState(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // The fragment reads bean in onActivityCreated, so it has to be filled here first. A null
         // bundle leaves it null.
         bean = bundle?.getParcelable("bean")

@@ -7,7 +7,7 @@ import com.ixbedor.licommon.help.AdBinder
 import com.ralveza.jisuanqi.databinding.FragmentOtherBinding
 import com.ralveza.jisuanqi.module.help.KeyboardUtils
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Fragment that turns the selected special deductions into amounts on the shared bean and keeps
@@ -23,17 +23,17 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
     fun increase(type: Int) {
         // A count only changes once a deduction method is picked (select not 0); otherwise the
         // user is asked to choose one and the amount stays as it was.
-        if (type == 1 && viewModel.bean.ziNvSelect.get() != 0) {
+        if (type == 1 && viewModel.mOtherBean.mZiNVSelect.get() != 0) {
             // Count is capped at 10; the amount is then recomputed from the capped count, e.g. 3
             // with select 1 gives 3000, with any other select 1500.
-            viewModel.bean.ziNvNum.set(if (viewModel.bean.ziNvNum.get() + 1 > 10) 10 else viewModel.bean.ziNvNum.get() + 1)
-            viewModel.bean.ziNv.set(if (viewModel.bean.ziNvSelect.get() == 1) viewModel.bean.ziNvNum.get() * 1000 else viewModel.bean.ziNvNum.get() * 500)
+            viewModel.mOtherBean.mZiNVNum.set(if (viewModel.mOtherBean.mZiNVNum.get() + 1 > 10) 10 else viewModel.mOtherBean.mZiNVNum.get() + 1)
+            viewModel.mOtherBean.mZiNV.set(if (viewModel.mOtherBean.mZiNVSelect.get() == 1) viewModel.mOtherBean.mZiNVNum.get() * 1000 else viewModel.mOtherBean.mZiNVNum.get() * 500)
         } else if (type == 1) {
             ToastUtils.show(this, "请选择扣除方式")
         }
-        if (type == 2 && viewModel.bean.youErZhaoGuSelect.get() != 0) {
-            viewModel.bean.youErZhaoGuNum.set(if (viewModel.bean.youErZhaoGuNum.get() + 1 > 10) 10 else viewModel.bean.youErZhaoGuNum.get() + 1)
-            viewModel.bean.youErZhaoGu.set(if (viewModel.bean.youErZhaoGuSelect.get() == 1) viewModel.bean.youErZhaoGuNum.get() * 1000 else viewModel.bean.youErZhaoGuNum.get() * 500)
+        if (type == 2 && viewModel.mOtherBean.mYouErZhaoGuSelect.get() != 0) {
+            viewModel.mOtherBean.mYouErZhaoGuNum.set(if (viewModel.mOtherBean.mYouErZhaoGuNum.get() + 1 > 10) 10 else viewModel.mOtherBean.mYouErZhaoGuNum.get() + 1)
+            viewModel.mOtherBean.mYouErZhaoGu.set(if (viewModel.mOtherBean.mYouErZhaoGuSelect.get() == 1) viewModel.mOtherBean.mYouErZhaoGuNum.get() * 1000 else viewModel.mOtherBean.mYouErZhaoGuNum.get() * 500)
         } else if (type == 2) {
             ToastUtils.show(this, "请选择扣除方式")
         }
@@ -44,17 +44,17 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
      * 减少人口数 type 1=子女 2=育婴
      */
     fun decrease(type: Int) {
-        if (type == 1 && viewModel.bean.ziNvSelect.get() != 0) {
+        if (type == 1 && viewModel.mOtherBean.mZiNVSelect.get() != 0) {
             // Count never goes below 0, so the amount bottoms out at 0 rather than turning
             // negative.
-            viewModel.bean.ziNvNum.set(if (viewModel.bean.ziNvNum.get() - 1 < 0) 0 else viewModel.bean.ziNvNum.get() - 1)
-            viewModel.bean.ziNv.set(if (viewModel.bean.ziNvSelect.get() == 1) viewModel.bean.ziNvNum.get() * 1000 else viewModel.bean.ziNvNum.get() * 500)
+            viewModel.mOtherBean.mZiNVNum.set(if (viewModel.mOtherBean.mZiNVNum.get() - 1 < 0) 0 else viewModel.mOtherBean.mZiNVNum.get() - 1)
+            viewModel.mOtherBean.mZiNV.set(if (viewModel.mOtherBean.mZiNVSelect.get() == 1) viewModel.mOtherBean.mZiNVNum.get() * 1000 else viewModel.mOtherBean.mZiNVNum.get() * 500)
         } else if (type == 1) {
             ToastUtils.show(this, "请选择扣除方式")
         }
-        if (type == 2 && viewModel.bean.youErZhaoGuSelect.get() != 0) {
-            viewModel.bean.youErZhaoGuNum.set(if (viewModel.bean.youErZhaoGuNum.get() - 1 < 0) 0 else viewModel.bean.youErZhaoGuNum.get() - 1)
-            viewModel.bean.youErZhaoGu.set(if (viewModel.bean.youErZhaoGuSelect.get() == 1) viewModel.bean.youErZhaoGuNum.get() * 1000 else viewModel.bean.youErZhaoGuNum.get() * 500)
+        if (type == 2 && viewModel.mOtherBean.mYouErZhaoGuSelect.get() != 0) {
+            viewModel.mOtherBean.mYouErZhaoGuNum.set(if (viewModel.mOtherBean.mYouErZhaoGuNum.get() - 1 < 0) 0 else viewModel.mOtherBean.mYouErZhaoGuNum.get() - 1)
+            viewModel.mOtherBean.mYouErZhaoGu.set(if (viewModel.mOtherBean.mYouErZhaoGuSelect.get() == 1) viewModel.mOtherBean.mYouErZhaoGuNum.get() * 1000 else viewModel.mOtherBean.mYouErZhaoGuNum.get() * 500)
         } else if (type == 2) {
             ToastUtils.show(this, "请选择扣除方式")
         }
@@ -69,52 +69,52 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
         if (checked) {
             when (type) {
                 1 -> {
-                    viewModel.bean.ziNvSelect.set(select)
-                    viewModel.bean.ziNv.set(if (select == 1) viewModel.bean.ziNvNum.get() * 1000 else viewModel.bean.ziNvNum.get() * 500)
+                    viewModel.mOtherBean.mZiNVSelect.set(select)
+                    viewModel.mOtherBean.mZiNV.set(if (select == 1) viewModel.mOtherBean.mZiNVNum.get() * 1000 else viewModel.mOtherBean.mZiNVNum.get() * 500)
                 }
 
                 2 -> {
-                    viewModel.bean.zhuFangLiXiSelect.set(select)
-                    viewModel.bean.zhuFangLiXi.set(if (select == 1) 1000 else 500)
+                    viewModel.mOtherBean.mZhuFangLiXiSelect.set(select)
+                    viewModel.mOtherBean.mZhuFangLiXi.set(if (select == 1) 1000 else 500)
                     // Housing loan and housing rent exclude each other: choosing one clears the
                     // other's select and amount and says so with a toast.
-                    if (viewModel.bean.zhuFangZuJinSelect.get() != 0) {
+                    if (viewModel.mOtherBean.mZhuFangZuJinSelect.get() != 0) {
                         ToastUtils.show(this, "住房贷款和住房租金只能选择一个扣除,已为您清空租房附加扣除")
-                        viewModel.bean.zhuFangZuJinSelect.set(0)
-                        viewModel.bean.zhuFangZuJin.set(0)
+                        viewModel.mOtherBean.mZhuFangZuJinSelect.set(0)
+                        viewModel.mOtherBean.mZhuFangZuJin.set(0)
                     }
                 }
 
                 3 -> {
-                    viewModel.bean.zhuFangZuJinSelect.set(select)
+                    viewModel.mOtherBean.mZhuFangZuJinSelect.set(select)
                     // Rent tiers: select 1 gives 1500, 2 gives 800, any other value 500.
-                    viewModel.bean.zhuFangZuJin.set(if (select == 1) 1500 else if (select == 2) 800 else 500)
-                    if (viewModel.bean.zhuFangLiXiSelect.get() != 0) {
+                    viewModel.mOtherBean.mZhuFangZuJin.set(if (select == 1) 1500 else if (select == 2) 800 else 500)
+                    if (viewModel.mOtherBean.mZhuFangLiXiSelect.get() != 0) {
                         ToastUtils.show(this, "住房贷款和住房租金只能选择一个扣除,已为您清空住房贷款附加扣除")
-                        viewModel.bean.zhuFangLiXiSelect.set(0)
-                        viewModel.bean.zhuFangLiXi.set(0)
+                        viewModel.mOtherBean.mZhuFangLiXiSelect.set(0)
+                        viewModel.mOtherBean.mZhuFangLiXi.set(0)
                     }
                 }
 
                 4 -> {
-                    viewModel.bean.jiXuJiaoYuSelect.set(select)
-                    viewModel.bean.jiXuJiaoYu.set(if (select == 1) 400 else 3600)
+                    viewModel.mOtherBean.mJiXuJaoYuSelect.set(select)
+                    viewModel.mOtherBean.mJiXuJaoYu.set(if (select == 1) 400 else 3600)
                 }
 
                 5 -> {
-                    viewModel.bean.shanYangLaoRenSelect.set(select)
+                    viewModel.mOtherBean.mShanYangLaoRenSelect.set(select)
                     // Select 1 is a fixed 2000 and clears the shared-by count; otherwise 2000 is
                     // split by the entered count, e.g. "4" gives 500, and an empty count gives the
                     // full 2000.
-                    if (select == 1) viewModel.bean.shanYangLaoRenNum.set("")
-                    viewModel.bean.shanYangLaoRen.set(if (select == 1) 2000f else 2000f / if (!viewModel.bean.shanYangLaoRenNum.get()
+                    if (select == 1) viewModel.mOtherBean.mShanYangLaoRenNum.set("")
+                    viewModel.mOtherBean.mShanYangLaoRen.set(if (select == 1) 2000f else 2000f / if (!viewModel.mOtherBean.mShanYangLaoRenNum.get()
                             .isNullOrEmpty()
-                    ) viewModel.bean.shanYangLaoRenNum.get()?.toFloat() ?: 1f else 1f)
+                    ) viewModel.mOtherBean.mShanYangLaoRenNum.get()?.toFloat() ?: 1f else 1f)
                 }
 
                 6 -> {
-                    viewModel.bean.youErZhaoGuSelect.set(select)
-                    viewModel.bean.youErZhaoGu.set(if (select == 1) viewModel.bean.youErZhaoGuNum.get() * 1000 else viewModel.bean.youErZhaoGuNum.get() * 500)
+                    viewModel.mOtherBean.mYouErZhaoGuSelect.set(select)
+                    viewModel.mOtherBean.mYouErZhaoGu.set(if (select == 1) viewModel.mOtherBean.mYouErZhaoGuNum.get() * 1000 else viewModel.mOtherBean.mYouErZhaoGuNum.get() * 500)
                 }
             }
 
@@ -123,35 +123,35 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
                 1 -> {
                     // Unchecking children or infant care also resets the count to 0, so a later
                     // check starts from zero people.
-                    viewModel.bean.ziNvNum.set(0)
-                    viewModel.bean.ziNvSelect.set(0)
-                    viewModel.bean.ziNv.set(0)
+                    viewModel.mOtherBean.mZiNVNum.set(0)
+                    viewModel.mOtherBean.mZiNVSelect.set(0)
+                    viewModel.mOtherBean.mZiNV.set(0)
                 }
 
                 2 -> {
-                    viewModel.bean.zhuFangLiXiSelect.set(0)
-                    viewModel.bean.zhuFangLiXi.set(0)
+                    viewModel.mOtherBean.mZhuFangLiXiSelect.set(0)
+                    viewModel.mOtherBean.mZhuFangLiXi.set(0)
                 }
 
                 3 -> {
-                    viewModel.bean.zhuFangZuJinSelect.set(0)
-                    viewModel.bean.zhuFangZuJin.set(0)
+                    viewModel.mOtherBean.mZhuFangZuJinSelect.set(0)
+                    viewModel.mOtherBean.mZhuFangZuJin.set(0)
                 }
 
                 4 -> {
-                    viewModel.bean.jiXuJiaoYuSelect.set(0)
-                    viewModel.bean.jiXuJiaoYu.set(0)
+                    viewModel.mOtherBean.mJiXuJaoYuSelect.set(0)
+                    viewModel.mOtherBean.mJiXuJaoYu.set(0)
                 }
 
                 5 -> {
-                    viewModel.bean.shanYangLaoRenSelect.set(0)
-                    viewModel.bean.shanYangLaoRen.set(0f)
+                    viewModel.mOtherBean.mShanYangLaoRenSelect.set(0)
+                    viewModel.mOtherBean.mShanYangLaoRen.set(0f)
                 }
 
                 6 -> {
-                    viewModel.bean.youErZhaoGuNum.set(0)
-                    viewModel.bean.youErZhaoGuSelect.set(0)
-                    viewModel.bean.youErZhaoGu.set(0)
+                    viewModel.mOtherBean.mYouErZhaoGuNum.set(0)
+                    viewModel.mOtherBean.mYouErZhaoGuSelect.set(0)
+                    viewModel.mOtherBean.mYouErZhaoGu.set(0)
                 }
             }
         }
@@ -163,7 +163,7 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
      * shown total never lags behind.
      */
     fun updateTotal() {
-        viewModel.bean.countMoney.set(viewModel.bean.ziNv.get() + viewModel.bean.zhuFangLiXi.get() + viewModel.bean.zhuFangZuJin.get() + viewModel.bean.jiXuJiaoYu.get() + viewModel.bean.shanYangLaoRen.get() + viewModel.bean.youErZhaoGu.get() + viewModel.bean.daBingYiLao.get())
+        viewModel.mOtherBean.mCountMoney.set(viewModel.mOtherBean.mZiNV.get() + viewModel.mOtherBean.mZhuFangLiXi.get() + viewModel.mOtherBean.mZhuFangZuJin.get() + viewModel.mOtherBean.mJiXuJaoYu.get() + viewModel.mOtherBean.mShanYangLaoRen.get() + viewModel.mOtherBean.mYouErZhaoGu.get() + viewModel.mOtherBean.mDaBingYiLao.get())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -176,33 +176,37 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
 
         // Recomputes the elderly support share as the count is typed. Unlike applyDeduction, an
         // empty count here gives 0 unless select is 1.
-        viewModel.bean.shanYangLaoRenNum.addOnPropertyChangedCallback(object :
+        viewModel.mOtherBean.mShanYangLaoRenNum.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (viewModel.bean.shanYangLaoRenNum.get().isNullOrEmpty()) {
-                    viewModel.bean.shanYangLaoRen.set(if (viewModel.bean.shanYangLaoRenSelect.get() == 1) 2000f else 0f)
+                if (viewModel.mOtherBean.mShanYangLaoRenNum.get().isNullOrEmpty()) {
+                    viewModel.mOtherBean.mShanYangLaoRen.set(if (viewModel.mOtherBean.mShanYangLaoRenSelect.get() == 1) 2000f else 0f)
                 } else {
-                    viewModel.bean.shanYangLaoRen.set(if (viewModel.bean.shanYangLaoRenSelect.get() == 1) 2000f else 2000f / if (!viewModel.bean.shanYangLaoRenNum.get()
+                    viewModel.mOtherBean.mShanYangLaoRen.set(if (viewModel.mOtherBean.mShanYangLaoRenSelect.get() == 1) 2000f else 2000f / if (!viewModel.mOtherBean.mShanYangLaoRenNum.get()
                             .isNullOrEmpty()
-                    ) viewModel.bean.shanYangLaoRenNum.get()?.toFloat() ?: 0f else 0f)
+                    ) viewModel.mOtherBean.mShanYangLaoRenNum.get()?.toFloat() ?: 0f else 0f)
                 }
                 updateTotal()
             }
         })
 
-        viewModel.bean.daBingYiLaoNum.addOnPropertyChangedCallback(object :
+        viewModel.mOtherBean.mDaBingYiLaoNum.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // An empty input leaves the previous medical amount untouched.
-                if (viewModel.bean.daBingYiLaoNum.get().isNullOrEmpty()) return
+                if (viewModel.mOtherBean.mDaBingYiLaoNum.get().isNullOrEmpty()) return
                 // 只计入超出 15000 的部分
                 val t =
-                    if (viewModel.bean.daBingYiLaoNum.get()?.toFloat() != 0f && (viewModel.bean.daBingYiLaoNum.get()
+                    if (viewModel.mOtherBean.mDaBingYiLaoNum.get()?.toFloat() != 0f && (viewModel.mOtherBean.mDaBingYiLaoNum.get()
                             ?.toFloat()!! - 15000f) > 0
-                    ) viewModel.bean.daBingYiLaoNum.get()?.toFloat()!! - 15000f else 0f
-                viewModel.bean.daBingYiLao.set(t)
+                    ) viewModel.mOtherBean.mDaBingYiLaoNum.get()?.toFloat()!! - 15000f else 0f
+                viewModel.mOtherBean.mDaBingYiLao.set(t)
                 updateTotal()
             }
         })
+    }
+
+    fun back() {
+        navigateBack()
     }
 }

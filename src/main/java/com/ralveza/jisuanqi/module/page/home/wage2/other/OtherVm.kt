@@ -12,16 +12,16 @@ import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
  * Holds the deduction bean and a display name for this page.
  */
 class OtherVm(app: Application) : MYBaseViewModel(app){
-    var bean = OtherBean()
+    var mOtherBean = OtherBean()
 
-    val name = MutableLiveData("偶然所得")
+    val mTitleName = MutableLiveData("偶然所得")
 
     @RequiresApi(Build.VERSION_CODES.HONEYCOMB_MR1)
-    override fun restoreState(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // Without a bundle the name becomes null, not the default; the bean is kept if none was
         // saved.
-        name.value = bundle?.getString("name", "偶然所得")
-        bean = bundle?.getParcelable("bean")?:bean
+        mTitleName.value = bundle?.getString("name", "偶然所得")
+        mOtherBean = bundle?.getParcelable("bean") ?: mOtherBean
     }
 
 }

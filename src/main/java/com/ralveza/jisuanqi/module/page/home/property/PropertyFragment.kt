@@ -1,0 +1,29 @@
+package com.ralveza.jisuanqi.module.page.home.property
+
+import android.os.Bundle
+import android.view.View
+import com.ralveza.jisuanqi.databinding.FragmentPropertyBinding
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * 财产所得：输入金额，按税率算出结果
+ */
+class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
+
+    override val viewModel: PropertyVm by viewModel()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        // 输入大于 0 时按钮才可用
+        viewModel.mInputText.observe(viewLifecycleOwner) {
+            viewModel.mBtnIsAction.value = !it.isNullOrEmpty() && (it.toFloatOrNull() ?: 0f) > 0
+        }
+    }
+
+    fun closePage() {
+        navigateBack()
+    }
+}
