@@ -12,6 +12,6 @@ object MainApiDefinition : (Scope, ParametersHolder) -> MainApi {
      * single, so Koin calls it once.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): MainApi {
-        return RetrofitServiceProvider().getMainApi1()
+        return RetrofitServiceProvider().mainApi1
     }
 }

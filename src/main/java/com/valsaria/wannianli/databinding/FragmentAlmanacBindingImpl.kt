@@ -679,7 +679,7 @@ class FragmentAlmanacBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
-            val value: BaseFragment = this.value!!
+            val value: BaseFragment<*> = this.value!!
             value.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }

@@ -249,7 +249,7 @@ class FragmentAuspiciousDayBindingImpl private constructor(component: DataBindin
         private var value: AuspiciousDayFragment? = null
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val fragment: BaseFragment = value!!
+            val fragment: BaseFragment<*> = value!!
             fragment.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

@@ -48,6 +48,18 @@ class FragmentRouter private constructor(private val context: Context, private v
         start(intent)
     }
 
+    fun with(key: String, value: Any?): FragmentRouter = putExtra(key, value)
+
+    fun navigate(cls: Class<*>, tag: String?) = startFragment(cls, tag)
+
+    fun push(cls: Class<*>, tag: String?) = startFragment(cls, tag)
+
+    /** Closes the page the router was made for. */
+    fun pops() {
+        val page = fragment as? com.welsalia.base.arch.BaseFragment<*>
+        if (page != null) page.navigateBack() else (context as? Activity)?.finish()
+    }
+
     /** Starts [cls]; [options] are the activity options, if any. */
     fun startActivity(cls: Class<*>, options: Bundle?) {
         val intent = Intent(context, cls).putExtras(bundle)

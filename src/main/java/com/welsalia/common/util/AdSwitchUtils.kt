@@ -23,4 +23,9 @@ object AdSwitchUtils {
 
     /** Audit mode shows the main screen's own bottom bar instead of the tab strip. */
     fun isAuditEnabled(): Boolean = isOpen("audit")
+
+    /** Ads are off unless the "ad" switch is open. */
+    fun isAdDisabled(): Boolean = !isOpen("ad")
+
+    fun isShouldShowRingAd(): Boolean = isOpen("ring_ad")
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableInt
 import com.welsalia.base.arch.list.KeyedItem
 import com.j256.ormlite.dao.ForeignCollection
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class DownBookBean(
@@ -19,7 +20,7 @@ data class DownBookBean(
     var timestamp: Long = System.nanoTime(),
 
     // 事件列表
-    var mForeignInputList: ForeignCollection<EventBean>? = null,
+    var mForeignInputList: @RawValue ForeignCollection<EventBean>? = null,
 
     // 事件数量，由 getNum() 按事件列表刷新
     var mNum: ObservableInt = ObservableInt(0),

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import com.welsalia.base.arch.list.KeyItem
 import com.j256.ormlite.dao.ForeignCollection
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Event record shown in a keyed list and passed between screens as a Parcelable. Editable fields
@@ -33,7 +34,7 @@ data class EventBean(
     val eventExtrude: ObservableBoolean = ObservableBoolean(false),
     var mFontPath: ObservableField<String> = ObservableField(),
     var mImagePath: ObservableField<String> = ObservableField(),
-    var mForeignInputList: ForeignCollection<WithBean>? = null,
+    var mForeignInputList: @RawValue ForeignCollection<WithBean>? = null,
     var mDownBookBean: DownBookBean? = null,
     var mDataTimeLean: DataTimeLean = DataTimeLean()
 ) : KeyItem,

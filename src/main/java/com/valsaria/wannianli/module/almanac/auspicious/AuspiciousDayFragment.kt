@@ -25,7 +25,7 @@ class AuspiciousDayFragment : MYBaseFragment<FragmentAuspiciousDayBinding, Auspi
          */
         fun start(any: ShouldFragment, bundle: Bundle?) {
             val router = FragmentRouter(any)
-            router.bundle = bundle
+            router.bundle = bundle ?: Bundle()
             router.startFragment(AuspiciousDayFragment::class.java, null)
         }
     }
@@ -49,7 +49,7 @@ class AuspiciousDayFragment : MYBaseFragment<FragmentAuspiciousDayBinding, Auspi
         binding.dayRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.dayRv.adapter = object : CommonAdapter<ListBean>(
             14,
-            dataDiff = ListHelper.getSimpleItemCallback<ListBean>()
+            itemCallback = ListHelper.getSimpleItemCallback<ListBean>()
         ) {
             override fun getLayoutId(): Int = R.layout.item_auspicious_day
         }.apply {

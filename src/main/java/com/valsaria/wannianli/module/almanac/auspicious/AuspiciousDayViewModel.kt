@@ -9,7 +9,7 @@ import com.valsaria.wannianli.data.bean.ListBean
 import com.valsaria.wannianli.module.base.MYBaseViewModel
 import logging.Logger
 
-class AuspiciousDayViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+class AuspiciousDayViewModel(application: Application, bundle: Bundle) : MYBaseViewModel(application) {
 
     val byDay: ByDay? = bundle.getParcelable("should_auspicious_day")
     val itemDay: ItemDay? = bundle.getParcelable("should_auspicious_day_text")
@@ -43,7 +43,7 @@ class AuspiciousDayViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         // Every yi entry whose p contains code adds the full set of matching hours again, so two
         // such entries yield each hour twice.
         byDay!!.yiji!!.yi!!.forEach { yiItem ->
-            if (yiItem.p.contains(code)) {
+            if (yiItem.p.orEmpty().contains(code)) {
                 Logger.instance.log("进入")
                 Logger.instance.log("jx" + byDay.shichen?.jx!!.size)
                 // Only entries equal to "1" are kept, and the shi, chong, sha, xishen and caishen
