@@ -18,7 +18,7 @@ suspend fun AppViewModel.initDatabase() {
 
     // If copying fails, it is only logged, and nothing is thrown to the caller.
     runCatching {
-        DatabaseCopier.copyDatabase(application)
+        DatabaseCopier.copyDatabase(app)
         repository.queryQuestionById(1)
         DeviceReporter.log("数据库初始化成功！！！")
     }.onFailure {
