@@ -11,9 +11,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
-    private val viewModel by viewModel<Text1ViewModel> { parametersOf(arguments) }
+    private val pageViewModel by viewModel<Text1ViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel(): Text1ViewModel = viewModel
+    override fun getViewModel(): Text1ViewModel = pageViewModel
     private var adHelper: AhzyNativeAdHelper? = null
 
     override fun initView(
@@ -21,7 +21,7 @@ class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
     ) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = pageViewModel
         mViewBinding.page = this@Text1Fragment
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
