@@ -254,4 +254,37 @@ fun setOnClickListenerThrottled(v: View, listener: View.OnClickListener?) {
     val clickListener = if (listener != null) DebounceViewClickListener(listener) else null
     v.setOnClickListener(clickListener)
 }
+
+/** The click listener of a view, under the names the measuring tools' bindings use. */
+@BindingAdapter("bindClickListener")
+@JvmStatic
+fun bindClickListener(view: View, listener: View.OnClickListener?) {
+    view.setOnClickListener(listener)
+}
+
+@BindingAdapter("bindOnClick")
+@JvmStatic
+fun bindOnClick(view: View, listener: View.OnClickListener?) {
+    view.setOnClickListener(listener)
+}
+
+@BindingAdapter("onClick")
+@JvmStatic
+fun setOnClick(view: View, listener: View.OnClickListener?) {
+    view.setOnClickListener(listener)
+}
+
+/** The press effect of [setTouchScale], under the name the measuring tools' bindings use. */
+@BindingAdapter("bindClickScale")
+@JvmStatic
+fun bindClickScale(view: View, scale: Float) {
+    setTouchScale(view, scale)
+}
+
+/** The rounded corners of [setCornerRadius], under the name the measuring tools' bindings use. */
+@BindingAdapter("round")
+@JvmStatic
+fun round(view: View, radius: Float) {
+    setCornerRadius(view, radius)
+}
 }

@@ -12,7 +12,7 @@ object AreaMeasureViewModelFactory : (Scope, ParametersHolder) -> AreaMeasureVie
         // throws.
         val (bundle: Bundle) = parameters
         return AreaMeasureViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
             bundle = bundle
         )
     }

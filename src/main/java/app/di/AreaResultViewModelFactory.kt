@@ -12,7 +12,7 @@ object AreaResultViewModelFactory : (Scope, ParametersHolder) -> AreaResultViewM
         // here before construction.
         val (bundle: Bundle) = parameters
         return AreaResultViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
             bundle = bundle
         )
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object DecibelMeasureViewModelFactory : (Scope, ParametersHolder) -> DecibelMeasureViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): DecibelMeasureViewModel {
         return DecibelMeasureViewModel(
-            application = scope.get<Application>()
+            app = scope.get<Application>()
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object DistanceMeasureViewModelFactory : (Scope, ParametersHolder) -> DistanceMeasureViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): DistanceMeasureViewModel {
         return DistanceMeasureViewModel(
-            application = scope.get<Application>()
+            app = scope.get<Application>()
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object LevelMeasureViewModelFactory : (Scope, ParametersHolder) -> LevelMeasureViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): LevelMeasureViewModel {
         return LevelMeasureViewModel(
-            application = scope.get<Application>()
+            app = scope.get<Application>()
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object LightSensorViewModelFactory : (Scope, ParametersHolder) -> LightSensorViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): LightSensorViewModel {
         return LightSensorViewModel(
-            application = scope.get<Application>()
+            app = scope.get<Application>()
         )
     }
 }

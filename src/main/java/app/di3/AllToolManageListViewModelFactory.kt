@@ -11,6 +11,6 @@ internal object AllToolManageListViewModelFactory : (Scope, ParametersHolder) ->
         // The caller must supply a Bundle as the first parameter, or destructuring fails before
         // construction.
         val (bundle: Bundle) = params
-        return AllToolManageListViewModel(scope.c(null, Application::class, null), bundle)
+        return AllToolManageListViewModel(scope.get(Application::class, null, null), bundle)
     }
 }

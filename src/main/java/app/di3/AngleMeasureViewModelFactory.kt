@@ -11,6 +11,6 @@ import parameter.ParametersHolder
  */
 internal object AngleMeasureViewModelFactory : (Scope, ParametersHolder) -> AngleMeasureViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): AngleMeasureViewModel {
-        return AngleMeasureViewModel(scope.c(null, Application::class, null))
+        return AngleMeasureViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -11,6 +11,6 @@ import parameter.ParametersHolder
  */
 internal object BarrageViewModelFactory : (Scope, ParametersHolder) -> BarrageViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): BarrageViewModel {
-        return BarrageViewModel(scope.c(null, Application::class, null))
+        return BarrageViewModel(scope.get(Application::class, null, null))
     }
 }

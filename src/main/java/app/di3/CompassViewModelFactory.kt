@@ -11,6 +11,6 @@ import parameter.ParametersHolder
  */
 internal object CompassViewModelFactory : (Scope, ParametersHolder) -> CompassViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): CompassViewModel {
-        return CompassViewModel(scope.c(null, Application::class, null))
+        return CompassViewModel(scope.get(Application::class, null, null))
     }
 }

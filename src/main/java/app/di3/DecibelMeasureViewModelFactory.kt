@@ -11,6 +11,6 @@ import parameter.ParametersHolder
  */
 internal object DecibelMeasureViewModelFactory : (Scope, ParametersHolder) -> DecibelMeasureViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): DecibelMeasureViewModel {
-        return DecibelMeasureViewModel(scope.c(null, Application::class, null))
+        return DecibelMeasureViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -11,6 +11,6 @@ import parameter.ParametersHolder
  */
 internal object DistanceMeasureViewModelFactory : (Scope, ParametersHolder) -> DistanceMeasureViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): DistanceMeasureViewModel {
-        return DistanceMeasureViewModel(scope.c(null, Application::class, null))
+        return DistanceMeasureViewModel(scope.get(Application::class, null, null))
     }
 }

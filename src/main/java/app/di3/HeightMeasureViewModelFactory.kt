@@ -11,6 +11,6 @@ import parameter.ParametersHolder
  */
 internal object HeightMeasureViewModelFactory : (Scope, ParametersHolder) -> HeightMeasureViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): HeightMeasureViewModel {
-        return HeightMeasureViewModel(scope.c(null, Application::class, null))
+        return HeightMeasureViewModel(scope.get(Application::class, null, null))
     }
 }

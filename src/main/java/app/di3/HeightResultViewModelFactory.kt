@@ -11,6 +11,6 @@ internal object HeightResultViewModelFactory : (Scope, ParametersHolder) -> Heig
         // The first parameter must be a Bundle. If it is missing or has another type,
         // destructuring fails before the view model is built.
         val (bundle: Bundle) = params
-        return HeightResultViewModel(scope.c(null, Application::class, null), bundle)
+        return HeightResultViewModel(scope.get(Application::class, null, null), bundle)
     }
 }

@@ -11,6 +11,6 @@ import parameter.ParametersHolder
  */
 internal object LevelMeasureViewModelFactory : (Scope, ParametersHolder) -> LevelMeasureViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): LevelMeasureViewModel {
-        return LevelMeasureViewModel(scope.c(null, Application::class, null))
+        return LevelMeasureViewModel(scope.get(Application::class, null, null))
     }
 }

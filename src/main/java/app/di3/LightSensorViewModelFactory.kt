@@ -11,6 +11,6 @@ import parameter.ParametersHolder
  */
 internal object LightSensorViewModelFactory : (Scope, ParametersHolder) -> LightSensorViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): LightSensorViewModel {
-        return LightSensorViewModel(scope.c(null, Application::class, null))
+        return LightSensorViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -11,6 +11,6 @@ import parameter.ParametersHolder
  */
 internal object RulerMeasureViewModelFactory : (Scope, ParametersHolder) -> RulerMeasureViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): RulerMeasureViewModel {
-        return RulerMeasureViewModel(scope.c(null, Application::class, null))
+        return RulerMeasureViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -10,6 +10,6 @@ import parameter.ParametersHolder
  */
 internal object SosViewModelFactory : (Scope, ParametersHolder) -> SosViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): SosViewModel {
-        return SosViewModel(scope.c(null, Application::class, null))
+        return SosViewModel(scope.get(Application::class, null, null))
     }
 }

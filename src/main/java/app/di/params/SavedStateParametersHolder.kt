@@ -2,7 +2,7 @@ package app.di.params
 
 import androidx.lifecycle.SavedStateHandle
 import kotlin.reflect.KClass
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 
 /** Parameters holder that resolves [SavedStateHandle] requests to the given state. */
 class SavedStateParametersHolder(

@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity
 open class CommonDialog : DialogFragment() {
 
     private var widthScale = 0f
+    private var horizontalMargin = 0f
     private var heightScale = 0f
     private var gravity = Gravity.CENTER
     private var dimAmount = 0.5f
@@ -38,6 +39,11 @@ open class CommonDialog : DialogFragment() {
     }
 
     fun setWidthRatio(ratio: Float) = setWidthScale(ratio)
+
+    /** The dialog spans the screen less [margin] dp on either side. */
+    fun setHorizontalMargin(margin: Float) {
+        horizontalMargin = margin
+    }
 
     fun setHeightScale(scale: Float) {
         heightScale = scale
@@ -90,7 +96,12 @@ open class CommonDialog : DialogFragment() {
         dialog?.setCanceledOnTouchOutside(cancelableOutside)
         val metrics = resources.displayMetrics
         window.setLayout(
-            if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else WindowManager.LayoutParams.WRAP_CONTENT,
+            when {
+                widthScale > 0 -> (metrics.widthPixels * widthScale).toInt()
+                horizontalMargin > 0 ->
+                    metrics.widthPixels - 2 * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, horizontalMargin, metrics).toInt()
+                else -> WindowManager.LayoutParams.WRAP_CONTENT
+            },
             if (heightScale > 0) (metrics.heightPixels * heightScale).toInt() else WindowManager.LayoutParams.WRAP_CONTENT,
         )
         window.setGravity(gravity)

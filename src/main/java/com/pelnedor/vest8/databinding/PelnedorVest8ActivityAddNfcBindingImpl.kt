@@ -18,7 +18,7 @@ import com.pelnedor.vest8.data.adapter.animateVisibility
 import com.pelnedor.vest8.module.nfc.AddNfcActivity
 import com.pelnedor.vest8.module.nfc.AddNfcViewModel
 
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 
 import callback.ClickCallback
 
@@ -127,9 +127,9 @@ open class PelnedorVest8ActivityAddNfcBindingImpl private constructor(
             nfcUnavailable = false
         }
         if (dirtyFlags and 0x6L != 0L) {
-            hint.animateVisibility(nfcAvailable, null, null)
-            this.mboundView1.animateVisibility(nfcAvailable, null, null)
-            this.mboundView3.animateVisibility(nfcUnavailable, null, null)
+            animateVisibility(hint, nfcAvailable, null, null)
+            animateVisibility(this.mboundView1, nfcAvailable, null, null)
+            animateVisibility(this.mboundView3, nfcUnavailable, null, null)
         }
         // Runs only after invalidateAll, so the spinning animation, corners and click listener are
         // set up once, not on every page or view model change.

@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class PelnedorVest8ActivityVestLampBindingImpl extends PelnedorVest8ActivityVestLampBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.data.adapter.BindingAdaptersKt;
 
-import binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import callback.ClickCallback;
 
@@ -142,8 +142,8 @@ public class PelnedorVest8AllToolsManageFragmentListBindingImpl extends Pelnedor
                 // read viewModel
                 com.pelnedor.vest8.module.all_tool_manage.AllToolManageListViewModel viewModel = mViewModel;
 
-                // read viewModel != null ? viewModel.topStatus : null
-                java.lang.Boolean viewModelTopStatus = ((viewModel != null) ? viewModel.topStatus : null);
+                // read viewModel != null ? viewModel.getTopStatus() : null
+                java.lang.Boolean viewModelTopStatus = ((viewModel != null) ? viewModel.getTopStatus() : null);
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.topStatus)
                 boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTopStatus = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopStatus);
@@ -170,7 +170,7 @@ public class PelnedorVest8AllToolsManageFragmentListBindingImpl extends Pelnedor
         pageJavaLangObjectNull = (page) != (null);
         if (pageJavaLangObjectNull) {
 
-            page.t();
+            page.navigateBack();
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.data.adapter.BindingAdaptersKt;
 
-import binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 timeText, 0x2 hexText, 0x4 decText, 0x8 sizeText, 0x10 view model, 0x20 one-time
@@ -197,7 +197,7 @@ public class PelnedorVest8DialogAddNfcLayoutBindingImpl extends PelnedorVest8Dia
 
                     if (viewModel != null) {
                         // read viewModel.timeText
-                        viewModelTime = viewModel.timeText;
+                        viewModelTime = viewModel.getTimeText();
                     }
                     // Called even when viewModelTime is null, so the slot follows the current view
                     // model. An old model's LiveData stops triggering rebinds.
@@ -213,7 +213,7 @@ public class PelnedorVest8DialogAddNfcLayoutBindingImpl extends PelnedorVest8Dia
 
                     if (viewModel != null) {
                         // read viewModel.hexText
-                        viewModelHex = viewModel.hexText;
+                        viewModelHex = viewModel.getHexText();
                     }
                     updateLiveDataRegistration(1, viewModelHex);
 
@@ -227,7 +227,7 @@ public class PelnedorVest8DialogAddNfcLayoutBindingImpl extends PelnedorVest8Dia
 
                     if (viewModel != null) {
                         // read viewModel.decText
-                        viewModelDec = viewModel.decText;
+                        viewModelDec = viewModel.getDecText();
                     }
                     updateLiveDataRegistration(2, viewModelDec);
 
@@ -241,7 +241,7 @@ public class PelnedorVest8DialogAddNfcLayoutBindingImpl extends PelnedorVest8Dia
 
                     if (viewModel != null) {
                         // read viewModel.sizeText
-                        viewModelSize = viewModel.sizeText;
+                        viewModelSize = viewModel.getSizeText();
                     }
                     updateLiveDataRegistration(3, viewModelSize);
 
@@ -283,10 +283,10 @@ public class PelnedorVest8DialogAddNfcLayoutBindingImpl extends PelnedorVest8Dia
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.timeText
-        flag 1 (0x2L): viewModel.hexText
-        flag 2 (0x4L): viewModel.decText
-        flag 3 (0x8L): viewModel.sizeText
+        flag 0 (0x1L): viewModel.getTimeText()
+        flag 1 (0x2L): viewModel.getHexText()
+        flag 2 (0x4L): viewModel.getDecText()
+        flag 3 (0x8L): viewModel.getSizeText()
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/

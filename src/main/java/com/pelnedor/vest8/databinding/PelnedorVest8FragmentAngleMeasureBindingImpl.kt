@@ -23,7 +23,7 @@ import com.rainy.dialog.DialogBuilder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 
 import callback.ClickCallback
 
@@ -145,7 +145,7 @@ open class PelnedorVest8FragmentAngleMeasureBindingImpl private constructor(
         }
         // Mask 0xd covers an oAngle value change, a view model change or the initial pass.
         if ((dirtyFlags and 0xdL) != 0L) {
-            val viewModelOAngle = viewModel?.oAngle
+            val viewModelOAngle = viewModel?.angleText
             // Re-registering moves the observer to the current view model's LiveData and drops the
             // old one; a null view model leaves the text null.
             updateLiveDataRegistration(0, viewModelOAngle)
@@ -226,9 +226,9 @@ open class PelnedorVest8FragmentAngleMeasureBindingImpl private constructor(
                 val Page = mPage
                 // Page != null
                 val PageBoolean = Page != null
-                // Page.onClickBack()
+                // Page.navigateBack()
                 if (PageBoolean) {
-                    Page!!.onClickBack()
+                    Page!!.navigateBack()
                 }
             }
         }
@@ -245,14 +245,14 @@ open class PelnedorVest8FragmentAngleMeasureBindingImpl private constructor(
             val photoImage: ImageView
             val bitmap: Bitmap?
             // toggles between the live preview and a frozen frame of it
-            if (value.getViewModel().photoTaken) {
-                value.getViewModel().photoTaken = false
-                photoImage = value.getBinding().photoImage
+            if (value.mViewModel.isMeasuring) {
+                value.mViewModel.isMeasuring = false
+                photoImage = value.mViewBinding.photoImage
                 bitmap = null
             } else {
-                value.getViewModel().photoTaken = true
-                photoImage = value.getBinding().photoImage
-                bitmap = value.getBinding().previewView.bitmap
+                value.mViewModel.isMeasuring = true
+                photoImage = value.mViewBinding.photoImage
+                bitmap = value.mViewBinding.previewView.bitmap
             }
             photoImage.setImageBitmap(bitmap)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -12,9 +12,10 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.FragmentRouter
+import app.toast.ToastUtils
 import com.pelnedor.vest8.R
 import com.pelnedor.vest8.data.adapter.animateVisibility
 import com.pelnedor.vest8.data.adapter.loadImageNoCache
@@ -275,7 +276,7 @@ class PelnedorVest8FragmentAreaMeasureBindingImpl private constructor(
         // Everything that reads viewModel is skipped unless one of those changed.
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
-                val oTipsStep: LiveData<Int>? = viewModel?.oTipsStep
+                val oTipsStep: LiveData<Int>? = viewModel?.mode
                 // Registers (or swaps) the observer in slot 0, so later changes come back through
                 // onFieldChange with localFieldId 0 and set bit 0x1.
                 updateLiveDataRegistration(0, oTipsStep)
@@ -287,7 +288,7 @@ class PelnedorVest8FragmentAreaMeasureBindingImpl private constructor(
                 stepText = if (isFirstStep) "步骤1:用手指在图片上拖动绘制出闭合的多边形" else "步骤2:请点击多边形的任意一边,输入实际边长"
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val oTipsShow: LiveData<Boolean>? = viewModel?.oTipsShow
+                val oTipsShow: LiveData<Boolean>? = viewModel?.enabled
                 updateLiveDataRegistration(1, oTipsShow)
                 tipsShow = safeUnbox(oTipsShow?.value)
             }
@@ -298,7 +299,7 @@ class PelnedorVest8FragmentAreaMeasureBindingImpl private constructor(
                     mViewModelOnClickCloseTipsAndroidViewViewOnClickListener = closeTipsListener
                 }
                 closeTipsClickListener = closeTipsListener.setValue(viewModel)
-                tipsImagePath = viewModel.tipsImagePath
+                tipsImagePath = viewModel.filePath
             }
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
@@ -340,7 +341,7 @@ class PelnedorVest8FragmentAreaMeasureBindingImpl private constructor(
         val callbackArg0 = mPage
         // mPage is read once into a local, so a concurrent setPage cannot null it between the
         // check and the call.
-        callbackArg0?.close()
+        callbackArg0?.navigateBack()
 
     }
 
@@ -354,8 +355,8 @@ class PelnedorVest8FragmentAreaMeasureBindingImpl private constructor(
             val value = this.value!!
 
             value.mViewBinding.areaMeasureView.apply {
-                if (mNextPointList.isNotEmpty()) {
-                    points.add(mNextPointList.pop())
+                if (pointStack.isNotEmpty()) {
+                    points.add(pointStack.pop())
                     // A closed shape repeats its first point at the end, so more than 3 entries
                     // means at least a triangle plus the closing point. Redo reports closure again
                     // when the restored point completes the loop.
@@ -399,7 +400,7 @@ class PelnedorVest8FragmentAreaMeasureBindingImpl private constructor(
                     }
                     // The removed point is pushed onto the redo stack, so a following "next"
                     // restores points in reverse order of removal.
-                    mNextPointList.push(points.removeLast())
+                    pointStack.push(points.removeLast())
                     invalidate()
                 }
             }
@@ -424,7 +425,7 @@ class PelnedorVest8FragmentAreaMeasureBindingImpl private constructor(
                 // Clearing the redo stack too keeps "next" from restoring points of the discarded
                 // shape.
                 points.clear()
-                mNextPointList.clear()
+                pointStack.clear()
                 labels.clear()
 
                 closed = false
@@ -479,11 +480,11 @@ class PelnedorVest8FragmentAreaMeasureBindingImpl private constructor(
             if (areaValue == 0.0) {
                 ToastUtils.show(
                     value,
-                    if (value.viewModel.oTipsStep.value == 1) "请先标记要计算面积的多边形" else "请先点击多边形的任意一边输入实际长度"
+                    if (value.viewModel.mode.value == 1) "请先标记要计算面积的多边形" else "请先点击多边形的任意一边输入实际长度"
                 )
             } else {
                 runCatching {
-                    FileOutputStream(File(value.mAreaResultImagePath)).use {
+                    FileOutputStream(File(value.resultFilePath)).use {
                         value.mViewBinding.areaMeasureLayout
                             .drawToBitmap()
                             .compress(Bitmap.CompressFormat.JPEG, 100, it)
@@ -495,12 +496,12 @@ class PelnedorVest8FragmentAreaMeasureBindingImpl private constructor(
                         val area = "$areaValue${value.viewModel.selectedUnit}²"
                         val router = FragmentRouter(value)
                         router.addArgument("area", area)
-                        router.addArgument("file_path", value.mAreaResultImagePath)
+                        router.addArgument("file_path", value.resultFilePath)
                         router.navigate(AreaResultFragment::class.java, null)
 
                         // The result image is written before navigating, so the result page
                         // receives a file that already exists at file_path.
-                        value.close()
+                        value.navigateBack()
                     } else {
                         ToastUtils.show(value, "测量失败，请稍后再试")
                     }
@@ -525,7 +526,7 @@ class PelnedorVest8FragmentAreaMeasureBindingImpl private constructor(
             // localize variables for thread safety
             val value = this.value!!
 
-            value.oTipsShow.value = false
+            value.enabled.value = false
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.camera.camera2.internal.u0_2;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import callback.ClickCallback;
 
@@ -141,9 +141,9 @@ public class PelnedorVest8FragmentAreaResultBindingImpl extends PelnedorVest8Fra
 
                 if (viewModel != null) {
                     // read viewModel.area
-                    viewmodelAreaPrefixColonAreaProduct = viewModel.area;
+                    viewmodelAreaPrefixColonAreaProduct = viewModel.getArea();
                     // read viewModel.filePath
-                    viewmodelFilePath = viewModel.filePath;
+                    viewmodelFilePath = viewModel.getFilePath();
                 }
 
 
@@ -180,7 +180,7 @@ public class PelnedorVest8FragmentAreaResultBindingImpl extends PelnedorVest8Fra
 
 
 
-            page.onActionClick();
+            page.navigateBack();
         }
     }
     // dirty flag

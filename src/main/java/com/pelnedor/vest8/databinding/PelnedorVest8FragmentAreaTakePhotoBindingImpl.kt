@@ -13,7 +13,7 @@ import callback.ClickCallback
 import com.pelnedor.vest8.R
 import com.pelnedor.vest8.module.measurement_management.area.take.AreaTakePhotoFragment
 import com.pelnedor.vest8.module.measurement_management.area.take.AreaTakePhotoViewModel
-import com.pelnedor.vest8.module.measurement_management.area.take.OnClickTakeCallback
+import com.pelnedor.vest8.module.measurement_management.area.take.AreaTakePhotoFragmentOnClickTakeClosure
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -128,11 +128,11 @@ class PelnedorVest8FragmentAreaTakePhotoBindingImpl : PelnedorVest8FragmentAreaT
         override fun onClick(view: View) {
             val value = this.value!!
             // ignore further clicks while a picture is being taken
-            if (!value.isTaking) {
+            if (!value.capturing) {
                 // Set before takePicture so further taps are ignored; nothing in this class clears
                 // it again.
-                value.isTaking = true
-                value.imageCapture.takePicture(value.outputFileOptions, value.executor, OnClickTakeCallback(value))
+                value.capturing = true
+                value.imageCapture.takePicture(value.outputFileOptions, value.mainExecutor, AreaTakePhotoFragmentOnClickTakeClosure(value))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -185,7 +185,7 @@ class PelnedorVest8FragmentAreaTakePhotoBindingImpl : PelnedorVest8FragmentAreaT
         val javaLangObjectMPageNull = mPage
         // mPage is read once into a local; a click with no page set does nothing.
         if (javaLangObjectMPageNull != null) {
-            javaLangObjectMPageNull.onClickBack()
+            javaLangObjectMPageNull.navigateBack()
         }
     }
 }

@@ -369,7 +369,7 @@ class PelnedorVest8FragmentBarrageBindingImpl : PelnedorVest8FragmentBarrageBind
             4 -> {
                 javaLangObjectMPage = mPage
                 if (javaLangObjectMPage != null) {
-                    javaLangObjectMPage.onClickBack()
+                    javaLangObjectMPage.navigateBack()
                 }
             }
         }

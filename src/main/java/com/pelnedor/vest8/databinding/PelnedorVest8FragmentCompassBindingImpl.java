@@ -169,7 +169,7 @@ public class PelnedorVest8FragmentCompassBindingImpl extends PelnedorVest8Fragme
 
 
             if (viewModel != null) {
-                viewModelOCompassValue = viewModel.oCompassValue;
+                viewModelOCompassValue = viewModel.getDirection();
             }
             // This runs even when the LiveData is null. That drops the observer on an earlier view
             // model's LiveData, so the old one stops marking this binding dirty.
@@ -180,7 +180,7 @@ public class PelnedorVest8FragmentCompassBindingImpl extends PelnedorVest8Fragme
                 androidxDatabindingViewDataBindingSafeUnboxViewModelOCompassValueJavaLangStringViewModelOCompassValueTxt = viewModelOCompassValue.getValue();
             }
 
-            androidxDatabindingViewDataBindingSafeUnboxViewModelOCompassValueJavaLangStringViewModelOCompassValueTxt = androidx.camera.core.impl.b.d(androidxDatabindingViewDataBindingSafeUnboxViewModelOCompassValueJavaLangStringViewModelOCompassValueTxt, "º");
+            androidxDatabindingViewDataBindingSafeUnboxViewModelOCompassValueJavaLangStringViewModelOCompassValueTxt = androidxDatabindingViewDataBindingSafeUnboxViewModelOCompassValueJavaLangStringViewModelOCompassValueTxt + "º";
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -211,7 +211,7 @@ public class PelnedorVest8FragmentCompassBindingImpl extends PelnedorVest8Fragme
 
 
 
-            page.t();
+            page.navigateBack();
         }
     }
 }

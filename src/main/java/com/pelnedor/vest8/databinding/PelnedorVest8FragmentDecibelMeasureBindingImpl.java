@@ -211,7 +211,7 @@ public class PelnedorVest8FragmentDecibelMeasureBindingImpl extends PelnedorVest
             if ((dirtyFlags & 0x31L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelOMaxDecibel1 = viewModel.oMaxDecibel;
+                    viewModelOMaxDecibel1 = viewModel.getMaxDecibel();
                 }
                 // A null LiveData is still passed here, which drops the observer on the previous
                 // view model's max LiveData.
@@ -233,7 +233,7 @@ public class PelnedorVest8FragmentDecibelMeasureBindingImpl extends PelnedorVest
 
 
                 if (viewModel != null) {
-                    viewModelOCurrentDecibel1 = viewModel.oCurrentDecibel;
+                    viewModelOCurrentDecibel1 = viewModel.getCurrentDecibel();
                 }
                 updateLiveDataRegistration(1, viewModelOCurrentDecibel1);
 
@@ -252,7 +252,7 @@ public class PelnedorVest8FragmentDecibelMeasureBindingImpl extends PelnedorVest
 
 
                 if (viewModel != null) {
-                    viewModelOAvgDecibel1 = viewModel.oAvgDecibel;
+                    viewModelOAvgDecibel1 = viewModel.getMinDecibel();
                 }
                 updateLiveDataRegistration(2, viewModelOAvgDecibel1);
 
@@ -308,7 +308,7 @@ public class PelnedorVest8FragmentDecibelMeasureBindingImpl extends PelnedorVest
 
 
 
-            page.t();
+            page.navigateBack();
         }
     }
 }

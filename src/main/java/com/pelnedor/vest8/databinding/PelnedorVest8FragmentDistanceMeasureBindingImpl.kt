@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.core.impl.b
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -179,7 +178,7 @@ class PelnedorVest8FragmentDistanceMeasureBindingImpl : PelnedorVest8FragmentDis
                     viewModelOHeight = it.value
                 }
 
-                stringValueOfViewModelOHeight = b.d("身高$viewModelOHeight", "cm")
+                stringValueOfViewModelOHeight = "身高${viewModelOHeight}cm"
 
         }
         if ((dirtyFlags and 0xdL) != 0L) {

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.content.x_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -149,7 +148,7 @@ class PelnedorVest8FragmentDistanceResultBindingImpl : PelnedorVest8FragmentDist
 
             // The angle string must be built before viewModelSDirection is reused for height
             // below.
-            stringValueOfViewModelAngle = x_2.a(viewModelSDirection, "度")
+            stringValueOfViewModelAngle = "${viewModelSDirection}度"
 
                 viewModel?.let {
                     viewModelSTestSpace = it.distance
@@ -165,7 +164,7 @@ class PelnedorVest8FragmentDistanceResultBindingImpl : PelnedorVest8FragmentDist
                     viewModelSDirection = it.height
                 }
 
-            stringValueOfViewModelSPhoneTilt = x_2.a(viewModelSDirection, "cm")
+            stringValueOfViewModelSPhoneTilt = "${viewModelSDirection}cm"
 
         }
         if ((dirtyFlags and 0x6L) != 0L) {

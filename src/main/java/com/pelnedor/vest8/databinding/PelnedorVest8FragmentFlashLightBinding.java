@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelnedor.vest8.R$layout;
+import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.module.flashlight.FlashLightFragment;
 import com.pelnedor.vest8.module.flashlight.FlashLightViewModel;
 
@@ -64,14 +64,14 @@ public abstract class PelnedorVest8FragmentFlashLightBinding extends ViewDataBin
   public static PelnedorVest8FragmentFlashLightBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<PelnedorVest8FragmentFlashLightBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_fragment_flash_light, root, attachToRoot, component);
+    return ViewDataBinding.<PelnedorVest8FragmentFlashLightBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_fragment_flash_light, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PelnedorVest8FragmentFlashLightBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PelnedorVest8FragmentFlashLightBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_fragment_flash_light, null, false, component);
+    return ViewDataBinding.<PelnedorVest8FragmentFlashLightBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_fragment_flash_light, null, false, component);
   }
 
   public static PelnedorVest8FragmentFlashLightBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class PelnedorVest8FragmentFlashLightBinding extends ViewDataBin
       @Nullable Object component) {
     // The cast holds only if the view was inflated from the flashlight layout; any other layout
     // returns a binding of another type.
-    return (PelnedorVest8FragmentFlashLightBinding)bind(component, view, R$layout.pelnedor_vest8_fragment_flash_light);
+    return (PelnedorVest8FragmentFlashLightBinding)bind(component, view, R.layout.pelnedor_vest8_fragment_flash_light);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import com.pelnedor.vest8.R$drawable;
+import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.module.flashlight.FlashLightFragment;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -19,8 +19,7 @@ import callback.ClickCallback;
 
 /**
  * Connects the page and view model to three views. imageView shows and toggles the torch state,
- * and linearLayout calls the page's onClickBack. It implements CallbackHandler so that the back
- * click comes in through _internalCallbackOnClick.
+ * and linearLayout's click, which comes in through _internalCallbackOnClick, leaves the page.
  */
 public class PelnedorVest8FragmentFlashLightBindingImpl extends PelnedorVest8FragmentFlashLightBinding implements ClickCallback.CallbackHandler {
 
@@ -168,7 +167,7 @@ public class PelnedorVest8FragmentFlashLightBindingImpl extends PelnedorVest8Fra
     // 0xd is torchState value (0x1), viewModel (0x4) or invalidate all (0x8).
     if ((dirtyFlags & 0xdL) != 0) {
         // read viewModel.torchState
-        viewModelOFlashIsOn = ((viewModel) != null) ? viewModel.torchState : null;
+        viewModelOFlashIsOn = ((viewModel) != null) ? viewModel.getTorchState() : null;
         // Moves observation to the current LiveData and drops the old one when viewModel is
         // replaced or becomes null.
         updateLiveDataRegistration(0, viewModelOFlashIsOn);
@@ -189,7 +188,7 @@ public class PelnedorVest8FragmentFlashLightBindingImpl extends PelnedorVest8Fra
         }
 
         // pick the "on" or "off" flashlight drawable
-        imageViewAndroidContextObjectJavaLangObjectImageViewAndroidContextObjectViewModelOFlashIsOnGetValueJavaLangObjectViewAndroidContextImageViewAndroidContextCommonDrawableFlashlightOnOffVestS = ((viewModelOFlashIsOnGetValueJavaLangObjectViewModelOFlashIsOnGetValueBoolean) ? (R$drawable.pelnedor_vest8_flash_light_s) : (R$drawable.pelnedor_vest8_flash_light_n));
+        imageViewAndroidContextObjectJavaLangObjectImageViewAndroidContextObjectViewModelOFlashIsOnGetValueJavaLangObjectViewAndroidContextImageViewAndroidContextCommonDrawableFlashlightOnOffVestS = ((viewModelOFlashIsOnGetValueJavaLangObjectViewModelOFlashIsOnGetValueBoolean) ? (R.drawable.pelnedor_vest8_flash_light_s) : (R.drawable.pelnedor_vest8_flash_light_n));
         // Loaded through the image view's own context, so the drawable resolves against that
         // view's resources.
         imageViewAndroidCommonDrawableFlashlightOnOffVestDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), imageViewAndroidContextObjectJavaLangObjectImageViewAndroidContextObjectViewModelOFlashIsOnGetValueJavaLangObjectViewAndroidContextImageViewAndroidContextCommonDrawableFlashlightOnOffVestS);
@@ -221,7 +220,7 @@ public class PelnedorVest8FragmentFlashLightBindingImpl extends PelnedorVest8Fra
 
     pageJavaLangObjectNull = (page) != (null);
     if (pageJavaLangObjectNull) {
-        page.onClickBack();
+        page.navigateBack();
     }
   }
 

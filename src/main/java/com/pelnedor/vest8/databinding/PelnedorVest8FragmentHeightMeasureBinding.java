@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelnedor.vest8.R$layout;
+import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.module.measurement_management.height.HeightMeasureFragment;
 import com.pelnedor.vest8.module.measurement_management.height.HeightMeasureViewModel;
 
@@ -71,14 +71,14 @@ public abstract class PelnedorVest8FragmentHeightMeasureBinding extends ViewData
   public static PelnedorVest8FragmentHeightMeasureBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<PelnedorVest8FragmentHeightMeasureBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_fragment_height_measure, root, attachToRoot, component);
+    return ViewDataBinding.<PelnedorVest8FragmentHeightMeasureBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_fragment_height_measure, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PelnedorVest8FragmentHeightMeasureBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PelnedorVest8FragmentHeightMeasureBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_fragment_height_measure, null, false, component);
+    return ViewDataBinding.<PelnedorVest8FragmentHeightMeasureBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_fragment_height_measure, null, false, component);
   }
 
   public static PelnedorVest8FragmentHeightMeasureBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class PelnedorVest8FragmentHeightMeasureBinding extends ViewData
       @Nullable Object component) {
     // The cast assumes the view was inflated from the height-measure layout; another layout's view
     // gives a different binding type.
-    return (PelnedorVest8FragmentHeightMeasureBinding)bind(component, view, R$layout.pelnedor_vest8_fragment_height_measure);
+    return (PelnedorVest8FragmentHeightMeasureBinding)bind(component, view, R.layout.pelnedor_vest8_fragment_height_measure);
   }
 }

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.camera.core.impl.b
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -97,19 +96,19 @@ open class PelnedorVest8FragmentHeightMeasureBindingImpl : PelnedorVest8Fragment
 			if ((dirtyFlags and 0x19L) != 0L) {
 				var h: LiveData<Int>? = null
 				if (viewModel != null) {
-					h = viewModel.oHeight
+					h = viewModel.heightLiveData
 				}
 				// Watches oHeight under local id 0, so a later change arrives in onFieldChange and
 				// sets bit 0x1; a null view model drops the watch.
 				updateLiveDataRegistration(0, h)
 				viewModelOHeightGetValue = h?.value
 				androidxDatabindingViewDataBindingSafeUnboxLiveData =
-					b.d("身高" + viewModelOHeightGetValue, "cm")
+					"身高" + viewModelOHeightGetValue + "cm"
 			}
 			if ((dirtyFlags and 0x1aL) != 0L) {
 				var e: LiveData<Boolean>? = null
 				if (viewModel != null) {
-					e = viewModel.mDownTake
+					e = viewModel.isUpMode
 				}
 				updateLiveDataRegistration(1, e)
 				// A null mDownTake counts as false, so the label reads the bottom prompt until the
@@ -262,27 +261,27 @@ open class PelnedorVest8FragmentHeightMeasureBindingImpl : PelnedorVest8Fragment
 		@SensorsDataInstrumented
 		override fun onClick(arg0: View) {
 			val value = this.value!!
-			val height = value.getViewModel().oHeight.value
+			val height = value.viewModel.heightLiveData.value
 			// A height of 0 opens the height input dialog instead of measuring; a null height
 			// still takes the measuring path.
 			if (height == null || height != 0) {
-				if (value.getViewModel().mDownTake.value == false) {
+				if (value.viewModel.isUpMode.value == false) {
 					// First shot at the bottom: horizontal distance from the known height and the down angle
-					val currentHeight = value.getViewModel().oHeight.value!!
+					val currentHeight = value.viewModel.heightLiveData.value!!
 					value.distance =
-						currentHeight.toDouble() / Math.tan(Math.toRadians(value.getViewModel().downAngle.toDouble()))
-					value.getViewModel().mDownTake.value = true
+						currentHeight.toDouble() / Math.tan(Math.toRadians(value.viewModel.downAngle.toDouble()))
+					value.viewModel.isUpMode.value = true
 				} else {
 					// Second shot at the top: add the part above eye level and open the result page
-					value.getViewModel().mDownTake.value = false
-					val upperPart = Math.tan(Math.toRadians(value.getViewModel().upAngle.toDouble())) * value.distance
-					val currentHeight = value.getViewModel().oHeight.value!!
+					value.viewModel.isUpMode.value = false
+					val upperPart = Math.tan(Math.toRadians(value.viewModel.upAngle.toDouble())) * value.distance
+					val currentHeight = value.viewModel.heightLiveData.value!!
 					// Example: distance 160 and up angle 30 add 160 × tan 30 ≈ 92.4, so 160
 					// becomes about 252.4, passed on as 252 after truncation.
 					val targetHeight = currentHeight.toDouble() + upperPart
-					val heightValue = value.getViewModel().oHeight.value!!.toInt()
-					val downAngle = value.getViewModel().downAngle
-					val upAngle = value.getViewModel().upAngle
+					val heightValue = value.viewModel.heightLiveData.value!!.toInt()
+					val downAngle = value.viewModel.downAngle
+					val upAngle = value.viewModel.upAngle
 					val router = FragmentRouter(value)
 					router.putExtra("height", heightValue)
 					router.putExtra("down_angle", downAngle)

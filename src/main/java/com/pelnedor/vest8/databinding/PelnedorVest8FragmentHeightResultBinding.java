@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelnedor.vest8.R$layout;
+import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.module.measurement_management.height.result.HeightResultFragment;
 import com.pelnedor.vest8.module.measurement_management.height.result.HeightResultViewModel;
 
@@ -64,7 +64,7 @@ public abstract class PelnedorVest8FragmentHeightResultBinding extends ViewDataB
   public static PelnedorVest8FragmentHeightResultBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<PelnedorVest8FragmentHeightResultBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_fragment_height_result, root, attachToRoot, component);
+    return ViewDataBinding.<PelnedorVest8FragmentHeightResultBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_fragment_height_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class PelnedorVest8FragmentHeightResultBinding extends ViewDataB
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against any
     // container.
-    return ViewDataBinding.<PelnedorVest8FragmentHeightResultBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_fragment_height_result, null, false, component);
+    return ViewDataBinding.<PelnedorVest8FragmentHeightResultBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_fragment_height_result, null, false, component);
   }
 
   public static PelnedorVest8FragmentHeightResultBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class PelnedorVest8FragmentHeightResultBinding extends ViewDataB
       @Nullable Object component) {
     // The cast assumes the view was inflated from the height-result layout; another layout's view
     // gives a different binding type.
-    return (PelnedorVest8FragmentHeightResultBinding)bind(component, view, R$layout.pelnedor_vest8_fragment_height_result);
+    return (PelnedorVest8FragmentHeightResultBinding)bind(component, view, R.layout.pelnedor_vest8_fragment_height_result);
   }
 }

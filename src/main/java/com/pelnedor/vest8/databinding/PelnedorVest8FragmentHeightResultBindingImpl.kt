@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.core.content.x_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -83,9 +82,9 @@ open class PelnedorVest8FragmentHeightResultBindingImpl : PelnedorVest8FragmentH
 			}
 			val heightFloat =
 				viewModelHeightViewModelUpAngleViewModelDownAngleViewModelTargetHeight.toFloat()
-			upAngleText = x_2.a(viewModelUpAngle, "度")
-			downAngleText = x_2.a(viewModelDownAngle, "度")
-			targetHeightText = x_2.a(viewModelTargetHeight, "cm")
+			upAngleText = "${viewModelUpAngle}度"
+			downAngleText = "${viewModelDownAngle}度"
+			targetHeightText = "${viewModelTargetHeight}cm"
 			// Height is stored in centimetres and shown in metres: 175 becomes 1.75m. Float
 			// division can show a value such as 1.7m for 170.
 			heightText = "${heightFloat / 100.0f}m"

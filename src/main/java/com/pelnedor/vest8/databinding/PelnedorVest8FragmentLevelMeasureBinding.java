@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelnedor.vest8.R$layout;
+import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.module.level.LevelMeasureFragment;
 import com.pelnedor.vest8.module.level.LevelMeasureViewModel;
 
@@ -71,14 +71,14 @@ public abstract class PelnedorVest8FragmentLevelMeasureBinding extends ViewDataB
   public static PelnedorVest8FragmentLevelMeasureBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<PelnedorVest8FragmentLevelMeasureBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_fragment_level_measure, root, attachToRoot, component);
+    return ViewDataBinding.<PelnedorVest8FragmentLevelMeasureBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_fragment_level_measure, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PelnedorVest8FragmentLevelMeasureBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PelnedorVest8FragmentLevelMeasureBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_fragment_level_measure, null, false, component);
+    return ViewDataBinding.<PelnedorVest8FragmentLevelMeasureBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_fragment_level_measure, null, false, component);
   }
 
   public static PelnedorVest8FragmentLevelMeasureBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class PelnedorVest8FragmentLevelMeasureBinding extends ViewDataB
       @Nullable Object component) {
     // The cast assumes the view was inflated from the level-measure layout; another layout's view
     // gives a different binding type.
-    return (PelnedorVest8FragmentLevelMeasureBinding)bind(component, view, R$layout.pelnedor_vest8_fragment_level_measure);
+    return (PelnedorVest8FragmentLevelMeasureBinding)bind(component, view, R.layout.pelnedor_vest8_fragment_level_measure);
   }
 }

@@ -1,12 +1,10 @@
 package com.pelnedor.vest8.databinding;
 
-import util.StringFormatter;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.b;
 
 import com.pelnedor.vest8.R;
 
@@ -194,7 +192,7 @@ public class PelnedorVest8FragmentLevelMeasureBindingImpl extends PelnedorVest8F
 
                     if (viewModel != null) {
                         // read LevelMeasureViewModel.levelX
-                        viewModelOLevelX = viewModel.levelX;
+                        viewModelOLevelX = viewModel.getXDegrees();
                     }
                     // A null view model passes null here, which drops the earlier observer on slot
                     // 0.
@@ -205,13 +203,13 @@ public class PelnedorVest8FragmentLevelMeasureBindingImpl extends PelnedorVest8F
 
 
                     // read (LevelMeasureViewModel.levelX.getValue()) / (6)
-                    viewModelOOffsetDegreeXJavaLangObjectNull = b.d(StringFormatter.concat("X:", (javaLangObjectNullIntegerUnbox) / (6)), "\u00B0");
+                    viewModelOOffsetDegreeXJavaLangObjectNull = "X:" + (javaLangObjectNullIntegerUnbox) / (6) + "\u00B0";
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
                         // read LevelMeasureViewModel.levelY
-                        viewModelOLevelY = viewModel.levelY;
+                        viewModelOLevelY = viewModel.getYDegrees();
                     }
                     updateLiveDataRegistration(1, viewModelOLevelY);
 
@@ -220,7 +218,7 @@ public class PelnedorVest8FragmentLevelMeasureBindingImpl extends PelnedorVest8F
 
 
                     // read (LevelMeasureViewModel.levelY.getValue()) / (6)
-                    viewModelOOffsetDegreeYJavaLangObjectNull = b.d(StringFormatter.concat("Y:", (javaLangObjectNullIntegerUnbox1) / (6)), "\u00B0");
+                    viewModelOOffsetDegreeYJavaLangObjectNull = "Y:" + (javaLangObjectNullIntegerUnbox1) / (6) + "\u00B0";
                 }
 
 
@@ -261,7 +259,7 @@ public class PelnedorVest8FragmentLevelMeasureBindingImpl extends PelnedorVest8F
 
 
 
-            page.onPageClick();
+            page.navigateBack();
         }
     }
     // dirty flag

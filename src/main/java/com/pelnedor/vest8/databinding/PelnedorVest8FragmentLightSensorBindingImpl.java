@@ -152,7 +152,7 @@ public class PelnedorVest8FragmentLightSensorBindingImpl extends PelnedorVest8Fr
 
                 if (viewModel != null) {
                     // read LightSensorViewModel.lightSensorValue
-                    viewModelOLightSensorValue = viewModel.lightSensorValue;
+                    viewModelOLightSensorValue = viewModel.getLightValue();
                 }
                 // Passing null drops any observer left over from an earlier model.
                 updateLiveDataRegistration(0, viewModelOLightSensorValue);
@@ -192,7 +192,7 @@ public class PelnedorVest8FragmentLightSensorBindingImpl extends PelnedorVest8Fr
 
 
 
-            page.onPageClick();
+            page.navigateBack();
         }
     }
     // dirty flag

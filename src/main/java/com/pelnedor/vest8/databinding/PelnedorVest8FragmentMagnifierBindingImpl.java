@@ -144,7 +144,7 @@ public class PelnedorVest8FragmentMagnifierBindingImpl extends PelnedorVest8Frag
 
 
 
-            page.onPageClick();
+            page.navigateBack();
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.pelnedor.vest8.databinding
 
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import callback.ClickCallback
 import com.pelnedor.vest8.module.measurement_management.area.take.AreaTakePhotoFragment
 import com.pelnedor.vest8.module.measurement_management.distance.DistanceMeasureFragment
@@ -40,7 +40,7 @@ class PelnedorVest8FragmentMeasurementManagementBindingImpl : PelnedorVest8Fragm
 
     /**
      * The 1 passed to super reserves one observable slot, used by localFieldId 0 for
-     * viewModel.oType.
+     * viewModel.type.
      */
     private constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: android.view.View, bindings: kotlin.Array<Any?>): super(bindingComponent, root, 1) {
         this.mboundView0 = bindings[0] as android.widget.FrameLayout
@@ -174,14 +174,14 @@ class PelnedorVest8FragmentMeasurementManagementBindingImpl : PelnedorVest8Fragm
         if ((dirtyFlags and 0xdL) != 0L) {
             var viewModelOType: androidx.lifecycle.LiveData<Int>? = null
             if (viewModel != null) {
-                // read viewModel.oType
-                viewModelOType = viewModel.oType
+                // read viewModel.type
+                viewModelOType = viewModel.type
             }
             // Registration is refreshed on every recompute, so a replaced viewModel moves the
             // observer to its oType and a null viewModel drops the old one.
             updateLiveDataRegistration(0, viewModelOType)
 
-            // read viewModel.oType.getValue()
+            // read viewModel.type.getValue()
             val viewModelOTypeValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOType?.value)
             viewModelOTypeNotThree = viewModelOTypeValue != 3
             viewModelOTypeEqualsThree = viewModelOTypeValue == 3
@@ -236,8 +236,8 @@ class PelnedorVest8FragmentMeasurementManagementBindingImpl : PelnedorVest8Fragm
             // Views 3, 6, 7 and 8 toggle together: type 3 hides the selector in view 3 and shows
             // only view 8, while type 1 or 2 shows the selector and its own panel, 6 or 7.
             com.pelnedor.vest8.data.adapter.animateVisibility(this.mboundView3, viewModelOTypeNotThree, null, null)
-            BindingAdapters.setBackgroundColorValue(this.mboundView4, distanceColor)
-            BindingAdapters.setBackgroundColorValue(this.mboundView5, heightColor)
+            BindingAdapters.setBackgroundColorValue(this.mboundView4, distanceColor!!)
+            BindingAdapters.setBackgroundColorValue(this.mboundView5, heightColor!!)
             com.pelnedor.vest8.data.adapter.animateVisibility(this.mboundView6, viewModelOTypeEqualsOne, null, null)
             com.pelnedor.vest8.data.adapter.animateVisibility(this.mboundView7, viewModelOTypeEqualsTwo, null, null)
             com.pelnedor.vest8.data.adapter.animateVisibility(this.mboundView8, viewModelOTypeEqualsThree, null, null)
@@ -273,8 +273,8 @@ class PelnedorVest8FragmentMeasurementManagementBindingImpl : PelnedorVest8Fragm
                 // localize variables for thread safety
                 val page = mPage
                 if (page != null) {
-                    // viewModel.oType.getValue()
-                    val oTypeValue = page.viewModel.oType.value
+                    // viewModel.type.getValue()
+                    val oTypeValue = page.viewModel.type.value
                     // Any other value, including null, makes the button do nothing.
                     if (oTypeValue == 1) {
                             com.welsalia.base.util.FragmentRouter(page).navigate(DistanceMeasureFragment::class.java, null)

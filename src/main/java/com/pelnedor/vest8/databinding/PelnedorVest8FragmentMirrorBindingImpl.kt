@@ -12,7 +12,7 @@ import androidx.annotation.Nullable
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.PermissionRequester
 import com.pelnedor.vest8.R
 import com.pelnedor.vest8.module.mirror.MirrorCameraPermissionCallback
 import com.pelnedor.vest8.module.mirror.MirrorFragment
@@ -256,7 +256,7 @@ class PelnedorVest8FragmentMirrorBindingImpl : PelnedorVest8FragmentMirrorBindin
         val Page = mPage
         // is Page != null
         if (Page != null) {
-            Page.onClickBack()
+            Page.navigateBack()
         }
 
     }
@@ -288,15 +288,15 @@ class PelnedorVest8FragmentMirrorBindingImpl : PelnedorVest8FragmentMirrorBindin
             // The fragment must be set; if it is not, !! throws. zoomVisible must also hold a
             // non-null value before the first tap.
             val page = value!!
-            val toggled = !page.getViewModel().zoomVisible.value!!
+            val toggled = !page.viewModel.zoomVisible.value!!
 
-            page.getViewModel().zoomVisible.value = toggled
+            page.viewModel.zoomVisible.value = toggled
 
 
             // The icon selection and panel visibility are read back from the LiveData after the
             // write, so the UI follows the stored state.
-            page.binding.ivZoom.isSelected = page.getViewModel().zoomVisible.value!!
-            page.binding.layoutZoom.visibility = if (page.getViewModel().zoomVisible.value!!) View.VISIBLE else View.GONE
+            page.binding.ivZoom.isSelected = page.viewModel.zoomVisible.value!!
+            page.binding.layoutZoom.visibility = if (page.viewModel.zoomVisible.value!!) View.VISIBLE else View.GONE
 
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -314,11 +314,11 @@ class PelnedorVest8FragmentMirrorBindingImpl : PelnedorVest8FragmentMirrorBindin
         override fun onClick(arg0: View?) {
                 // Like the zoom toggle, this throws if brightnessVisible has never been given a
                 // value.
-                val toggled = !value!!.getViewModel().brightnessVisible.value!!
-                value!!.getViewModel().brightnessVisible.value = toggled
+                val toggled = !value!!.viewModel.brightnessVisible.value!!
+                value!!.viewModel.brightnessVisible.value = toggled
 
-            value!!.binding.ivBrightness.isSelected = value!!.getViewModel().brightnessVisible.value!!
-            value!!.binding.layoutBrightness.visibility = if (value!!.getViewModel().brightnessVisible.value!!) View.VISIBLE else View.GONE
+            value!!.binding.ivBrightness.isSelected = value!!.viewModel.brightnessVisible.value!!
+            value!!.binding.layoutBrightness.visibility = if (value!!.viewModel.brightnessVisible.value!!) View.VISIBLE else View.GONE
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
 
@@ -335,14 +335,13 @@ class PelnedorVest8FragmentMirrorBindingImpl : PelnedorVest8FragmentMirrorBindin
             // The camera permission is requested with an explanation and a denial message. The
             // result goes to MirrorCameraPermissionCallback for this same fragment, and 24 is
             // passed unchanged.
-            PermissionHelper.requestPermission(
+            PermissionRequester.requestPermission(
                     value!!,
                     Manifest.permission.CAMERA,
                     "申请相机权限说明：\n申请设备相机权限用于开启相机",
                     "需要同意权限才能开启摄像头",
                     null,
-                    MirrorCameraPermissionCallback(value!!),
-                    24
+                    MirrorCameraPermissionCallback(value!!)
             )
         }
 

@@ -134,12 +134,12 @@ class PelnedorVest8FragmentSosBindingImpl : PelnedorVest8FragmentSosBinding, Cli
                     // Starts the SOS job, or stops and clears the running one
                     if (Page.sosJob == null) {
                         // The job is stored on the page so the next tap takes the stop branch.
-                        Page.sosJob = Page.getViewModel().launch(block = SosLaunchBlock(Page, null))
+                        Page.sosJob = Page.viewModel.launch(block = SosLaunchBlock(Page, null))
                     } else {
                         // The running flag is cleared and stopSos is called before the job is
                         // cancelled. sosJob is nulled afterwards, so the next tap starts a fresh
                         // job.
-                        Page.getViewModel().isSosRunning.setValue(false)
+                        Page.viewModel.isSosRunning.setValue(false)
                         Page.stopSos()
                         val job = Page.sosJob
                         if (job != null) {
@@ -155,7 +155,7 @@ class PelnedorVest8FragmentSosBindingImpl : PelnedorVest8FragmentSosBinding, Cli
                 Page = mPage
                 // is Page != null
                 if (Page != null) {
-                    Page.onClickBack()
+                    Page.navigateBack()
                 }
 
             }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.FragmentRouter
 import com.pelnedor.vest8.R
@@ -19,7 +19,6 @@ import com.pelnedor.vest8.module.turntable.TurntableFragment
 import com.pelnedor.vest8.module.turntable.TurntableListFragment
 import com.pelnedor.vest8.module.turntable.TurntableViewModel
 import com.pelnedor.vest8.view.ToolsTurntableView
-import com.kwad.sdk.utils.bw
 import app.turntable.TurntableSpinRunnable
 import java.util.Random
 
@@ -251,7 +250,7 @@ open class PelnedorVest8FragmentTurntableBindingImpl : PelnedorVest8FragmentTurn
                     // Spin the wheel to a randomly chosen prize
                     val random = Random()
                     val prizeIndex = random.nextInt(turntableView.mData.prizeList.size - 1)
-                    bw.runOnUiThread(TurntableSpinRunnable(turntableView, prizeIndex))
+                    page.requireActivity().runOnUiThread(TurntableSpinRunnable(turntableView, prizeIndex))
                 }
             }
             2 -> {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.pelnedor.vest8.R$id;
+import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.data.bean.ToolNfcDataTable;
 import com.pelnedor.vest8.module.nfc.UseCardFragment;
 import com.pelnedor.vest8.module.nfc.UseCardViewModel;
@@ -31,7 +31,7 @@ public class PelnedorVest8FragmentUseCardBindingImpl extends PelnedorVest8Fragme
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.img_close_machine, 3);
+        sViewsWithIds.put(R.id.img_close_machine, 3);
     }
     // views
     @NonNull
@@ -191,7 +191,7 @@ public class PelnedorVest8FragmentUseCardBindingImpl extends PelnedorVest8Fragme
 
 
 
-            Page.t();
+            Page.navigateBack();
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelnedor.vest8.R$layout;
+import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.data.bean.ToolDialogBean;
 
 /**
@@ -54,7 +54,7 @@ public abstract class PelnedorVest8ItemAddNfcDialogBinding extends ViewDataBindi
       @Nullable final Object component) {
     // inflateInternal inflates the layout and returns its binding. The cast is unchecked, so the
     // layout must map to this binding type.
-    return ViewDataBinding.<PelnedorVest8ItemAddNfcDialogBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_item_add_nfc_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<PelnedorVest8ItemAddNfcDialogBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_item_add_nfc_dialog, root, attachToRoot, component);
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class PelnedorVest8ItemAddNfcDialogBinding extends ViewDataBindi
       @Nullable final Object component) {
     // Passing a null root with attachToRoot false means layout params from a parent are not
     // applied; the caller attaches the view itself.
-    return ViewDataBinding.<PelnedorVest8ItemAddNfcDialogBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_item_add_nfc_dialog, null, false, component);
+    return ViewDataBinding.<PelnedorVest8ItemAddNfcDialogBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_item_add_nfc_dialog, null, false, component);
   }
 
   /**
@@ -121,7 +121,7 @@ public abstract class PelnedorVest8ItemAddNfcDialogBinding extends ViewDataBindi
   public static PelnedorVest8ItemAddNfcDialogBinding bind(@NonNull final View root,
       @Nullable final Object component) {
     // The cast assumes root was inflated from this layout. A view from another layout fails here.
-    return (PelnedorVest8ItemAddNfcDialogBinding)bind(component, root, R$layout.pelnedor_vest8_item_add_nfc_dialog);
+    return (PelnedorVest8ItemAddNfcDialogBinding)bind(component, root, R.layout.pelnedor_vest8_item_add_nfc_dialog);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import com.pelnedor.vest8.data.adapter.applyClickScale
 import com.pelnedor.vest8.data.bean.ToolDialogBean
 import com.bumptech.glide.Glide
@@ -169,12 +169,10 @@ open class PelnedorVest8ItemAddNfcDialogBindingImpl : PelnedorVest8ItemAddNfcDia
             // Stroke color, keeping the current stroke width
             val strokeDrawable = this.roundLayout.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(Color.parseColor(strokeColor))
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.b = strokeWidth
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
             // The stroke width is read from the drawable and passed back, so only the stroke
             // colour changes.
-            strokeDrawable.setStroke(strokeWidth, strokeColors)
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             BindingAdapters.setTextColorValue(this.titleText, textColor)
         }
         // The icon reloads only for a new view model or a full rebind, not on every selection

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelnedor.vest8.R$layout;
+import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.data.bean.BarrageColorBean;
 
 /**
@@ -51,7 +51,7 @@ public abstract class PelnedorVest8ItemBarrageLayoutColorBinding extends ViewDat
       final boolean attachToRoot, @Nullable final Object component) {
     // The returned binding depends on the layout resource; a mismatch appears as a
     // ClassCastException at the call site.
-    return ViewDataBinding.<PelnedorVest8ItemBarrageLayoutColorBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_item_barrage_layout_color, root, attachToRoot, component);
+    return ViewDataBinding.<PelnedorVest8ItemBarrageLayoutColorBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_item_barrage_layout_color, root, attachToRoot, component);
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class PelnedorVest8ItemBarrageLayoutColorBinding extends ViewDat
   public static PelnedorVest8ItemBarrageLayoutColorBinding inflate(
       @NonNull final LayoutInflater inflater, @Nullable final Object component) {
     // The view is not attached and no parent params are used; the caller must add it to a parent.
-    return ViewDataBinding.<PelnedorVest8ItemBarrageLayoutColorBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_item_barrage_layout_color, null, false, component);
+    return ViewDataBinding.<PelnedorVest8ItemBarrageLayoutColorBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_item_barrage_layout_color, null, false, component);
   }
 
   /**
@@ -119,7 +119,7 @@ public abstract class PelnedorVest8ItemBarrageLayoutColorBinding extends ViewDat
       @Nullable final Object component) {
     // Works only on a view inflated from this layout, since the layout id is used to pick the
     // binding class.
-    return (PelnedorVest8ItemBarrageLayoutColorBinding)bind(component, root, R$layout.pelnedor_vest8_item_barrage_layout_color);
+    return (PelnedorVest8ItemBarrageLayoutColorBinding)bind(component, root, R.layout.pelnedor_vest8_item_barrage_layout_color);
   }
 
   /**

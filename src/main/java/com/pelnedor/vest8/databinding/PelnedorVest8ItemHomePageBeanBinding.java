@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelnedor.vest8.R$layout;
+import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.data.bean.ToolNfcDataTable;
 import com.pelnedor.vest8.view.LeftSlideView;
 
@@ -71,7 +71,7 @@ public abstract class PelnedorVest8ItemHomePageBeanBinding extends ViewDataBindi
       @Nullable final Object component) {
     // The layout must contain the four id'd views, or the subclass mapping leaves these fields
     // with wrong types.
-    return ViewDataBinding.<PelnedorVest8ItemHomePageBeanBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_item_home_page_bean, root, attachToRoot, component);
+    return ViewDataBinding.<PelnedorVest8ItemHomePageBeanBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_item_home_page_bean, root, attachToRoot, component);
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class PelnedorVest8ItemHomePageBeanBinding extends ViewDataBindi
       @Nullable final Object component) {
     // The parent is null here, so the root view's layout params from XML are not resolved against
     // a parent.
-    return ViewDataBinding.<PelnedorVest8ItemHomePageBeanBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_item_home_page_bean, null, false, component);
+    return ViewDataBinding.<PelnedorVest8ItemHomePageBeanBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_item_home_page_bean, null, false, component);
   }
 
   /**
@@ -138,7 +138,7 @@ public abstract class PelnedorVest8ItemHomePageBeanBinding extends ViewDataBindi
   public static PelnedorVest8ItemHomePageBeanBinding bind(@NonNull final View root,
       @Nullable final Object component) {
     // The root must come from this layout, or the cast fails.
-    return (PelnedorVest8ItemHomePageBeanBinding)bind(component, root, R$layout.pelnedor_vest8_item_home_page_bean);
+    return (PelnedorVest8ItemHomePageBeanBinding)bind(component, root, R.layout.pelnedor_vest8_item_home_page_bean);
   }
 
   /**

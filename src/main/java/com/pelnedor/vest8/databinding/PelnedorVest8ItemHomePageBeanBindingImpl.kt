@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import com.pelnedor.vest8.R
 import com.pelnedor.vest8.data.adapter.applyClickScale
 import com.pelnedor.vest8.data.bean.ToolNfcDataTable

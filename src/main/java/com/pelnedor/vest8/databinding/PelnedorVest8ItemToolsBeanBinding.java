@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelnedor.vest8.R$layout;
+import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.data.bean.ToolsBean;
 
 /**
@@ -52,7 +52,7 @@ public abstract class PelnedorVest8ItemToolsBeanBinding extends ViewDataBinding 
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
     // The result type is chosen by layout id, so this layout must stay bound to this class.
-    return ViewDataBinding.<PelnedorVest8ItemToolsBeanBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_item_tools_bean, root, attachToRoot, component);
+    return ViewDataBinding.<PelnedorVest8ItemToolsBeanBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_item_tools_bean, root, attachToRoot, component);
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class PelnedorVest8ItemToolsBeanBinding extends ViewDataBinding 
   public static PelnedorVest8ItemToolsBeanBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // Returns an unattached view and binding.
-    return ViewDataBinding.<PelnedorVest8ItemToolsBeanBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_item_tools_bean, null, false, component);
+    return ViewDataBinding.<PelnedorVest8ItemToolsBeanBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_item_tools_bean, null, false, component);
   }
 
   /**
@@ -118,7 +118,7 @@ public abstract class PelnedorVest8ItemToolsBeanBinding extends ViewDataBinding 
   public static PelnedorVest8ItemToolsBeanBinding bind(@NonNull final View root,
       @Nullable final Object component) {
     // Throws ClassCastException if root belongs to another layout.
-    return (PelnedorVest8ItemToolsBeanBinding)bind(component, root, R$layout.pelnedor_vest8_item_tools_bean);
+    return (PelnedorVest8ItemToolsBeanBinding)bind(component, root, R.layout.pelnedor_vest8_item_tools_bean);
   }
 
   /**

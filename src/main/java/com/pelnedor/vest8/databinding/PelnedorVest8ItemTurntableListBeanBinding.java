@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelnedor.vest8.R$layout;
+import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.data.bean.ToolTurntableListTable;
 
 /**
@@ -57,7 +57,7 @@ public abstract class PelnedorVest8ItemTurntableListBeanBinding extends ViewData
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup root,
       final boolean attachToRoot, @Nullable final Object component) {
     // The layout must map to this binding type, or the unchecked cast fails at the caller.
-    return ViewDataBinding.<PelnedorVest8ItemTurntableListBeanBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_item_turntable_list_bean, root, attachToRoot, component);
+    return ViewDataBinding.<PelnedorVest8ItemTurntableListBeanBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_item_turntable_list_bean, root, attachToRoot, component);
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class PelnedorVest8ItemTurntableListBeanBinding extends ViewData
   public static PelnedorVest8ItemTurntableListBeanBinding inflate(
       @NonNull final LayoutInflater inflater, @Nullable final Object component) {
     // Inflates without a parent; the caller attaches it.
-    return ViewDataBinding.<PelnedorVest8ItemTurntableListBeanBinding>inflateInternal(inflater, R$layout.pelnedor_vest8_item_turntable_list_bean, null, false, component);
+    return ViewDataBinding.<PelnedorVest8ItemTurntableListBeanBinding>inflateInternal(inflater, R.layout.pelnedor_vest8_item_turntable_list_bean, null, false, component);
   }
 
   /**
@@ -124,7 +124,7 @@ public abstract class PelnedorVest8ItemTurntableListBeanBinding extends ViewData
   public static PelnedorVest8ItemTurntableListBeanBinding bind(@NonNull final View root,
       @Nullable final Object component) {
     // The root must come from this row layout.
-    return (PelnedorVest8ItemTurntableListBeanBinding)bind(component, root, R$layout.pelnedor_vest8_item_turntable_list_bean);
+    return (PelnedorVest8ItemTurntableListBeanBinding)bind(component, root, R.layout.pelnedor_vest8_item_turntable_list_bean);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.FragmentRouter
 import com.pelnedor.vest8.R
@@ -165,7 +165,7 @@ class PelnedorVest8NfcListFragmentListBindingImpl private constructor(
                 // page != null
                 val pageJavaNullCheck = page != null
                 if (pageJavaNullCheck) {
-                    page.onClickBack()
+                    page.navigateBack()
                 }
             }
             0x2 -> {

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.b;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
@@ -12,13 +11,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.pelnedor.vest8.R;
 import com.pelnedor.vest8.module.turntable.TurntableListViewModel;
 
-import binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import callback.ClickCallback;
 
 /**
- * Binds the title EditText two-way to viewModel.oTurntableTitle and shows viewModel.dataSize as
- * the completion label. Both icon and label clicks go to page.t().
+ * Binds the title EditText two-way to viewModel.getOTurntableTitle() and shows viewModel.getDataSize() as
+ * the completion label. Both icon and label clicks go to page.navigateBack().
  */
 public class PelnedorVest8TurntableFragmentListBindingImpl extends PelnedorVest8TurntableFragmentListBinding implements ClickCallback.CallbackHandler {
 
@@ -51,11 +50,11 @@ public class PelnedorVest8TurntableFragmentListBindingImpl extends PelnedorVest8
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into viewModel.oTurntableTitle
+            // writes the edited text back into viewModel.getOTurntableTitle()
             String text = TextViewBindingAdapter.getTextString(mboundView1);
             TurntableListViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelOTurntableTitle = viewModel.oTurntableTitle;
+                MutableLiveData<String> viewModelOTurntableTitle = viewModel.getOTurntableTitle();
                 if (viewModelOTurntableTitle != null) {
                     viewModelOTurntableTitle.setValue(text);
                 }
@@ -201,7 +200,7 @@ public class PelnedorVest8TurntableFragmentListBindingImpl extends PelnedorVest8
 
                 if (viewModel != null) {
                     // read viewModel.oTurntableTitle
-                    viewModelOTurntableTitle = viewModel.oTurntableTitle;
+                    viewModelOTurntableTitle = viewModel.getOTurntableTitle();
                 }
                 // This re-registers slot 0 on the current LiveData, or unregisters it when null,
                 // so a replaced viewModel stops driving the view.
@@ -220,7 +219,7 @@ public class PelnedorVest8TurntableFragmentListBindingImpl extends PelnedorVest8
 
                     if (viewModel != null) {
                         // read viewModel.dataSize
-                        viewModelDataSize = viewModel.dataSize;
+                        viewModelDataSize = viewModel.getDataSize();
                     }
                     updateLiveDataRegistration(1, viewModelDataSize);
 
@@ -231,12 +230,12 @@ public class PelnedorVest8TurntableFragmentListBindingImpl extends PelnedorVest8
                     }
 
 
-                    // read String.valueOf(viewModel.dataSize.getValue())
+                    // read String.valueOf(viewModel.getDataSize().getValue())
                     viewModelDataSizeValue = java.lang.String.valueOf(viewModelDataSizeGetValue);
 
 
                     // read "完成(" + value + ")"
-                    viewModelDataSizeGetValueIntegerToStringViewModelDataSizeValue = b.d("完成(" + viewModelDataSizeValue, ")");
+                    viewModelDataSizeGetValueIntegerToStringViewModelDataSizeValue = "完成(" + viewModelDataSizeValue + ")";
             }
         }
         // This runs only on the full invalidate. Listeners and styling are installed once, not on
@@ -281,7 +280,7 @@ public class PelnedorVest8TurntableFragmentListBindingImpl extends PelnedorVest8
 
 
 
-                    page.t();
+                    page.navigateBack();
                 }
                 break;
             }
@@ -301,7 +300,7 @@ public class PelnedorVest8TurntableFragmentListBindingImpl extends PelnedorVest8
 
 
 
-                    page.t();
+                    page.navigateBack();
                 }
                 break;
             }
@@ -310,8 +309,8 @@ public class PelnedorVest8TurntableFragmentListBindingImpl extends PelnedorVest8
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.oTurntableTitle
-        flag 1 (0x2L): viewModel.dataSize
+        flag 0 (0x1L): viewModel.getOTurntableTitle()
+        flag 1 (0x2L): viewModel.getDataSize()
         flag 2 (0x4L): page
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null

@@ -21,14 +21,14 @@ class ToolsTurntableView : View {
     private val outerBounds =  RectF() // 轮盘的外框
     private val innerBounds =  RectF() // 轮盘的内框
     private val center = PointF()
-    private val scaleFactor = 2
+    val scaleFactor = 2
     private var topTextSize = 0f
     private var topTextColor = 0
     private var outRadius = 0
     private var innerRadius = 0
     private var leftPadding = 0
     var rotating = false
-    private lateinit var data: ToolTurntableData
+    lateinit var mData: ToolTurntableData
     @JvmField
     var rotateListener: OnRotateListener? = null
     private lateinit var arcPaint: Paint
@@ -109,23 +109,23 @@ class ToolsTurntableView : View {
         center.y = outRadius * 1f
         // data must have been set through setData before the first draw; an empty prizeList gives
         // an angle of Infinity and draws no sectors.
-        val itemAngle = 360f / data.prizeList.size
+        val itemAngle = 360f / mData.prizeList.size
         // The text offset comes from the width of one digit plus 20 px, and is applied below as a
         // diagonal nudge of half that amount.
         val itemTextWidth: Int = textPaint.measureText("0").toInt()
         val sweepAngleResult = itemTextWidth + 20
         var start = 0f
-        for (index in 0 until data.prizeList.size) {
+        for (index in 0 until mData.prizeList.size) {
             arcPaint.style = Paint.Style.FILL
             // Each prize color must be a string Color.parseColor accepts, such as "#RRGGBB";
             // anything else throws while drawing.
-            arcPaint.color = Color.parseColor(data.prizeList[index].color)
+            arcPaint.color = Color.parseColor(mData.prizeList[index].color)
 
             // 绘制扇区
             canvas.drawArc(innerBounds, start, itemAngle, true, arcPaint)
 
             // 绘制奖品文字
-            val prizeName: String = data.prizeList[index].prizeName
+            val prizeName: String = mData.prizeList[index].prizeName
             // A slot with no name is still painted, but start has to advance here too, or the
             // following sectors would be drawn on top of it.
             if (TextUtils.isEmpty(prizeName)) {
@@ -159,7 +159,7 @@ class ToolsTurntableView : View {
     }
 
     fun setData(data: ToolTurntableData) {
-        this.data = data
+        this.mData = data
         invalidate()
     }
 

@@ -27,7 +27,7 @@ class AngleMeasurePointer @JvmOverloads constructor(
         Paint().apply {
             color = Color.parseColor("#098AFF")
             isAntiAlias = true // 设置画笔的抗锯齿效果
-            strokeWidth = DensityUtil.dpToPx(1, context)
+            strokeWidth = DensityUtil.dpToPx(1, context).toFloat()
         }
     }
 

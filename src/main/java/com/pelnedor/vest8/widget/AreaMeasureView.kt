@@ -52,15 +52,15 @@ class AreaMeasureView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
     private val fillColor = Color.parseColor("#1928C8FF")
     private val strokeColor = Color.parseColor("#0685FF")
 
-    private val points = arrayListOf<PointF>()
-    private val pointStack = Stack<PointF>()
+    val points = arrayListOf<PointF>()
+    val pointStack = Stack<PointF>()
     /**
      * Labels are drawn per segment, indexed by the segment's start point.
      */
-    private val labels = arrayListOf<String>()
+    val labels = arrayListOf<String>()
 
     // 是否闭合
-    private var closed = false
+    var closed = false
 
     // 当前选中的线段
     private var selectedSegment = -1
@@ -72,7 +72,7 @@ class AreaMeasureView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
     private val shapePath = Path()
     private val labelPath = Path()
 
-    private var scratchValue = 0f
+    var scratchValue = 0f
 
     // 接收点击事件
     override fun onTouchEvent(event: MotionEvent?): Boolean {
@@ -182,7 +182,27 @@ class AreaMeasureView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
         }
     }
 
-    private var listener: AreaMeasureListener? = null
+    var listener: AreaMeasureListener? = null
+
+    /**
+     * Takes [length] (in [unit]) as the real length of the selected side: sets the real length of
+     * one pixel and labels every side with its real length.
+     */
+    fun setLineProperty(length: Float, unit: String) {
+        if (selectedSegment < 0 || selectedSegment + 1 >= points.size) return
+        val start = points[selectedSegment]
+        val end = points[selectedSegment + 1]
+        val pixels = sqrt((end.x - start.x) * (end.x - start.x) + (end.y - start.y) * (end.y - start.y))
+        if (pixels == 0f) return
+        scratchValue = length / pixels
+        labels.clear()
+        for (i in 0 until points.size - 1) {
+            val dx = points[i + 1].x - points[i].x
+            val dy = points[i + 1].y - points[i].y
+            labels.add(String.format("%.2f%s", sqrt(dx * dx + dy * dy) * scratchValue, unit))
+        }
+        invalidate()
+    }
 
     fun setAreaMeasureListener(listener: AreaMeasureListener) {
         this.listener = listener

@@ -115,8 +115,8 @@ public class DistanceMeasureFragmentAreaResultBindingImpl extends DistanceMeasur
         // With a null viewModel, area and filePath stay null. The label is still built, and the
         // image still gets the null path.
         if (viewModel != null) {
-          viewModelArea = viewModel.area;
-          viewModelFilePath = viewModel.filePath;
+          viewModelArea = viewModel.getArea();
+          viewModelFilePath = viewModel.getFilePath();
         }
 
     // label text "合计面积:" followed by the area value

@@ -177,7 +177,7 @@ public class DistanceMeasureFragmentDecibelMeasureBindingImpl extends DistanceMe
 
                     if (viewModel != null) {
                         // read viewModel.oMaxDecibel
-                        viewModelOMaxDecibel = viewModel.oMaxDecibel;
+                        viewModelOMaxDecibel = viewModel.getPeakValue();
                     }
                     // Registering a null LiveData drops the previous observer, so replacing or
                     // clearing the view model stops old updates.
@@ -190,14 +190,14 @@ public class DistanceMeasureFragmentDecibelMeasureBindingImpl extends DistanceMe
                     }
 
 
-                    // read ("最大:") + (String.valueOf(viewModel.oMaxDecibel.getValue()))
+                    // read ("最大:") + (String.valueOf(viewModel.getPeakValue().getValue()))
                     viewModelOMaxDecibelGetValueJavaLangObjectNullviewModelMaxDecibel = ("最大:") + (java.lang.String.valueOf(viewModelOMaxDecibelGetValue));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.oCurrentDecibel
-                        viewModelOCurrentDecibel = viewModel.oCurrentDecibel;
+                        viewModelOCurrentDecibel = viewModel.getMinValue();
                     }
                     updateLiveDataRegistration(1, viewModelOCurrentDecibel);
 
@@ -208,14 +208,14 @@ public class DistanceMeasureFragmentDecibelMeasureBindingImpl extends DistanceMe
                     }
 
 
-                    // read ("") + (String.valueOf(viewModel.oCurrentDecibel.getValue()))
+                    // read ("") + (String.valueOf(viewModel.getMinValue().getValue()))
                     viewModelOCurrentDecibelGetValueJavaLangObjectNullviewModelCurrentDecibel = ("") + (java.lang.String.valueOf(viewModelOCurrentDecibelGetValue));
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.oAvgDecibel
-                        viewModelOAvgDecibel = viewModel.oAvgDecibel;
+                        viewModelOAvgDecibel = viewModel.getAverageValue();
                     }
                     updateLiveDataRegistration(2, viewModelOAvgDecibel);
 
@@ -226,7 +226,7 @@ public class DistanceMeasureFragmentDecibelMeasureBindingImpl extends DistanceMe
                     }
 
 
-                    // read ("平均:") + (String.valueOf(viewModel.oAvgDecibel.getValue()))
+                    // read ("平均:") + (String.valueOf(viewModel.getAverageValue().getValue()))
                     viewModelOAvgDecibelGetValueJavaLangObjectNullviewModelAvgDecibel = ("平均:") + (java.lang.String.valueOf(viewModelOAvgDecibelGetValue));
             }
         }
@@ -248,9 +248,9 @@ public class DistanceMeasureFragmentDecibelMeasureBindingImpl extends DistanceMe
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.oMaxDecibel
-        flag 1 (0x2L): viewModel.oCurrentDecibel
-        flag 2 (0x4L): viewModel.oAvgDecibel
+        flag 0 (0x1L): viewModel.getPeakValue()
+        flag 1 (0x2L): viewModel.getMinValue()
+        flag 2 (0x4L): viewModel.getAverageValue()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/

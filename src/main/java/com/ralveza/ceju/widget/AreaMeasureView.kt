@@ -96,7 +96,27 @@ class AreaMeasureView(
         fun onClosedChanged(close: Boolean)
     }
 
-    private var listener: AreaMeasureListener? = null
+    var listener: AreaMeasureListener? = null
+
+    /**
+     * Takes [length] (in [unit]) as the real length of the selected side: sets [zoom], the real
+     * length of one pixel, and labels every side with its real length.
+     */
+    fun setLineProperty(length: Float, unit: String) {
+        if (selectedLineIndex < 0 || selectedLineIndex + 1 >= points.size) return
+        val start = points[selectedLineIndex]
+        val end = points[selectedLineIndex + 1]
+        val pixels = sqrt((end.x - start.x) * (end.x - start.x) + (end.y - start.y) * (end.y - start.y))
+        if (pixels == 0F) return
+        zoom = length / pixels
+        labels.clear()
+        for (i in 0 until points.size - 1) {
+            val dx = points[i + 1].x - points[i].x
+            val dy = points[i + 1].y - points[i].y
+            labels.add(String.format("%.2f%s", sqrt(dx * dx + dy * dy) * zoom, unit))
+        }
+        invalidate()
+    }
 
     fun setAreaMeasureListener(listener: AreaMeasureListener) {
         this.listener = listener

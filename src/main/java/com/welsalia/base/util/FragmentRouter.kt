@@ -60,6 +60,12 @@ class FragmentRouter private constructor(private val context: Context, private v
         if (page != null) page.navigateBack() else (context as? Activity)?.finish()
     }
 
+    fun put(key: String, value: Any?) = putExtra(key, value)
+
+    fun putInt(key: String, value: Int) = putExtra(key, value)
+
+    fun addArgument(key: String, value: Any?) = putExtra(key, value)
+
     /** Starts [cls]; [options] are the activity options, if any. */
     fun startActivity(cls: Class<*>, options: Bundle?) {
         val intent = Intent(context, cls).putExtras(bundle)

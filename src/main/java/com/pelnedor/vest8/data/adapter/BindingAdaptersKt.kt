@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import anim.ViewAnimUtils
 import com.bumptech.glide.Glide
-import image.ImagePlaceholder
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * View点击缩放
@@ -24,9 +24,9 @@ fun applyClickScale(view: View) {
  * 加载本地图片，不使用缓存
  */
 @BindingAdapter("bindFilePathOrUriToImageNoCache")
-fun loadImageNoCache(imageView: ImageView, filePathOrUri: String) {
+fun loadImageNoCache(imageView: ImageView, filePathOrUri: String?) {
     // The no-cache placeholder is applied to every load, so changes to the same path are shown.
-    Glide.with(imageView).load(filePathOrUri).y().g(ImagePlaceholder.NO_CACHE).into(imageView)
+    Glide.with(imageView).load(filePathOrUri).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView)
 }
 
 /**

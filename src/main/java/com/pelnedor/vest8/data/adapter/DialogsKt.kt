@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.text.InputType
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.module.main.DialogCancelListener
 import com.pelnedor.vest8.R
+import com.rainy.dialog.bindDialog
 import com.pelnedor.vest8.databinding.PelnedorVest8ToolsDialogEtLayoutBinding
 import com.pelnedor.vest8.databinding.PelnedorVest8ToolsDialogHintLayoutBinding
 
@@ -19,16 +19,16 @@ import com.pelnedor.vest8.databinding.PelnedorVest8ToolsDialogHintLayoutBinding
     // Kept nullable so the content field only gets its input type when one is set; here it is
     // always plain text.
     val inputType: Int? = InputType.TYPE_CLASS_TEXT
-    com.rainy.dialog.b.a {
-        this.w = R.layout.pelnedor_vest8_tools_dialog_et_layout
-        // Likely full width; the dialog is anchored to the bottom by r.
-        this.u(1f)
+    bindDialog<PelnedorVest8ToolsDialogEtLayoutBinding> {
+        this.layoutId = R.layout.pelnedor_vest8_tools_dialog_et_layout
+        // Full width, anchored to the bottom.
+        this.setWidthScale(1f)
 
-        this.r(Gravity.BOTTOM)
+        this.setGravity(Gravity.BOTTOM)
 
         // The dialog is nullable, so both close and confirm listeners must tolerate a missing
         // dialog.
-        this.v = { dialogEtLayoutBinding: PelnedorVest8ToolsDialogEtLayoutBinding, dialog: Dialog? ->
+        this.bind = { dialogEtLayoutBinding: PelnedorVest8ToolsDialogEtLayoutBinding, dialog: Dialog ->
             //标题
             dialogEtLayoutBinding.title.setText(title)
             if (inputType != null) {
@@ -50,7 +50,7 @@ import com.pelnedor.vest8.databinding.PelnedorVest8ToolsDialogHintLayoutBinding
                 )
             )
         }
-    }.x(fragmentActivity)
+    }.show(fragmentActivity)
 }
 
 /**
@@ -64,24 +64,22 @@ fun showHintDialog(
     onClickNotarize: () -> Unit
 ) {
     // Same builder as the input dialog, but centred and with the hint layout.
-    com.rainy.dialog.b.a {
-        this.w = R.layout.pelnedor_vest8_tools_dialog_hint_layout
-        this.u(1f)
-        this.r(Gravity.CENTER)
+    bindDialog<PelnedorVest8ToolsDialogHintLayoutBinding> {
+        this.layoutId = R.layout.pelnedor_vest8_tools_dialog_hint_layout
+        this.setWidthScale(1f)
+        this.setGravity(Gravity.CENTER)
 
-        this.v = { dialogEtLayoutBinding: PelnedorVest8ToolsDialogHintLayoutBinding, dialog: Dialog? ->
+        this.bind = { dialogEtLayoutBinding: PelnedorVest8ToolsDialogHintLayoutBinding, dialog: Dialog ->
             //标题
             dialogEtLayoutBinding.title.setText(title)
             //说明
             dialogEtLayoutBinding.content.setText(content)
             //取消按钮
             dialogEtLayoutBinding.dialogCancel.setOnClickListener(
-                DialogCancelListener(
-                    onClickCancel, dialog
-                )
+                MultiClickListener(0, onClickCancel, dialog)
             )
             //确定按钮
             dialogEtLayoutBinding.dialogNotarize.setOnClickListener(MultiClickListener(0, onClickNotarize, dialog))
         }
-    }.x(fragmentActivity)
+    }.show(fragmentActivity)
 }

@@ -12,13 +12,14 @@ import com.pelnedor.vest8.R
 import com.pelnedor.vest8.data.bean.ToolsBean
 import com.pelnedor.vest8.databinding.PelnedorVest8AllToolsManageFragmentListBinding
 import com.pelnedor.vest8.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * 全部工具列表，点击进入对应工具页面
  */
-class AllToolManageListFragment : MYBaseListFragment() {
+class AllToolManageListFragment :
+    MYBaseListFragment<PelnedorVest8AllToolsManageFragmentListBinding, AllToolManageListViewModel, ToolsBean>() {
 
     /**
      * The arguments Bundle is handed to the view model factory, so a null Bundle reaches the view
@@ -28,7 +29,7 @@ class AllToolManageListFragment : MYBaseListFragment() {
 
     private val adapter = createPageAdapter(this, R.layout.pelnedor_vest8_item_tools_bean)
 
-    override fun onItemClick(itemView: View, v: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, v: View, item: ToolsBean, position: Int) {
         // Every item comes from loadTools, which only builds ToolsBean values, so the cast holds
         // while that list is the sole source.
         val data = item as ToolsBean
@@ -48,7 +49,7 @@ class AllToolManageListFragment : MYBaseListFragment() {
         // Loads the fixed tool list once when the view is created.
         viewModel.refresh()
 
-        mTopBar?.l("")
+        mTopBar?.setTitle("")
     }
 
     override val loadMoreType: LoadMoreType

@@ -24,7 +24,7 @@ import com.pelnedor.vest8.module.turntable.TurntableFragment
 /**
  * args may be null when the fragment was created without arguments.
  */
-class AllToolManageListViewModel(app: Application, args: Bundle?) : MYBaseListViewModel(app) {
+class AllToolManageListViewModel(app: Application, args: Bundle?) : MYBaseListViewModel<ToolsBean>(app) {
 
     /**
      * Null when args is null; false when the key is absent.

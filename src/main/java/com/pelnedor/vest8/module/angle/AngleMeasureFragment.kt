@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentAngleMeasureBinding
 import com.pelnedor.vest8.util.CameraHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import helper.ActivityHelper
 import kotlin.math.ceil
 
@@ -16,15 +16,15 @@ class AngleMeasureFragment : BaseVMFragment<PelnedorVest8FragmentAngleMeasureBin
 
     private val angleViewModel by viewModel<AngleMeasureViewModel>()
 
-    override fun isPagingEnabled() = false
+    fun isPagingEnabled() = false
 
-    override fun getViewModel() = angleViewModel
+    override fun createViewModel() = angleViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.run {
-            viewModel = this@AngleMeasureFragment.getViewModel()
+        mViewBinding.run {
+            viewModel = this@AngleMeasureFragment.mViewModel
             page = this@AngleMeasureFragment
             lifecycleOwner = this@AngleMeasureFragment
         }
@@ -37,13 +37,13 @@ class AngleMeasureFragment : BaseVMFragment<PelnedorVest8FragmentAngleMeasureBin
         ActivityHelper.keepScreenOn(activity)
 
         // 启动相机预览
-        val surfaceProvider = (mBinding as PelnedorVest8FragmentAngleMeasureBinding).previewView.surfaceProvider
+        val surfaceProvider = (mViewBinding as PelnedorVest8FragmentAngleMeasureBinding).previewView.surfaceProvider
         // The preview is bound to this fragment, so the camera follows its lifecycle.
         CameraHelper.startPreview(this, surfaceProvider)
 
-        (mBinding as PelnedorVest8FragmentAngleMeasureBinding).angleMeasurePointer.setAngleChangeListener {
+        (mViewBinding as PelnedorVest8FragmentAngleMeasureBinding).angleMeasurePointer.setAngleChangeListener {
             // Rounds up to a whole degree before display, so 45.2 shows as 46 and 45.0 stays 45.
-            getViewModel().angleText.value = ceil(it.toFloat().toDouble()).toInt().toString()
+            mViewModel.angleText.value = ceil(it.toFloat().toDouble()).toInt().toString()
         }
     }
 

@@ -1,10 +1,11 @@
 package com.pelnedor.vest8.module.angle
 
 import com.pelnedor.vest8.R
+import com.pelnedor.vest8.databinding.PelnedorVest8DialogAngleMeasureTipsBinding
 import com.rainy.dialog.CommonBindDialog
 
-object AngleTipsDialogInit : Function1<CommonBindDialog, Unit> {
-    override fun invoke(p1: CommonBindDialog) {
+object AngleTipsDialogInit : Function1<CommonBindDialog<PelnedorVest8DialogAngleMeasureTipsBinding>, Unit> {
+    override fun invoke(p1: CommonBindDialog<PelnedorVest8DialogAngleMeasureTipsBinding>) {
         p1.let {
             //设置弹窗布局
             it.layoutId = R.layout.pelnedor_vest8_dialog_angle_measure_tips

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.widget.TopBar
 import helper.ActivityHelper
 
 /**
@@ -21,5 +22,16 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         ActivityHelper.setStatusBarLightMode(this)
     }
 
-    override fun z() = false
+    override fun isSwipeBackEnabled() = false
+
+    /** The screen's view model, named by each screen (a Koin `by viewModel()`). */
+    abstract val viewModel: VM
+
+    override fun createViewModel(): VM = viewModel
+
+    /** The screen's binding under the name the screens use. */
+    val binding: VB get() = mViewBinding
+
+    /** The tool screens draw their own title and back button: they have no top bar. */
+    val topBar: TopBar? get() = null
 }

@@ -15,8 +15,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     /**
      * Final, so the inherited inflation is kept and subclasses cannot replace it.
      */
-    final override fun o(inflater: LayoutInflater, container: ViewGroup?): View? {
-        return super.o(inflater, container)
+    final override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+        return super.inflateView(inflater, container)
     }
 
     @CallSuper
@@ -27,14 +27,35 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         ActivityHelper.setTranslucentStatusBar(requireActivity())
     }
 
-    override fun q() = false
+    override fun shouldShowTitleBar() = false
 
     /**
      * Light mode is applied after the base r() runs; subclasses may override it, as
      * CompassFragment switches to dark mode.
      */
-    override fun r(rootView: View, savedInstanceState: Bundle?) {
-        super.r(rootView, savedInstanceState)
+    override fun initView(rootView: View, savedInstanceState: Bundle?) {
+        super.initView(rootView, savedInstanceState)
         ActivityHelper.setStatusBarLightMode(activity)
     }
+
+    /** The page's view model, named by each page (a Koin `by viewModel()`). */
+    abstract val viewModel: VM
+
+    override fun createViewModel(): VM = viewModel
+
+    /** The view model under the other names the pages use. */
+    open fun w(): BaseViewModel = viewModel
+
+    open fun obtainViewModel(): VM = viewModel
+
+    /** The page's binding under the names the pages use. */
+    val binding: VB get() = mViewBinding
+
+    val mBinding: VB get() = mViewBinding
+
+    val vb: VB get() = mViewBinding
+
+    fun m(): VB = mViewBinding
+
+    fun getViewBinding(): VB = mViewBinding
 }

@@ -4,6 +4,11 @@ import android.app.Application
 import com.welsalia.common.module.base.AhzyListViewModel
 
 /**
- * Shared list view model base; adds nothing over AhzyListViewModel yet.
+ * Shared list view model base: the tool pages name their list loader loadTools.
  */
-abstract class MYBaseListViewModel<T : Any>(app: Application) : AhzyListViewModel<T>(app)
+abstract class MYBaseListViewModel<T : Any>(app: Application) : AhzyListViewModel<T>(app) {
+    /** The list the page shows; the tool pages load it whole. */
+    abstract suspend fun loadTools(): List<T>?
+
+    override suspend fun loadData(): List<T>? = loadTools()
+}

@@ -11,12 +11,12 @@ import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.util.SensorHelper
 import helper.ActivityHelper
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CompassFragment : MYBaseFragment<PelnedorVest8FragmentCompassBinding, CompassViewModel>() {
 
-    override fun r(rootView: View, savedInstanceState: Bundle?) {
-        super.r(rootView, savedInstanceState)
+    override fun initView(rootView: View, savedInstanceState: Bundle?) {
+        super.initView(rootView, savedInstanceState)
         ActivityHelper.setTranslucentStatusBar(requireActivity())
         ActivityHelper.setStatusBarDarkMode(requireActivity())
         m().viewModel = viewModel
@@ -31,7 +31,7 @@ class CompassFragment : MYBaseFragment<PelnedorVest8FragmentCompassBinding, Comp
         return this.viewModel
     }
 
-    val viewModel: CompassViewModel by viewModel()
+    override val viewModel: CompassViewModel by viewModel()
 
     override fun onPause() {
         super.onPause()

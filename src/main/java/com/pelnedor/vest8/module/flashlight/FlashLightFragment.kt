@@ -9,9 +9,8 @@ import android.view.View
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentFlashLightBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import app.toast.ToastUtils
-import ext.toggleLiveBoolean
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlashLightFragment : MYBaseFragment<PelnedorVest8FragmentFlashLightBinding, FlashLightViewModel>() {
 
@@ -19,8 +18,8 @@ class FlashLightFragment : MYBaseFragment<PelnedorVest8FragmentFlashLightBinding
 
     private val cameraManager by lazy { context?.getSystemService(Context.CAMERA_SERVICE) as CameraManager }
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         ActivityHelper.prepare(requireActivity())
         ActivityHelper.configure(requireActivity())
@@ -46,7 +45,7 @@ class FlashLightFragment : MYBaseFragment<PelnedorVest8FragmentFlashLightBinding
                 // The requested mode is the inverse of the stored state, so the stored state must
                 // match the real torch or the toggle goes the wrong way.
                 cameraManager.setTorchMode(id, !viewModel.torchState.value!!)
-                viewModel.torchState.toggleLiveBoolean()
+                viewModel.torchState.value = viewModel.torchState.value != true
                 // Only the first back-facing camera with a flash is used; the toast below shows
                 // only when no such camera exists.
                 return

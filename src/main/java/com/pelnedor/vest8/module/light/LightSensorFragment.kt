@@ -11,17 +11,17 @@ import com.pelnedor.vest8.databinding.PelnedorVest8FragmentLightSensorBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.util.SensorHelper
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import helper.ActivityHelper
 
-class LightSensorFragment : MYBaseFragment() {
+class LightSensorFragment : MYBaseFragment<PelnedorVest8FragmentLightSensorBinding, LightSensorViewModel>() {
 
-    private val viewModel by viewModel<LightSensorViewModel>()
+    override val viewModel by viewModel<LightSensorViewModel>()
 
     override fun w(): BaseViewModel = viewModel
 
-    override fun r(view: View, savedInstanceState: Bundle?) {
-        super.r(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         ActivityHelper.applyWindowStyle(requireActivity())
         ActivityHelper.applyStatusBarStyle(requireActivity())

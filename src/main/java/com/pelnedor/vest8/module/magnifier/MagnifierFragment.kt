@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.widget.SeekBar
 
 import com.welsalia.common.AdSettings
-import com.welsalia.permission.PermissionCallback
-import com.welsalia.permission.PermissionDialogHolder
-import com.welsalia.permission.RationaleDialog
+import com.welsalia.permission.CameraPermissionCallback
+import com.welsalia.permission.DescriptionDialogLambda
+import com.welsalia.permission.PermissionRequester
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentMagnifierBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.otaliastudios.cameraview.CameraView
@@ -16,7 +16,7 @@ import com.rainy.dialog.DialogBuilder
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import permissions.PermissionRequest
+import permissions.PermissionBuilder
 import permissions.PermissionUtils
 
 import helper.ActivityHelper
@@ -49,20 +49,20 @@ class MagnifierFragment :
             if (!PermissionUtils.isGranted(requireContext(), permissions)) {
                 // Notifies the ad settings before the rationale dialog is shown, so it is called
                 // only when that dialog appears.
-                AdSettings.onRequestPermission(AdSettings)
-                val dialog = DialogBuilder.create(
-                    RationaleDialog(this, "相机权限:用于打开照相机实现放大镜功能")
+                AdSettings.onRequestPermission()
+                val dialog = DialogBuilder.commonDialog(
+                    DescriptionDialogLambda(this, "相机权限:用于打开照相机实现放大镜功能")
                 )
                 // Stored in the shared holder so the permission flow can reach and close this
                 // dialog later.
-                PermissionDialogHolder.dialog = dialog
+                PermissionRequester.currentDialog = dialog
                 dialog.show(this)
             }
             // The request is made even if the rationale dialog is up; both callbacks do nothing,
             // so camera start relies on the lifecycle owner set below.
-            PermissionRequest(activity).apply {
-                addPermissions(permissions)
-                request(PermissionCallback(DeniedCallback, this@MagnifierFragment, GrantedCallback))
+            PermissionBuilder(activity).apply {
+                this.permissions.addAll(permissions)
+                request(CameraPermissionCallback(DeniedCallback, this@MagnifierFragment, GrantedCallback))
             }
         }
         // Matches the zoom of 0 set below and the slider's lowest band, so label and camera agree

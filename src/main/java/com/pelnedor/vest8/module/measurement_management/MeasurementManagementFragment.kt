@@ -6,7 +6,7 @@ import android.view.View
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentMeasurementManagementBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class MeasurementManagementFragment :
@@ -30,7 +30,7 @@ class MeasurementManagementFragment :
             lifecycleOwner = viewLifecycleOwner
         }
         // Sets the top bar with an empty string; nothing happens if there is no top bar.
-        mTopBar?.l("")
+        mTopBar?.setTitle("")
     }
 
 }

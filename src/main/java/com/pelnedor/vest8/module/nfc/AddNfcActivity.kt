@@ -14,7 +14,7 @@ import com.pelnedor.vest8.util.NfcHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddNfcActivity : MYBaseActivity<PelnedorVest8ActivityAddNfcBinding ,AddNfcViewModel>() {
     override val viewModel: AddNfcViewModel by viewModel()
@@ -24,7 +24,7 @@ class AddNfcActivity : MYBaseActivity<PelnedorVest8ActivityAddNfcBinding ,AddNfc
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
         if (viewModel.nfcAdapter == null) {
             ToastUtils.show(this, "该手机不支持NFC")
         } else {
@@ -62,14 +62,14 @@ class AddNfcActivity : MYBaseActivity<PelnedorVest8ActivityAddNfcBinding ,AddNfc
                     viewModel.reversedText.value = reversed
                     viewModel.sizeText.value = size
                     viewModel.timeText.value = time
-                    com.rainy.dialog.b.a(
+                    com.rainy.dialog.DialogBuilder.create(
                         AddNfcDialogBinder(
                             viewModel,
                             this,
                             viewModel.toolDialogBeans,
                             AddNfcConfirmAction(this)
                         )
-                    ).x(this)
+                    ).show(this)
                 }
             }.onFailure {
                 // Any exception while reading or building the dialog closes the screen with
@@ -109,5 +109,6 @@ class AddNfcActivity : MYBaseActivity<PelnedorVest8ActivityAddNfcBinding ,AddNfc
 
     companion object {
         const val EMPTY_FLAG: Int = 0x0
+        const val requestCode: Int = 0x1
     }
 }

@@ -9,7 +9,7 @@ import app.toast.ToastUtils
 class AddNfcConfirmAction(private val activity: AddNfcActivity) : Function2<Int, String, Unit> {
 
     override fun invoke(position: Int, name: String) {
-        val call = activity.getViewModel().execute { addNfcCard(position, name, activity) }
+        val call = activity.viewModel.launch { addNfcCard(position, name, activity) }
         call.onSuccess { handleAddNfcSuccess(activity) }
         call.onError {
             ToastUtils.showToast(activity, "添加卡片失败")

@@ -10,12 +10,12 @@ import com.pelnedor.vest8.data.bean.ToolDialogBean
  */
 class AddNfcDialogAdapter(itemCallback: DiffUtil.ItemCallback<ToolDialogBean>, icl:CardSelectionListener) :
     CommonAdapter<ToolDialogBean>(
-        dataBindingId = 45,
-        diffCallback = itemCallback,
-        itemClickListener = icl
+        variableId = 45,
+        itemCallback = itemCallback,
+        onItemClickListener = icl
     ) {
 
-    override fun i(): Int = R.layout.pelnedor_vest8_item_add_nfc_dialog
+    override fun getLayoutId(): Int = R.layout.pelnedor_vest8_item_add_nfc_dialog
 
 
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelnedor.vest8.data.adapter.DialogDismissListener
 import com.pelnedor.vest8.data.bean.ToolDialogBean
 import com.pelnedor.vest8.databinding.PelnedorVest8DialogAddNfcLayoutBinding
 
@@ -26,10 +27,10 @@ class AddNfcDialogSetup(
         // Shares the same list as NotarizeClickListener, so a selection made here is what confirm
         // reads.
         val selectionListener = CardSelectionListener(list)
-        recyclerView.adapter = AddNfcAdapter(itemCallback, selectionListener)
+        recyclerView.adapter = AddNfcDialogAdapter(itemCallback, selectionListener)
         (binding.recyclerView.adapter as CommonAdapter<ToolDialogBean>).submitList(list)
         // Close button dismisses via DialogCloseClickListener; dialog may be null.
-        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 0))
+        binding.dialogClose.setOnClickListener(DialogDismissListener(dialog, 0))
         binding.dialogNotarize.setOnClickListener(
             NotarizeClickListener(list, binding, onClickNotarize, dialog, fragmentActivity)
         )

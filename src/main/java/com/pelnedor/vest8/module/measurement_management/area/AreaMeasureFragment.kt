@@ -8,8 +8,8 @@ import com.pelnedor.vest8.databinding.PelnedorVest8DialogAreaLineLengthInputBind
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentAreaMeasureBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.widget.AreaMeasureView
-import com.rainy.dialog.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.DialogBuilder
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 
@@ -32,13 +32,13 @@ class AreaMeasureFragment :
      */
     val resultFilePath: String by lazy { File(requireContext().cacheDir, "area_result.png").absolutePath }
 
-    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated6(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         vb.viewModel = viewModel
         vb.page = this
         vb.lifecycleOwner = this
-        topBar?.l("面积测量")
+        topBar?.setTitle("面积测量")
         vb.areaMeasureView.setAreaMeasureListener(object : AreaMeasureView.AreaMeasureListener {
             override fun onSegmentSelected() {
                 showLineInputDialog()
@@ -56,10 +56,10 @@ class AreaMeasureFragment :
      * reopening the dialog.
      */
     private fun showLineInputDialog() {
-        b.a<PelnedorVest8DialogAreaLineLengthInputBinding> {
-            it.w = R.layout.pelnedor_vest8_dialog_area_line_length_input
-            it.u(0.9f)
-            it.v = { binding2, dialog2 ->
+        DialogBuilder.create<PelnedorVest8DialogAreaLineLengthInputBinding> {
+            it.layoutId = R.layout.pelnedor_vest8_dialog_area_line_length_input
+            it.setWidthScale(0.9f)
+            it.bind = { binding2, dialog2 ->
                 binding2.spinner.adapter = ArrayAdapter(it.requireContext(), R.layout.pelnedor_vest8_item_spinner, unitLabels).also { adapter ->
                     adapter.setDropDownViewResource(R.layout.pelnedor_vest8_item_spinner)
                 }
@@ -67,12 +67,13 @@ class AreaMeasureFragment :
                 binding2.spinner.onItemSelectedListener = AreaSpinnerListener(this)
                 binding2.cancel.setOnClickListener { dialog2.dismiss() }
                 binding2.confirm.setOnClickListener {
-                    // Confirm only closes the dialog; the unit was already stored when the spinner
-                    // selection changed.
+                    // The entered length of the selected side scales the shape; the unit was
+                    // already stored when the spinner selection changed.
+                    vb.areaMeasureView.setLineProperty(binding2.editText.text.toString().toFloat(), viewModel.selectedUnit)
                     dialog2.dismiss()
                 }
             }
-        }.w(this)
+        }.show(this)
     }
 
 }

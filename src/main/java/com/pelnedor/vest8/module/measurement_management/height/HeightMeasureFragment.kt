@@ -10,13 +10,13 @@ import com.pelnedor.vest8.databinding.PelnedorVest8FragmentHeightMeasureBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.util.CameraHelper
 import com.pelnedor.vest8.util.SensorHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import logging.Logger
 import helper.ActivityHelper
 
 class HeightMeasureFragment : MYBaseFragment<PelnedorVest8FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
 
-    private val viewModel: HeightMeasureViewModel by viewModel()
+    override val viewModel: HeightMeasureViewModel by viewModel()
 
     override fun obtainViewModel(): HeightMeasureViewModel {
         return viewModel
@@ -28,7 +28,7 @@ class HeightMeasureFragment : MYBaseFragment<PelnedorVest8FragmentHeightMeasureB
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         mTopBar?.let { topbar ->
-            topbar.l("")
+            topbar.setTitle("")
         }
 
         // Immersive mode is applied before the status bar style.
@@ -45,6 +45,9 @@ class HeightMeasureFragment : MYBaseFragment<PelnedorVest8FragmentHeightMeasureB
     }
 
     private var lastAngle = 0.toDouble()
+
+    /** The horizontal distance to the object, from the first shot at its foot. */
+    var distance = 0.0
 
 
 

@@ -9,7 +9,7 @@ import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.widget.AreaMeasureView
 import android.app.Dialog
 import android.widget.ArrayAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 
@@ -38,7 +38,7 @@ class AreaMeasureFragment :
      */
     val unitSuffixes = arrayOf("mm", "cm", "m", "km")
 
-    private val resultImagePathLazy by lazy {
+    val resultImagePathLazy by lazy {
         File(requireContext().cacheDir, "area_result.png").absolutePath
     }
 
@@ -46,11 +46,11 @@ class AreaMeasureFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().apply {
+        binding.apply {
             viewModel = this@AreaMeasureFragment.getViewModel()
             page = this@AreaMeasureFragment
             lifecycleOwner = this@AreaMeasureFragment
-            topBar?.l("面积测量")
+            topBar?.setTitle("面积测量")
             areaMeasureView.setAreaMeasureListener(object : AreaMeasureView.AreaMeasureListener {
                 override fun onClosedChanged(closed: Boolean) {
                     // Closed shape gives 2, open gives 1. The view model starts at 1, which
@@ -62,13 +62,13 @@ class AreaMeasureFragment :
                     val selectedIndex = DEFAULT_INDEX
                     val fragment = this@AreaMeasureFragment
                     bindDialog<DistanceMeasureDialogAreaLineLengthInputBinding> {
-                        layoutRes =
+                        layoutId =
                             R.layout.distance_measure_dialog_area_line_length_input
-                        width = 16.0f
-                        height = 0.9f
+                        setHorizontalMargin(16.0f)
+                        setWidthScale(0.9f)
                         // The spinner opens on the unit currently held in the view model, so the
                         // dialog shows the last unit the user chose.
-                        initCallback = { binding: DistanceMeasureDialogAreaLineLengthInputBinding, dialog: Dialog ->
+                        bind = { binding: DistanceMeasureDialogAreaLineLengthInputBinding, dialog: Dialog ->
                             binding.spinner.apply {
                                 val adapter = ArrayAdapter(
                                     this@bindDialog.requireContext(),
@@ -88,7 +88,7 @@ class AreaMeasureFragment :
                                     // The typed length is applied together with the unit chosen in
                                     // the spinner during this dialog.
                                     areaMeasureView.setLineProperty(
-                                        binding.scanLineLengthEdit.text.toString().toFloat(),
+                                        binding.editText.text.toString().toFloat(),
                                         getViewModel().unit
                                     )
                                     dialog.dismiss()

@@ -8,7 +8,7 @@ import com.ralveza.ceju.common.RecordingStarter
 import com.ralveza.ceju.common.RunnableInvoker
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDecibelMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment :
     MYBaseFragment<DistanceMeasureFragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
@@ -34,7 +34,7 @@ class DecibelMeasureFragment :
         binding.viewModel = getViewModel()
         binding.lifecycleOwner = this
 
-        topBar?.l("分贝仪")
+        topBar?.setTitle("分贝仪")
 
         val recorder = recorderLazy.value
         recorder.listener = object : DecibelRecorder.OnDecibelListener{

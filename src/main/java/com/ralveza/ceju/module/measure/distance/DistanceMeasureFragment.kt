@@ -13,7 +13,7 @@ import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceMeasureBindin
 import com.ralveza.ceju.module.base.MYBaseFragment
 import util.DensityUtil
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import shape.RoundStrokeDrawable
 import kotlin.math.max
 import kotlin.math.min
@@ -33,7 +33,7 @@ class DistanceMeasureFragment : MYBaseFragment<DistanceMeasureFragmentDistanceMe
         binding.lifecycleOwner = this
 
         topBar?.apply {
-            l("实景长度测量")
+            setTitle("实景长度测量")
             val guideView = TextView(requireContext()).apply {
                 text = "操作指南"
                 setTextColor(-1)
@@ -56,7 +56,7 @@ class DistanceMeasureFragment : MYBaseFragment<DistanceMeasureFragmentDistanceMe
             }
             // The guide view is added to the top bar with a fresh id before its layout params are
             // adjusted below.
-            f(View.generateViewId(), guideView)
+            addRightView(guideView, View.generateViewId())
             // The layout params only exist once the view has been added to the top bar
             (guideView.layoutParams as RelativeLayout.LayoutParams).let {
                 it.addRule(RelativeLayout.CENTER_VERTICAL)

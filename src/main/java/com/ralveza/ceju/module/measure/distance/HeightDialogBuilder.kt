@@ -10,11 +10,11 @@ class HeightDialogBuilder(private val fragment: DistanceMeasureFragment) :
         dialog: CommonBindDialog<DistanceMeasureDialogHeightInputBinding>
     ) {
         // The dialog uses the height-input layout, with 16f passed to t.
-        dialog.w = R.layout.distance_measure_dialog_height_input
-        dialog.t(16f)
+        dialog.layoutId = R.layout.distance_measure_dialog_height_input
+        dialog.setHorizontalMargin(16f)
         // When the view is bound, the field is prefilled with the current height and the confirm
         // button gets its listener.
-        dialog.v={binding, inDialog->
+        dialog.bind={binding, inDialog->
             binding.editText.setText(fragment.getViewModel().heightValue.value.toString())
             with(binding.confirm){
                 setOnClickListener(HeightInputClickListener(fragment, binding, dialog, inDialog))

@@ -10,10 +10,10 @@ import com.ralveza.ceju.databinding.DistanceMeasureFragmentLevelMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import helper.ActivityHelper
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LevelMeasureFragment : MYBaseFragment() {
-    val mViewModel by viewModel<LevelMeasureViewModel>()
+class LevelMeasureFragment : MYBaseFragment<DistanceMeasureFragmentLevelMeasureBinding, LevelMeasureViewModel>() {
+    private val levelViewModel by viewModel<LevelMeasureViewModel>()
 
     override fun isAdEnabled(): Boolean {
         return false
@@ -25,12 +25,12 @@ class LevelMeasureFragment : MYBaseFragment() {
 
         ActivityHelper.setTranslucentStatusBar(requireActivity())
         ActivityHelper.setLightStatusBar(requireActivity())
-        getBinding<DistanceMeasureFragmentLevelMeasureBinding>().viewModel = mViewModel
+        binding.viewModel = mViewModel
         // The lifecycle owner lets the layout observe the angle LiveData.
-        getBinding<DistanceMeasureFragmentLevelMeasureBinding>().lifecycleOwner = this
-        getBinding<DistanceMeasureFragmentLevelMeasureBinding>().page = this
+        binding.lifecycleOwner = this
+        binding.page = this
         // Top padding equal to the status bar height keeps content below the translucent bar.
-        getBinding<DistanceMeasureFragmentLevelMeasureBinding>().paddingRoot.setPadding(
+        binding.paddingRoot.setPadding(
             0,
             ActivityHelper.getStatusBarHeight(requireContext()),
             0,
@@ -38,8 +38,8 @@ class LevelMeasureFragment : MYBaseFragment() {
         )
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
+    override fun getViewModel(): LevelMeasureViewModel {
+        return levelViewModel
     }
 
     override fun onPause() {

@@ -10,11 +10,11 @@ import com.ralveza.ceju.databinding.DistanceMeasureFragmentLightSensorBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import helper.ActivityHelper
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LightSensorFragment : MYBaseFragment() {
+class LightSensorFragment : MYBaseFragment<DistanceMeasureFragmentLightSensorBinding, LightSensorViewModel>() {
 
-    val mViewModel by viewModel<LightSensorViewModel>()
+    private val lightViewModel by viewModel<LightSensorViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -22,10 +22,10 @@ class LightSensorFragment : MYBaseFragment() {
 
         ActivityHelper.setTranslucentStatusBar(requireActivity())
         ActivityHelper.setLightStatusBar(requireActivity())
-        getBinding<DistanceMeasureFragmentLightSensorBinding>().viewModel = mViewModel
-        getBinding<DistanceMeasureFragmentLightSensorBinding>().page = this
-        getBinding<DistanceMeasureFragmentLightSensorBinding>().lifecycleOwner = this
-        getBinding<DistanceMeasureFragmentLightSensorBinding>().paddingRoot.setPadding(
+        binding.viewModel = mViewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        binding.paddingRoot.setPadding(
             0,
             ActivityHelper.getStatusBarHeight(requireContext()),
             0,
@@ -33,8 +33,8 @@ class LightSensorFragment : MYBaseFragment() {
         )
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
+    override fun getViewModel(): LightSensorViewModel {
+        return lightViewModel
     }
 
     override fun isAdEnabled(): Boolean {

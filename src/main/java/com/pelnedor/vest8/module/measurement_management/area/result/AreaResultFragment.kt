@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentAreaResultBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AreaResultFragment : MYBaseFragment<PelnedorVest8FragmentAreaResultBinding, AreaResultViewModel>() {
@@ -12,9 +12,9 @@ class AreaResultFragment : MYBaseFragment<PelnedorVest8FragmentAreaResultBinding
      * The fragment arguments are passed to Koin so the view model can read "area" and "file_path"
      * from the same bundle.
      */
-    val mViewModel by viewModel<AreaResultViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<AreaResultViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel(): AreaResultViewModel = mViewModel
+    override fun obtainViewModel(): AreaResultViewModel = mViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -23,7 +23,7 @@ class AreaResultFragment : MYBaseFragment<PelnedorVest8FragmentAreaResultBinding
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
 
-        topBar?.l("面积测量结果")
+        topBar?.setTitle("面积测量结果")
 
         // Exposes this fragment to the layout so bound click handlers can call it.
         binding.page = this

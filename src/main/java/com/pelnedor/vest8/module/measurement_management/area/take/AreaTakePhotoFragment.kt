@@ -8,14 +8,14 @@ import androidx.core.content.ContextCompat
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentAreaTakePhotoBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.util.CameraHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import helper.ActivityHelper
 import java.io.File
 
 class AreaTakePhotoFragment : MYBaseFragment<PelnedorVest8FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
-    val mViewModel by viewModel<AreaTakePhotoViewModel>()
+    override val viewModel by viewModel<AreaTakePhotoViewModel>()
 
-    override fun getViewModel(): AreaTakePhotoViewModel = mViewModel
+    override fun obtainViewModel(): AreaTakePhotoViewModel = mViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -26,7 +26,7 @@ class AreaTakePhotoFragment : MYBaseFragment<PelnedorVest8FragmentAreaTakePhotoB
 
         binding.lifecycleOwner = this
 
-        topBar?.l("")
+        topBar?.setTitle("")
 
         ActivityHelper.initWindow(requireActivity())
         ActivityHelper.updateWindow(requireActivity())

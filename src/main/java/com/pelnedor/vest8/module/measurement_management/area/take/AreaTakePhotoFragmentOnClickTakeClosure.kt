@@ -34,6 +34,6 @@ class AreaTakePhotoFragmentOnClickTakeClosure(val fragment: AreaTakePhotoFragmen
         router.startFragment(AreaMeasureFragment::class.java, null)
 
         // Closes the camera page so going back skips it.
-        fragment.finishPage()
+        fragment.navigateBack()
     }
 }

@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.welsalia.common.module.mine.debugtools.adlog.BackClickListener
+import com.welsalia.base.arch.BackClickListener
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentDistanceResultBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtil
 
@@ -18,7 +18,7 @@ class DistanceResultFragment : MYBaseFragment<PelnedorVest8FragmentDistanceResul
     /**
      * The fragment arguments are passed to the view model as its Bundle.
      */
-    private val viewModel: DistanceResultViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: DistanceResultViewModel by viewModel { parametersOf(arguments) }
 
     override fun obtainViewModel(): DistanceResultViewModel {
         return viewModel
@@ -31,7 +31,7 @@ class DistanceResultFragment : MYBaseFragment<PelnedorVest8FragmentDistanceResul
         mViewBinding.lifecycleOwner = this
         // The top bar may be absent, in which case no title or extra button is added.
         mTopBar?.let { topbar ->
-            topbar.l("测量结果")
+            topbar.setTitle("测量结果")
             val textView = TextView(requireContext())
             textView.text = "误差太大"
             textView.setTextColor(Color.parseColor("#0584FF"))
@@ -43,7 +43,7 @@ class DistanceResultFragment : MYBaseFragment<PelnedorVest8FragmentDistanceResul
             val id = View.generateViewId()
             // The view is added under a freshly generated id before its layout params are read
             // below.
-            topbar.f(id, textView)
+            topbar.addRightView(textView, id)
             // The cast assumes the top bar places the view in a RelativeLayout.
             val lp = textView.layoutParams as RelativeLayout.LayoutParams
             lp.addRule(RelativeLayout.CENTER_VERTICAL)

@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.measure.area.result
 import android.os.Bundle
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAreaResultBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -19,9 +19,9 @@ class AreaResultFragment : MYBaseFragment<DistanceMeasureFragmentAreaResultBindi
         super.onActivityCreated(savedInstanceState)
         // The binding gets the view model first and then this fragment as lifecycle owner, so
         // LiveData in the layout updates while the fragment is active.
-        getBinding().viewModel = viewModelLazy.value
-        getBinding().lifecycleOwner = this
-        topBar?.l("面积测量结果")
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = this
+        topBar?.setTitle("面积测量结果")
     }
 
 }
