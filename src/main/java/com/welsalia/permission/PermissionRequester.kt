@@ -2,7 +2,6 @@ package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
 import com.welsalia.common.AdSettings
-import com.pelnedor.vest8.util.GrantedAction
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.DialogBuilder
 import permissions.CollectionUtils
@@ -22,7 +21,7 @@ object PermissionRequester {
         permission: String,
         description: String,
         failMsg: String,
-        onFailure: GrantedAction? = null,
+        onFailure: (() -> Unit)? = null,
         success: () -> Unit
     ) {
         val perm = listOf(permission)

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.u0_2;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
@@ -148,7 +147,7 @@ public class PelnedorVest8FragmentAreaResultBindingImpl extends PelnedorVest8Fra
 
 
                 // prefix the area with its label
-                viewmodelAreaPrefixColonAreaProduct = u0_2.b("合计面积:", viewmodelAreaPrefixColonAreaProduct);
+                viewmodelAreaPrefixColonAreaProduct = "合计面积:" + viewmodelAreaPrefixColonAreaProduct;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

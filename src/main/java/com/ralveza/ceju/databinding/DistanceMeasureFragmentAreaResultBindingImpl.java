@@ -120,12 +120,12 @@ public class DistanceMeasureFragmentAreaResultBindingImpl extends DistanceMeasur
         }
 
     // label text "合计面积:" followed by the area value
-    viewModelAreaLabel = androidx.camera.camera2.internal.u0_2.b("合计面积:", viewModelArea);
+    viewModelAreaLabel = "合计面积:" + viewModelArea;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelAreaLabel);
-      de.ImageBindingAdapter.loadImage(this.mboundView2, viewModelFilePath);
+      com.pelnedor.vest8.data.adapter.BindingAdaptersKt.loadImageNoCache(this.mboundView2, viewModelFilePath);
     }
   }
 }

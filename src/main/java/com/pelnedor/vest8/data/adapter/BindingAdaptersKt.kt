@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdaptersKt")
+
 package com.pelnedor.vest8.data.adapter
 
 import android.animation.Animator

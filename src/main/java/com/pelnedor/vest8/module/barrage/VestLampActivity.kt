@@ -15,6 +15,7 @@ import com.welsalia.base.arch.BaseActivity
  */
 class VestLampActivity : BaseActivity<PelnedorVest8ActivityVestLampBinding>() {
 
+    @JvmField
     val oFocusMode = MutableLiveData(false)
 
     override fun initView(savedInstanceState: Bundle?) {
