@@ -9,12 +9,14 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # the packages whose R the code imports: the app, its modules and the framework it carries
 OWN=com.welsalia.base:com.welsalia.common:com.welsalia.permission:com.welsalia.picker:com.welsalia.alipay:com.welsalia.topon:com.ixbedor.licommon:com.rainy.launcher_select_image:com.pelnedor.vest8:com.ralveza.ceju:com.ralveza.jisuanqi:com.valsaria.wannianli:com.pellaria.habitcheckin:com.dalviren.opencalculator:com.jalbero.fangdai:com.jalbero.jsq:com.peltazo.moudel_aa:com.peltazo.moudel_conversion:com.peltazo.moudel_version:com.altetec.tizhong:com.lib.freightcalculation
 
-rm -rf $T/aar $T/aar-res $T/aar-classes $T/generated-sources/r
+# classes from earlier builds go too, so that no stale class (or AAR class) outlives its source
+rm -rf $T/aar $T/aar-res $T/aar-classes $T/generated-sources/r $T/classes $T/kotlin-classes $T/kapt-classes
 mkdir -p $T/aar $T/aar-res $T/aar-classes $T/classes $T/generated-sources/r
 packages=$OWN
 res_args=()
-for f in $T/aar-files/*.aar; do
-  name=$(basename "$f" .aar)
+# only the AARs that pom.xml lists now (target/aar-files may still hold ones it listed before)
+for name in $(sed -n 's#.*<artifactId>\([^<]*\)</artifactId><version>\([^<]*\)</version><type>aar</type>.*#\1-\2#p' pom.xml); do
+  f=$T/aar-files/$name.aar
   d=$T/aar/$name
   mkdir -p "$d"
   unzip -q -o "$f" -d "$d"

@@ -18,7 +18,7 @@ import org.koin.core.parameter.parametersOf
  * The signs of one category; a sign opens its details.
  */
 class TrafficSignMoreListFragment : MYBaseFragment<TrafficSignMoreFragmentListBinding, TrafficSignMoreListViewModel>() {
-    private val pageViewModel: TrafficSignMoreListViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: TrafficSignMoreListViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     override fun getViewModel(): TrafficSignMoreListViewModel = pageViewModel
 

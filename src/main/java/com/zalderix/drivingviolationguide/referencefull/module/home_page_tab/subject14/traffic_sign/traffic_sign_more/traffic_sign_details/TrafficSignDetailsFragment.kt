@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
  * category.
  */
 class TrafficSignDetailsFragment : MYBaseFragment<FragmentTrafficSignDetailsBinding, TrafficSignDetailsViewModel>() {
-    private val pageViewModel: TrafficSignDetailsViewModel by viewModel { parametersOf(requireArguments()) }
+    private val pageViewModel: TrafficSignDetailsViewModel by viewModel(parameters = { parametersOf(requireArguments()) })
 
     override fun getViewModel(): TrafficSignDetailsViewModel = pageViewModel
 
