@@ -39,6 +39,7 @@ class MortgageRulesTest {
             putDouble("commercial_fund_loan_amount", 100.0)
             putInt("commercial_fund_loan_life", 30)
             putDouble("commercial_fund_loan_rate", 4.9)
+            putInt("provident_fund_loan_life", 30)
             putDouble("provident_fund_loan_rate", 1.0)
         })
         assertEquals(5307.27, vm.monthlyPayment.value!!, 0.001)
@@ -51,13 +52,14 @@ class MortgageRulesTest {
         val vm = advance(equalInstallment = true, full = true)
         // the schedule month by month: 60 installments paid before January 2025
         val rate = 4.9 / 1200
+        val due = 1_000_000 * rate / (1 - Math.pow(1 + rate, -360.0))
         var owed = 1_000_000.0
         var interest = 0.0
-        repeat(60) { interest += owed * rate; owed -= 5307.2711 - owed * rate }
+        repeat(60) { interest += owed * rate; owed -= due - owed * rate }
         assertEquals(5307.27, vm.oCurrentDue.value!!, 0.001)
-        assertEquals(interest, vm.oInterestPaid.value!!, 1.0)
-        assertEquals(1_000_000 - owed, vm.oProfitSharingNote.value!!, 1.0)
-        assertEquals(5307.2711 * 300 - owed, vm.oSaveInterest.value!!, 1.0)
+        assertEquals(interest, vm.oInterestPaid.value!!, 0.01)
+        assertEquals(1_000_000 - owed, vm.oProfitSharingNote.value!!, 0.01)
+        assertEquals(due * 300 - owed, vm.oSaveInterest.value!!, 0.01)
         assertEquals("2025年1月", vm.oPrepaymentTimeText.value)
     }
 
