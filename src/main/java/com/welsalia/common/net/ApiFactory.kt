@@ -14,6 +14,8 @@ open class ApiFactory {
 
     /** Adds the interceptors every request of this factory's clients goes through. */
     open fun addInterceptors(builder: OkHttpClient.Builder) {
+        // Every request is recorded for the debug tools' network log.
+        builder.addInterceptor(com.welsalia.common.util.log.HttpLogInterceptor())
     }
 
     fun genRetrofitClient(baseUrl: String): Retrofit {

@@ -3,7 +3,6 @@ package com.welsalia.common.module.mine.debugtools.httplog
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.library.baseAdapters.BR
-import androidx.media3.ui.g0_2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -12,8 +11,8 @@ import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.databinding.ActivityHttpLogBinding
 import com.welsalia.common.databinding.AhzyItemHttpLogBinding
 import com.welsalia.common.module.base2.AhzyActivity2
-import com.squareup.moshi.JsonUtf8Reader
-import com.squareup.moshi.JsonUtf8Writer
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import okio.Buffer
 import helper.ActivityHelper
 import java.text.SimpleDateFormat
@@ -28,12 +27,12 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
         if (json.isNullOrBlank()) return ""
         return try {
             val source = Buffer().writeUtf8(json)
-            val reader = JsonUtf8Reader(source)
-            reader.e = true
-            val value = reader.w()
+            val reader = JsonReader.of(source)
+            reader.isLenient = true
+            val value = reader.readJsonValue()
             val buffer = Buffer()
-            val jsonWriter = JsonUtf8Writer(buffer)
-            jsonWriter.z()
+            val jsonWriter = JsonWriter.of(buffer)
+            jsonWriter.indent = "  "
             writeJsonValue(jsonWriter, value)
             jsonWriter.flush()
             buffer.readUtf8()
@@ -46,28 +45,28 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
      * Writes a value tree recursively. Map keys are written through toString(), and any value that
      * is not a map, list, string, boolean or number is written as its toString() text.
      */
-    fun writeJsonValue(writer: JsonUtf8Writer, value: Any?) {
+    fun writeJsonValue(writer: JsonWriter, value: Any?) {
         when (value) {
-            null -> writer.k()
+            null -> writer.nullValue()
             is Map<*, *> -> {
-                writer.d()
+                writer.beginObject()
                 for ((k, v) in value) {
-                    writer.i(k.toString())
+                    writer.name(k.toString())
                     writeJsonValue(writer, v)
                 }
-                writer.h()
+                writer.endObject()
             }
             is List<*> -> {
-                writer.c()
+                writer.beginArray()
                 for (e in value) {
                     writeJsonValue(writer, e)
                 }
-                writer.g()
+                writer.endArray()
             }
-            is String -> writer.t(value)
-            is Boolean -> writer.u(value)
-            is Number -> writer.s(value)
-            else -> writer.t(value.toString())
+            is String -> writer.value(value)
+            is Boolean -> writer.value(value)
+            is Number -> writer.value(value)
+            else -> writer.value(value.toString())
         }
     }
 
@@ -80,6 +79,8 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
         return sdf.format(time)
     }
 
+    override fun getLayoutId(): Int = R.layout.activity_http_log
+
     override fun getHeadTitle(): String? {
         return "网络请求日志"
     }
@@ -88,7 +89,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
         object : CommonAdapter<HttpLog>(
             BR.item,
             ListHelper.getSimpleItemCallback<HttpLog>(),
-            onItemClickListener = g0_2(this, 0)
+            onItemClickListener = HttpLogItemClickListener(this)
         ) {
             override fun getLayoutId() = R.layout.ahzy_item_http_log
 
@@ -114,10 +115,10 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
             setRightText(ClearButtonBinder(this@HttpLogActivity))
             setRightIcon(FilterIconBinder(this@HttpLogActivity))
         }
-        binding.rvHttpLog.adapter = httpLogAdapter
+        mBinding.rvHttpLog.adapter = httpLogAdapter
         // Flag 0 makes the observer call this lambda. toList() hands the adapter its own copy, so
         // later changes to the source list do not alter what it diffs against.
-        viewModel.filteredLogs.observe(this, TaggedLiveDataObserver({ logs: List<HttpLog> ->
+        mViewModel.filteredLogs.observe(this, TaggedLiveDataObserver({ logs: List<HttpLog> ->
             httpLogAdapter.submitList(logs.toList())
         }, 0))
     }

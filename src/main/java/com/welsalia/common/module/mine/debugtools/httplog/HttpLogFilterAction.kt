@@ -8,7 +8,7 @@ class HttpLogFilterAction(val activity: HttpLogActivity) : Function3<String, Boo
     ): Unit {
         // The three filter values are stored even when nothing is filtered, so later refreshes can
         // reuse them.
-        activity.viewModel.run {
+        activity.mViewModel.run {
             keyword = p1
             keywordMatchesUrl = p2
             statusFilter = p3
