@@ -48,7 +48,7 @@ object DeviceIdProvider {
         }
     }
 
-    private var oaid: String? = null
+    var oaid: String? = null
     val oaidMutex = Mutex()
 
     /**
