@@ -16,9 +16,15 @@ import java.util.List;
  * compiler writes it; the app's mapper instantiates it among its dependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_FRAGMENTCITYSELECT = 1;
+
+  private static final int LAYOUT_FRAGMENTPROVINCESELECT = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixbedor.licommon.R.layout.fragment_city_select, LAYOUT_FRAGMENTCITYSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixbedor.licommon.R.layout.fragment_province_select, LAYOUT_FRAGMENTPROVINCESELECT);
   }
 
   @Override
@@ -30,6 +36,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case LAYOUT_FRAGMENTCITYSELECT: {
+          if ("layout/fragment_city_select_0".equals(tag)) {
+            return new com.ixbedor.licommon.databinding.FragmentCitySelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_city_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTPROVINCESELECT: {
+          if ("layout/fragment_province_select_0".equals(tag)) {
+            return new com.ixbedor.licommon.databinding.FragmentProvinceSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_province_select is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -62,9 +80,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/fragment_city_select_0", com.ixbedor.licommon.R.layout.fragment_city_select);
+      sKeys.put("layout/fragment_province_select_0", com.ixbedor.licommon.R.layout.fragment_province_select);
     }
   }
 }

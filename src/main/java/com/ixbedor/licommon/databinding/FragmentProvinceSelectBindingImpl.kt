@@ -58,7 +58,7 @@ open class FragmentProvinceSelectBindingImpl private constructor(
         }
         // A null page leaves the listener null, so the click handler is cleared.
         if (dirtyFlags and 0x6L != 0L) {
-            BindingAdapters.setOnClick(this.mboundView1, androidViewViewOnClickListener)
+            BindingAdapters.setOnClickListenerThrottled(this.mboundView1, androidViewViewOnClickListener)
         }
     }
 

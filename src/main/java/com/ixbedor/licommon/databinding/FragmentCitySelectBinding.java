@@ -1,0 +1,35 @@
+package com.ixbedor.licommon.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixbedor.licommon.tool.city.CityFragment;
+import com.ixbedor.licommon.tool.city.CityVM;
+
+/**
+ * Binding of fragment_city_select.xml, as the data binding compiler writes it.
+ */
+public abstract class FragmentCitySelectBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected CityFragment mPage;
+
+  @Bindable
+  protected CityVM mVm;
+
+  protected FragmentCitySelectBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setPage(@Nullable CityFragment page);
+
+  public abstract void setVm(@Nullable CityVM vm);
+}

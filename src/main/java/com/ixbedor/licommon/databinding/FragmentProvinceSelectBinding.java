@@ -1,0 +1,35 @@
+package com.ixbedor.licommon.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixbedor.licommon.tool.city.ProvinceFragment;
+import com.ixbedor.licommon.tool.city.ProvinceVM;
+
+/**
+ * Binding of fragment_province_select.xml, as the data binding compiler writes it.
+ */
+public abstract class FragmentProvinceSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected ProvinceFragment mPage;
+
+  @Bindable
+  protected ProvinceVM mVm;
+
+  protected FragmentProvinceSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setPage(@Nullable ProvinceFragment page);
+
+  public abstract void setVm(@Nullable ProvinceVM vm);
+}
