@@ -31,5 +31,15 @@ public abstract class FragmentCitySelectBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable CityFragment page);
 
+  @Nullable
+  public CityFragment getPage() {
+    return mPage;
+  }
+
   public abstract void setVm(@Nullable CityVM vm);
+
+  @Nullable
+  public CityVM getVm() {
+    return mVm;
+  }
 }

@@ -31,5 +31,15 @@ public abstract class FragmentProvinceSelectBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable ProvinceFragment page);
 
+  @Nullable
+  public ProvinceFragment getPage() {
+    return mPage;
+  }
+
   public abstract void setVm(@Nullable ProvinceVM vm);
+
+  @Nullable
+  public ProvinceVM getVm() {
+    return mVm;
+  }
 }
