@@ -13,6 +13,7 @@ import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
 import com.altetec.tizhong.module.base.MYBaseFragment
 import com.altetec.tizhong.utils.SuccessCallback
+import com.peltazo.moudel_conversion.databinding.FragmentConversionBinding
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,8 +21,8 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import helper.ActivityHelper
 
-class ConversionCalcFragment : MYBaseFragment() {
-    private val viewModel by viewModel<ConversionVm>()
+class ConversionCalcFragment : MYBaseFragment<FragmentConversionBinding, ConversionVm>() {
+    override val viewModel by viewModel<ConversionVm>()
 
     val groupingSeparator: String = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     val decimalSeparator: String = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
@@ -68,9 +69,9 @@ class ConversionCalcFragment : MYBaseFragment() {
                     output = "数字太大，不能完成转换！"
                 }else {    //整数部分长度不超过12
                     val price: String = formattedNumber
-                    val AA = c.a
-                    val BB = c.b
-                    val CC = c.c
+                    val AA = arrayOf("零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖")
+                    val BB = arrayOf("", "拾", "佰", "仟", "万", "拾", "佰", "仟", "亿", "拾", "佰", "仟")
+                    val CC = arrayOf("厘", "分", "角")
                     var intstr = ""
 
                     //整数部分的单位：有小数为“元”，否则为“元整”
@@ -240,9 +241,9 @@ class ConversionCalcFragment : MYBaseFragment() {
         }
     }
 
-    override fun getPageViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
-    override fun isFeatureEnabled(): Boolean = true
+    override fun isOptionEnabled(): Boolean = true
 
     companion object{
         const val defaultCode = 0
