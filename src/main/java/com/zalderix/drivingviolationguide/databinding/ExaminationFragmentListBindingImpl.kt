@@ -111,7 +111,7 @@ os[15] as SwipeRefreshLayout
 
                             // The toggle compares with == false, so a null current value also
                             // becomes true. The first tap always turns the mode on.
-                            pageJavaLangObjectNull!!.getViewModel().oAnswerMode.setValue(((pageJavaLangObjectNull!!.getViewModel().oAnswerMode.getValue()) == (false)))
+                            pageJavaLangObjectNull!!.viewModel.oAnswerMode.setValue(((pageJavaLangObjectNull!!.viewModel.oAnswerMode.getValue()) == (false)))
                         }
                     }
             4 -> {
@@ -151,7 +151,7 @@ os[15] as SwipeRefreshLayout
                             // Same toggle as for the answer mode: a null or false value becomes
                             // true, and true becomes false. The setValue call triggers slot 6's
                             // change handler, which sets bit 0x40 and refreshes the icon.
-                            pageJavaLangObjectNull!!.getViewModel().oAutoNext.setValue(((pageJavaLangObjectNull!!.getViewModel().oAutoNext.getValue()) == (false)))
+                            pageJavaLangObjectNull!!.viewModel.oAutoNext.setValue(((pageJavaLangObjectNull!!.viewModel.oAutoNext.getValue()) == (false)))
                         }
                     }
         }
@@ -317,8 +317,8 @@ os[15] as SwipeRefreshLayout
                 examinationTypeIsNotTwo = examinationType != 2
             }
             if ((dirtyFlags and 0x601L) != 0L) {
-                // read viewModel.oErrorCount
-                val viewModelOErrorCount = if (viewModel != null) viewModel.oErrorCount else null
+                // read viewModel.wrongCount
+                val viewModelOErrorCount = if (viewModel != null) viewModel.wrongCount else null
                 updateLiveDataRegistration(0, viewModelOErrorCount)
                 // When the viewModel or its LiveData value is null, the string template turns it
                 // into the text "null" rather than leaving the view empty.
@@ -327,9 +327,9 @@ os[15] as SwipeRefreshLayout
             // Mask 0x60a combines slot 1 (0x2) and slot 3 (0x8), because the progress text needs
             // both counts. A change to either one rebuilds "answered/total", for example "3/100".
             if ((dirtyFlags and 0x60aL) != 0L) {
-                // read viewModel.oAnsweredCount and viewModel.oQuestionCount
-                val viewModelOAnsweredCount = if (viewModel != null) viewModel.oAnsweredCount else null
-                val viewModelOQuestionCount = if (viewModel != null) viewModel.oQuestionCount else null
+                // read viewModel.progressTotal and viewModel.totalCount
+                val viewModelOAnsweredCount = if (viewModel != null) viewModel.progressTotal else null
+                val viewModelOQuestionCount = if (viewModel != null) viewModel.totalCount else null
                 updateLiveDataRegistration(1, viewModelOAnsweredCount)
                 updateLiveDataRegistration(3, viewModelOQuestionCount)
                 val answeredCount = viewModelOAnsweredCount?.value
@@ -355,8 +355,8 @@ os[15] as SwipeRefreshLayout
                 secondOptionTextColor = if (notAnswerMode) "#333333" else "#FFFFFFFF"
             }
             if ((dirtyFlags and 0x610L) != 0L) {
-                // read viewModel.oCorrectCount
-                val viewModelOCorrectCount = if (viewModel != null) viewModel.oCorrectCount else null
+                // read viewModel.correctCount
+                val viewModelOCorrectCount = if (viewModel != null) viewModel.correctCount else null
                 updateLiveDataRegistration(4, viewModelOCorrectCount)
                 correctCountText = "" + viewModelOCorrectCount?.value
             }
@@ -377,8 +377,8 @@ os[15] as SwipeRefreshLayout
                 autoNextIcon = if (autoNext) 2131231394 else 2131231393
             }
             if ((dirtyFlags and 0x680L) != 0L) {
-                // read viewModel.oCountdownText
-                val viewModelOCountdownText = if (viewModel != null) viewModel.oCountdownText else null
+                // read viewModel.title
+                val viewModelOCountdownText = if (viewModel != null) viewModel.title else null
                 updateLiveDataRegistration(7, viewModelOCountdownText)
                 // The countdown text is the fixed prefix joined with the LiveData value through
                 // u0_2.b.

@@ -1,7 +1,7 @@
 package com.zalderix.drivingviolationguide.referencefull.repository
 
 import androidx.room.Room
-import com.zalderix.drivingviolationguide.MyApplication
+import app.toast.ApplicationProvider
 import com.zalderix.drivingviolationguide.referencefull.room.Question
 import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ class QuestionRepository {
          */
         fun getDao(): QuestionDao {
             if (RoomManager.instance == null) {
-                val db = Room.databaseBuilder(MyApplication.getInstance(), RoomManager::class.java, "jkbd.db").build()
+                val db = Room.databaseBuilder(ApplicationProvider(), RoomManager::class.java, "jkbd.db").build()
                 RoomManager.instance = db
             }
             return RoomManager.instance!!.getQuestionDao()
@@ -39,4 +39,15 @@ class QuestionRepository {
             getDao().updateCollect(id, collect, timestamp)
         }
     }
+
+    /** count question numbers (old_id) of one subject and licence, picked at random. */
+    suspend fun loadRandomIds(examinationType: String, examinationSubject: Int, count: Int): List<Int> =
+        withContext(Dispatchers.IO) { LoadExamLambda(examinationSubject, count, this@QuestionRepository, examinationType)() }
+
+    /** The question with this number (old_id). */
+    suspend fun loadById(id: Int): Question = withContext(Dispatchers.IO) { LoadByIdLambda(this@QuestionRepository, id)() }
+
+    /** Stores an answer (result 1 right, 2 wrong) to the question with this number. */
+    suspend fun saveAnswer(id: Int, result: Int, myanswer: String) =
+        withContext(Dispatchers.IO) { SaveAnswerLambda(id, result, this@QuestionRepository, myanswer)() }
 }

@@ -1,7 +1,7 @@
 package com.zalderix.drivingviolationguide.referencefull.repository
 
 import androidx.room.Room
-import com.zalderix.drivingviolationguide.MyApplication
+import app.toast.ApplicationProvider
 import com.zalderix.drivingviolationguide.referencefull.room.ReportCard
 import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ class ReportCardRepository {
          */
         fun getDao(): ReportCardDao {
             if (RoomManager.instance == null) {
-                val db = Room.databaseBuilder(MyApplication.getInstance(), RoomManager::class.java, "jkbd.db").build()
+                val db = Room.databaseBuilder(ApplicationProvider(), RoomManager::class.java, "jkbd.db").build()
                 RoomManager.instance = db
             }
             return RoomManager.instance!!.getReportCardDao()

@@ -2,6 +2,8 @@ package com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.su
 
 import androidx.viewpager2.widget.ViewPager2
 import com.rainy.dialog.bindDialog
+import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.databinding.DialogVipAdLayoutBinding
 
 class BannerPageCallback(val fragment: ExaminationListFragment) :
     ViewPager2.OnPageChangeCallback() {
@@ -26,9 +28,10 @@ class BannerPageCallback(val fragment: ExaminationListFragment) :
                     && position > fragment.viewModel.pendingCount.value!! + 24)
         ) {
             // only shown when ads are switched on
-            if (com.welsalia.common.util.c.d() && com.welsalia.common.util.c.a("ad_all")) {
+            if (AdSwitchUtils.isAdSwitchOn() && AdSwitchUtils.isOpen("ad_all")) {
                 // Fires on every qualifying page selection, so it can appear more than once.
-                bindDialog(BannerDialogBinder(fragment)).w(fragment)
+                bindDialog<DialogVipAdLayoutBinding> { BannerDialogBinder(fragment).invoke(this) }
+                    .show(fragment.childFragmentManager, "vip_ad")
             }
         }
     }

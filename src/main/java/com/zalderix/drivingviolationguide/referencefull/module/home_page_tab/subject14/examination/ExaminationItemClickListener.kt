@@ -11,11 +11,11 @@ import java.util.Date
  * Routes taps on an exam question's child views: the collect toggle always runs, and answer
  * handling follows only while the question is unanswered and answering is not locked.
  */
-class ExaminationItemClickListener(private val fragment: ExaminationListFragment) : ItemClickListener {
+class ExaminationItemClickListener(private val fragment: ExaminationListFragment) : ItemClickListener<Examination> {
     override fun onItemChildClick(
         itemView: View,
         view: View,
-        item: Any,
+        item: Examination,
         position: Int
     ) {
         // Throws ClassCastException if the adapter passes anything other than an Examination.
@@ -31,19 +31,19 @@ class ExaminationItemClickListener(private val fragment: ExaminationListFragment
                     fragment.viewModel().launch {
                         // 1 marks collected and 0 uncollected; the current epoch-millis time is
                         // stored as a string alongside the state.
-                        fragment.viewModel().repository().updateCollectState(item.id, 1, Date().time.toString())
+                        fragment.viewModel().repository.updateCollectState(item.id, 1, Date().time.toString())
                     }.onSuccess { fragment.toastSuc("已收藏") }
                 } else {
                     item.collect?.set(false)
                     fragment.viewModel().launch {
-                        fragment.viewModel().repository().updateCollectState(item.id, 0, Date().time.toString())
+                        fragment.viewModel().repository.updateCollectState(item.id, 0, Date().time.toString())
                     }.onSuccess { fragment.toastSuc("已取消收藏") }
                 }
             }
         }
         // result 0 means unanswered; 1 is right and 2 is wrong, so once answered every later tap,
         // or a null result, stops here.
-        if (item.result?.get() != 0 || fragment.viewModel().answerLocked.value == true) return
+        if (item.result?.get() != 0 || fragment.viewModel().finished.value == true) return
         // 1 is single choice, 2 is multiple choice and 3 is true/false; any other type ignores
         // answer taps.
         when (item.questionType) {

@@ -25,7 +25,7 @@ class ExaminationListFragmentInitBannerBannerAdapterClosure(
     /**
      * Items always render with the vertical question layout.
      */
-    override fun i(): Int {
-        return R.layout.rv_item_question_vertical
+    override fun getLayoutId(): Int {
+        return R.layout.item_examination
     }
 }

@@ -2,8 +2,8 @@ package com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.su
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -20,9 +20,9 @@ class ExaminationListFragmentSpecialInlinedViewModelDefaultClosure2(
      */
     override fun invoke(): ViewModel {
     return fragment.getViewModel(
-        qualifier,
-        owner,
-        ExaminationListViewModel::class,
-        parameters
+        qualifier = qualifier,
+        owner = owner,
+        clazz = ExaminationListViewModel::class,
+        parameters = parameters
     )}
 }

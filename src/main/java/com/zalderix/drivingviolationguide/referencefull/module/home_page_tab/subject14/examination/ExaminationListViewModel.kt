@@ -9,7 +9,10 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.LoadType
 import com.zalderix.drivingviolationguide.referencefull.data.bean.Examination
 import com.zalderix.drivingviolationguide.referencefull.data.bean.QuestionOption
-import com.zalderix.drivingviolationguide.referencefull.module.base.MYBaseListViewModel
+import com.rainy.dialog.DialogBuilder
+import com.zalderix.drivingviolationguide.base.MYBaseListViewModel
+import com.zalderix.drivingviolationguide.databinding.DialogExminationLayoutBinding
+import com.zalderix.drivingviolationguide.referencefull.repository.ReportCardRepository
 import com.zalderix.drivingviolationguide.referencefull.repository.QuestionRepository
 import com.zalderix.drivingviolationguide.referencefull.repository.TopicRepository
 import com.zalderix.drivingviolationguide.referencefull.room.Question
@@ -26,13 +29,13 @@ class ExaminationListViewModel(
     /**
      * A missing license type reads as 0, which is still passed to the license lookup.
      */
-    private val licenseType: Int = bundle.getInt("license_type") // 驾照类型
-    private val subjectType: Int = bundle.getInt("subject_type", 1) // 考试科目，默认科目一
+    val licenseType: Int = bundle.getInt("license_type") // 驾照类型
+    val subjectType: Int = bundle.getInt("subject_type", 1) // 考试科目，默认科目一
     /**
      * A missing or unknown type falls back to ordered loading.
      */
-    private val examinationType: Int = bundle.getInt("examination_type") // 考试类型，1：顺序，4：我的收藏，5：错题重练，6：继续考试
-    private val timestamp: Long = bundle.getLong("timestamp", Date().time) // 考试ID
+    val examinationType: Int = bundle.getInt("examination_type") // 考试类型，1：顺序，4：我的收藏，5：错题重练，6：继续考试
+    val timestamp: Long = bundle.getLong("timestamp", Date().time) // 考试ID
     private val position: Int = bundle.getInt("position") // 考试的起始位置
 
     var firstUnansweredIndex = -1
@@ -49,9 +52,9 @@ class ExaminationListViewModel(
     val loadingMore = MutableLiveData<Boolean>(false)
     val showEmpty = MutableLiveData<Boolean>(false)
 
-    private val repository by lazy { QuestionRepository() }
-    private val dataSource by lazy { TopicRepository() }
-    private val mapper by lazy { ExaminationRepositoryFactory.getInstance() }
+    val repository by lazy { QuestionRepository() }
+    val dataSource by lazy { TopicRepository() }
+    val mapper by lazy { ExaminationRepositoryFactory() as ReportCardRepository }
     val pendingCount = MutableLiveData<Int>(0)
 
 
@@ -61,6 +64,11 @@ class ExaminationListViewModel(
     var examTimeSeconds = 45 * 60
     var loadCallback: LoadCallback? = null
     val title = MutableLiveData("")
+
+    // 背题模式、答题卡展开、答对自动下一题
+    val oAnswerMode = MutableLiveData(false)
+    val oOpenIndex = MutableLiveData(false)
+    val oAutoNext = MutableLiveData(true)
     /**
      * Both the task and the timer are cancelled and cleared, so calling this twice or before any
      * start does nothing.
@@ -78,13 +86,13 @@ class ExaminationListViewModel(
         verifyText: String, cancelText: String,
         verifyAction: () -> Unit, cancelAction: () -> Unit
     ) {
-        com.rainy.dialog.b.a {
-            this.w = 2131558593
-            this.u(1.0f)
-            this.s(1.0f)
-            this.m(false)
-            this.o(false)
-            this.v = ConfirmDialogAction(
+        DialogBuilder.create<DialogExminationLayoutBinding> {
+            it.layoutId = 2131558593
+            it.setWidthScale(1.0f)
+            it.setHeightScale(1.0f)
+            it.setCancelableOutside(false)
+            it.isCancelable = false
+            it.bind = ExaminationDialogInitializer(
                 title,
                 numberOfQuestions,
                 notAnswered,
@@ -94,18 +102,18 @@ class ExaminationListViewModel(
                 verifyAction,
                 cancelAction
             )
-        }.x(context)
+        }.show(context.supportFragmentManager, "examination_confirm")
     }
 
 
     // 按考试类型加载列表数据
-    override suspend fun a(): List<Examination> {
+    override suspend fun loadData(): List<Examination> {
         return loadByType()
     }
 
     // 列表数据加载完成后刷新已答题数
-    override fun q(list: List<Examination>?, loadType: LoadType) {
-        super.q(list, loadType)
+    override fun onDataLoaded(list: List<Examination>?, loadType: LoadType) {
+        super.onDataLoaded(list, loadType)
         // Both counters start at zero and are only ever posted non-null, so the non-null
         // assertions hold. Because the counts above are set with postValue, the values read here
         // may still be the earlier ones if the main thread has not yet applied them.
@@ -165,7 +173,7 @@ class ExaminationListViewModel(
         val data = mutableListOf<Examination>()
         // Topics are keyed by the exam timestamp, which defaults to the current time when the
         // bundle has none, giving an empty list for a new exam.
-        val topics = dataSource.getDao().loadTopics(timestamp)
+        val topics = TopicRepository.getDao().getTopics(timestamp)
         topics.forEachIndexed { index, topic ->
             if (firstUnansweredIndex == -1 && topic.myanswer == null) {
                 firstUnansweredIndex = 0
@@ -178,7 +186,7 @@ class ExaminationListViewModel(
     private suspend fun loadTopicsSimple(): List<Examination> {
         val data = mutableListOf<Examination>()
         // Status is not restored here, so every option and result starts blank.
-        val topics = dataSource.getDao().loadTopics(timestamp)
+        val topics = TopicRepository.getDao().getTopics(timestamp)
         topics.forEachIndexed { index, topic ->
             data.add(topic.toExamination(index))
         }
@@ -269,24 +277,24 @@ class ExaminationListViewModel(
             optionD.postSelectStatus(myanswer, answer, "D")
         }
 
-        // The display id is the 1-based position in this list, not the stored question id, which
-        // goes into oldId.
+        // The display number is the 1-based position in this list; id is the stored question
+        // number (old_id).
         return Examination(
-            oldId = old_id!!,
-            id = index + 1,
+            id = old_id!!,
+            number = index + 1,
             questionType = questionType!!,
             question = question!!,
-            optionA = optionA,
-            optionB = optionB,
-            optionC = optionC,
-            optionD = optionD,
+            option1 = optionA,
+            option2 = optionB,
+            option3 = optionC,
+            option4 = optionD,
             answer = answer!!,
             explain = explain,
-            imagePath = pic,
-            myAnswer = myanswer,
+            pic = pic,
+            myanswer = myanswer,
             result = ObservableInt(if (withStatus) result ?: 0 else 0),
             collect = ObservableBoolean(collect != null && collect == 1),
-            startTime = 0L
+            collectTime = 0L
         )
     }
 
@@ -305,21 +313,21 @@ class ExaminationListViewModel(
         }
 
         return Examination(
-            oldId = old_id!!,
-            id = index + 1,
+            id = old_id!!,
+            number = index + 1,
             questionType = questionType!!,
             question = question!!,
-            optionA = optionA,
-            optionB = optionB,
-            optionC = optionC,
-            optionD = optionD,
+            option1 = optionA,
+            option2 = optionB,
+            option3 = optionC,
+            option4 = optionD,
             answer = answer!!,
             explain = explain,
-            imagePath = pic,
-            myAnswer = myanswer,
+            pic = pic,
+            myanswer = myanswer,
             result = ObservableInt(if (withStatus) result ?: 0 else 0),
             collect = ObservableBoolean(collect != null && collect == 1),
-            startTime = 0L
+            collectTime = 0L
         )
     }
 
@@ -338,7 +346,7 @@ class ExaminationListViewModel(
         pic = pic,
         chapterCode = chapterCode,
         chapterName = chapterName,
-        ts = timestamp,
+        crtTime = timestamp,
         status = status,
         type = type,
         myanswer = myanswer,

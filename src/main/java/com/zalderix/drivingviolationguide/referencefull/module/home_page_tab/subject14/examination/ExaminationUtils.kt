@@ -3,9 +3,7 @@ package com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.su
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import com.lorradex.aff.ka_2
 import com.zalderix.drivingviolationguide.referencefull.room.Topic
-import kotlin.text.StringsKt
 
 /**
  * Helpers for the exam screen's answer checks and option styling.
@@ -16,7 +14,7 @@ class ExaminationUtils {
         fun isCorrectAnswer(topic: Topic, selected: String): Boolean {
             // Throws if the topic has no answer; an unanswered topic is an error, not a wrong
             // answer.
-            return StringsKt.d(topic.answer!!, selected)
+            return topic.answer!!.contains(selected)
         }
 
         @JvmStatic
@@ -29,7 +27,10 @@ class ExaminationUtils {
             // Throws IllegalArgumentException for a color string Color.parseColor cannot read.
             backgroundDrawable.setColor(Color.parseColor(color))
             // The returned int is only the converted size; the drawable change is the side effect.
-            return ka_2.ml(context, px)
+            return (px * context.resources.displayMetrics.density).toInt()
         }
     }
 }
+
+/** Whether the answer of the topic holds the option picked. */
+fun Topic.isCorrectAnswer(selected: String): Boolean = ExaminationUtils.isCorrectAnswer(this, selected)

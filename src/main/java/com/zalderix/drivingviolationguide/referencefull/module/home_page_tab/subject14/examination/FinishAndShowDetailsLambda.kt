@@ -13,7 +13,7 @@ class FinishAndShowDetailsLambda(
      * examination.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.stop()
+        fragment.viewModel.cancelTimer()
 
         // Close ui
         val activity = fragment.activity
@@ -27,7 +27,7 @@ class FinishAndShowDetailsLambda(
 
         // Open details
         ExaminationDetailsListFragment.Launcher.start(
-            fragment.viewModel.examinationId,
+            fragment.viewModel.timestamp,
             fragment,
         )
     }

@@ -12,7 +12,7 @@ import logging.Logger
 class FinishExaminationLambda(private val listFragment: ExaminationListFragment) {
     suspend operator fun invoke(scope: CoroutineScope, result: Unit) {
         // Reset runs first, so anything read from the view model below sees the cleared state.
-        listFragment.viewModel.reset()
+        listFragment.viewModel.cancelTimer()
         val activity = listFragment.activity
         if (activity != null && !activity.isFinishing) {
             activity.setResult(Activity.RESULT_CANCELED)
@@ -22,6 +22,6 @@ class FinishExaminationLambda(private val listFragment: ExaminationListFragment)
         }
         // Starts even when the activity was missing or already finishing; only the subject id is
         // passed.
-        ExaminationDetailsListFragment.Launcher.start(listFragment.viewModel.subjectId, listFragment)
+        ExaminationDetailsListFragment.Launcher.start(listFragment.viewModel.timestamp, listFragment)
     }
 }

@@ -6,8 +6,8 @@ class LoadQuestionsAction(private val fragment: ExaminationListFragment) :
     Function0<Unit> {
     override fun invoke() {
         // Unlike the start action, this saves without checking finished or cancelling the timer.
-        val call = BaseViewModel.c(fragment.viewModel, SaveReportCardLambda2(fragment))
-        call.e(FinishExaminationLambda(fragment))
-        call.c(ExaminationErrorReportLambda(fragment))
+        val call = BaseViewModel.launch(fragment.viewModel) { SaveReportCardLambda2(fragment)(this) }
+        call.onSuccess { FinishExaminationLambda(fragment)(this, it) }
+        call.onError { ExaminationErrorReportLambda(fragment)(this, it) }
     }
 }

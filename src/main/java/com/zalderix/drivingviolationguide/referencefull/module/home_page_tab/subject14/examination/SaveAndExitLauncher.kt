@@ -15,27 +15,27 @@ class SaveAndExitLauncher(private val fragment: ExaminationListFragment) : () ->
     override fun invoke() {
         val call = BaseViewModel.launch(fragment.viewModel) {
             val reportCardRepository =
-                fragment.viewModel.reportCardRepository.value as ReportCardRepository
+                fragment.viewModel.mapper
             reportCardRepository.saveReportCard(
                 ReportCard(
-                    examinationId = fragment.viewModel.examinationId,
-                    subjectId = fragment.viewModel.subjectId,
-                    type = fragment.viewModel.type,
-                    correct = fragment.viewModel.correct.value!!,
-                    score = fragment.viewModel.score.value!!,
-                    wrong = fragment.viewModel.wrong.value!!,
-                    eachScore = if (fragment.viewModel.type == 1) {
-                        fragment.viewModel.score.value!!
+                    crtTime = fragment.viewModel.timestamp,
+                    mLicenseType = fragment.viewModel.licenseType,
+                    mSubjectType = fragment.viewModel.subjectType,
+                    oQuestionCount = fragment.viewModel.totalCount.value!!,
+                    oCorrectCount = fragment.viewModel.correctCount.value!!,
+                    oErrorCount = fragment.viewModel.wrongCount.value!!,
+                    oScore = if (fragment.viewModel.subjectType == 1) {
+                        fragment.viewModel.correctCount.value!!
                     } else {
-                        fragment.viewModel.score.value!! * 2
+                        fragment.viewModel.correctCount.value!! * 2
                     },
-                    timeRemaining = 2_700.minus(fragment.viewModel.elapsedSeconds),
+                    oTime = 2_700.minus(fragment.viewModel.examTimeSeconds),
                 )
             )
         }
         // Runs only after the save completes, so the list is never reopened over an unsaved card.
         CoroutineCall.onSuccess(call) {
-            fragment.viewModel.stop()
+            fragment.viewModel.cancelTimer()
 
             // Close ui
             val activity = fragment.activity
@@ -49,11 +49,12 @@ class SaveAndExitLauncher(private val fragment: ExaminationListFragment) : () ->
             }
 
             // Reopen the examination list
-            ExaminationListFragment.Launcher.start(
-                fragment,
-                fragment.viewModel.type,
+            ExaminationListFragment.start(
+                fragment.viewModel.licenseType,
+                fragment.viewModel.subjectType,
                 7,
-                fragment.viewModel.examinationId,
+                fragment,
+                fragment.viewModel.timestamp,
             )
         }
         CoroutineCall.onError(call) { e ->

@@ -12,34 +12,34 @@ class SaveAndOpenDetailsLauncher(private val fragment: ExaminationListFragment) 
     override fun invoke() {
         // Flags are set before launching, so the UI shows saving and not-loaded state while the
         // save runs.
-        fragment.viewModel.isSaving.value = true
-        fragment.viewModel.isLoaded.value = false
+        fragment.viewModel.loadingState.value = true
+        fragment.viewModel.emptyState.value = false
 
         // Save report card
         val call = BaseViewModel.launch(fragment.viewModel) {
             val reportCardRepository =
-                fragment.viewModel.reportCardRepository.value as ReportCardRepository
+                fragment.viewModel.mapper
             reportCardRepository.saveReportCard(
                 ReportCard(
-                    examinationId = fragment.viewModel.examinationId,
-                    subjectId = fragment.viewModel.subjectId,
-                    type = fragment.viewModel.type,
-                    correct = fragment.viewModel.correct.value!!,
-                    score = fragment.viewModel.score.value!!,
-                    wrong = fragment.viewModel.wrong.value!!,
-                    eachScore = if (fragment.viewModel.type == 1) {
-                        fragment.viewModel.score.value!!
+                    crtTime = fragment.viewModel.timestamp,
+                    mLicenseType = fragment.viewModel.licenseType,
+                    mSubjectType = fragment.viewModel.subjectType,
+                    oQuestionCount = fragment.viewModel.totalCount.value!!,
+                    oCorrectCount = fragment.viewModel.correctCount.value!!,
+                    oErrorCount = fragment.viewModel.wrongCount.value!!,
+                    oScore = if (fragment.viewModel.subjectType == 1) {
+                        fragment.viewModel.correctCount.value!!
                     } else {
-                        fragment.viewModel.score.value!! * 2
+                        fragment.viewModel.correctCount.value!! * 2
                     },
-                    timeRemaining = 2_700.minus(fragment.viewModel.elapsedSeconds),
+                    oTime = 2_700.minus(fragment.viewModel.examTimeSeconds),
                 )
             )
         }
-        // Details open only after a successful save; on error isSaving stays true and isLoaded
-        // stays false.
+        // Details open only after a successful save; on error loadingState stays true and
+        // emptyState stays false.
         CoroutineCall.onSuccess(call) {
-            fragment.viewModel.stop()
+            fragment.viewModel.cancelTimer()
 
             // Close ui
             val activity = fragment.activity
@@ -53,7 +53,7 @@ class SaveAndOpenDetailsLauncher(private val fragment: ExaminationListFragment) 
 
             // Open details
             ExaminationDetailsListFragment.Launcher.start(
-                fragment.viewModel.examinationId,
+                fragment.viewModel.timestamp,
                 fragment,
             )
         }

@@ -10,17 +10,17 @@ class SaveReportCardLambda2(private val listFragment: ExaminationListFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Every count LiveData must already hold a value, or the !! throws before anything is
         // saved.
-        listFragment.viewModel.repository.saveReportCard(
+        listFragment.viewModel.mapper.saveReportCard(
             ReportCard(
-                listFragment.viewModel.subjectId,
-                listFragment.viewModel.examType,
-                listFragment.viewModel.mode,
-                listFragment.viewModel.correctCount.value!!,
+                listFragment.viewModel.timestamp,
+                listFragment.viewModel.licenseType,
+                listFragment.viewModel.subjectType,
                 listFragment.viewModel.totalCount.value!!,
+                listFragment.viewModel.correctCount.value!!,
                 listFragment.viewModel.wrongCount.value!!,
-                if (listFragment.viewModel.mode == 1) listFragment.viewModel.totalCount.value!! else listFragment.viewModel.totalCount.value!! * 2,
+                if (listFragment.viewModel.subjectType == 1) listFragment.viewModel.correctCount.value!! else listFragment.viewModel.correctCount.value!! * 2,
                 // time used: 2700 seconds minus the seconds left
-                2700 - listFragment.viewModel.remainingSeconds
+                2700 - listFragment.viewModel.examTimeSeconds
             )
         )
     }

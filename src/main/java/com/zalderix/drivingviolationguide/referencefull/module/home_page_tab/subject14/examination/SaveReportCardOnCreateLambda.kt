@@ -11,23 +11,22 @@ class SaveReportCardOnCreateLambda(
 ) {
     suspend operator fun invoke() {
         val reportCardRepository =
-            fragment.viewModel.reportCardRepository.value as ReportCardRepository
+            fragment.viewModel.mapper
         reportCardRepository.saveReportCard(
             ReportCard(
-                examinationId = fragment.viewModel.examinationId,
-                subjectId = fragment.viewModel.subjectId,
-                type = fragment.viewModel.type,
-                correct = fragment.viewModel.correct.value!!,
-                score = fragment.viewModel.score.value!!,
-                wrong = fragment.viewModel.wrong.value!!,
-                eachScore = if (fragment.viewModel.type == 1) {
-                    fragment.viewModel.score.value!!
-                } else {
-                    // Any type other than 1 doubles the score, e.g. 45 becomes 90.
-                    fragment.viewModel.score.value!! * 2
-                },
-                timeRemaining = 2_700.minus(fragment.viewModel.elapsedSeconds),
-            )
+                    crtTime = fragment.viewModel.timestamp,
+                    mLicenseType = fragment.viewModel.licenseType,
+                    mSubjectType = fragment.viewModel.subjectType,
+                    oQuestionCount = fragment.viewModel.totalCount.value!!,
+                    oCorrectCount = fragment.viewModel.correctCount.value!!,
+                    oErrorCount = fragment.viewModel.wrongCount.value!!,
+                    oScore = if (fragment.viewModel.subjectType == 1) {
+                        fragment.viewModel.correctCount.value!!
+                    } else {
+                        fragment.viewModel.correctCount.value!! * 2
+                    },
+                    oTime = 2_700.minus(fragment.viewModel.examTimeSeconds),
+                )
         )
     }
 }

@@ -9,9 +9,9 @@ class StartExaminationAction(private val fragment: ExaminationListFragment) :
         if (fragment.viewModel.finished.value == true) {
             // Stops the countdown before the save starts, so the timer cannot fire during it.
             fragment.viewModel.cancelTimer()
-            val call = BaseViewModel.c(fragment.viewModel, SaveReportCardOnCreateLambda(fragment))
-            call.e(FinishAndShowDetailsLambda(fragment))
-            call.c(ExaminationErrorLogLambda(fragment))
+            val call = BaseViewModel.launch(fragment.viewModel) { SaveReportCardOnCreateLambda(fragment)() }
+            call.onSuccess { FinishAndShowDetailsLambda(fragment)() }
+            call.onError { ExaminationErrorLogLambda(fragment)(this, it) }
         }
     }
 }

@@ -18,7 +18,7 @@ class VipAdDialogInitializer(private val fragment: ExaminationListFragment) : (D
             // the next batch: unlockedCount + 49 is that batch's final zero-based index when
             // subjectType is 1, for example 50 + 49 = 99.
             fragment.binding().banner.setCurrentItem(
-                fragment.viewModel().unlockedCount.value!! + (if (fragment.viewModel().subjectType == 1) 49 else 24),
+                fragment.viewModel().pendingCount.value!! + (if (fragment.viewModel().subjectType == 1) 49 else 24),
                 false
             )
         }

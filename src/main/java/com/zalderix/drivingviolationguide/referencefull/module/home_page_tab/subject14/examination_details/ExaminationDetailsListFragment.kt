@@ -16,7 +16,7 @@ import com.zalderix.drivingviolationguide.referencefull.data.bean.Examination
 import com.zalderix.drivingviolationguide.referencefull.module.base.MYBaseListFragment
 import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.zalderix.drivingviolationguide.referencefull.util.AccessChecker
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ExaminationDetailsListFragment : MYBaseListFragment<Examination, ExaminationDetailsListViewModel>() {
@@ -25,8 +25,8 @@ class ExaminationDetailsListFragment : MYBaseListFragment<Examination, Examinati
         @JvmStatic
         fun start(timestamp: Long, fragment: Fragment) {
             val router = FragmentRouter(fragment)
-            router.putLong("timestamp", timestamp)
-            router.start(ExaminationDetailsListFragment::class.java, null)
+            router.putExtra("timestamp", timestamp)
+            router.startFragment(ExaminationDetailsListFragment::class.java, null)
         }
 
         val DEFAULT_INT = 0
@@ -36,15 +36,16 @@ class ExaminationDetailsListFragment : MYBaseListFragment<Examination, Examinati
      * The fragment arguments go to the view model constructor as its Bundle, which is where the
      * "timestamp" key is read.
      */
-    override val viewModel by viewModel<ExaminationDetailsListViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<ExaminationDetailsListViewModel> { parametersOf(requireArguments()) }
 
-    override val pageAdapter = createPageAdapter<Examination>(R.layout.examination_details_item_content)
+    override val pageAdapter = createPageAdapter<Examination>(R.layout.item_examination2)
 
 
     override fun onItemClick(itemView: View, view: View, t: Examination, position: Int) {
         // This opens the list fragment with the fixed code 6 and the clicked position, and passes
         // the same timestamp so that screen works on the same record.
-        ExaminationListFragment.ExaminationLauncher.start(this, 6, position, viewModel.timestamp)
+        val report = viewModel.reportLiveData.value
+        ExaminationListFragment.start(report?.mLicenseType ?: 1, report?.mSubjectType ?: 1, 6, this, viewModel.timestamp, position)
     }
 
     override fun isHeaderEnabled(): Boolean {
@@ -75,7 +76,6 @@ class ExaminationDetailsListFragment : MYBaseListFragment<Examination, Examinati
         // reach a bound layout.
         viewModel.refresh()
 
-        topBar?.l("")
         // A no-op handler, so tapping the left bar button runs nothing.
         setOnLeftClick(UnitSupplier)
 

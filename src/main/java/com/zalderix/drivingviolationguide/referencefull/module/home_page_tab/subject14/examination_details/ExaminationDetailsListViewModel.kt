@@ -8,7 +8,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.media3.datasource.cache.c
 import com.zalderix.drivingviolationguide.referencefull.data.bean.Examination
 import com.zalderix.drivingviolationguide.referencefull.data.bean.QuestionOption
-import com.zalderix.drivingviolationguide.referencefull.module.base.MYBaseListViewModel
+import com.zalderix.drivingviolationguide.base.MYBaseListViewModel
+import com.zalderix.drivingviolationguide.referencefull.repository.ReportCardRepository
+import com.zalderix.drivingviolationguide.referencefull.repository.TopicRepository
 import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.subject14.examination.isCorrectAnswer
 import com.zalderix.drivingviolationguide.referencefull.room.ReportCard
 
@@ -28,12 +30,13 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) :
      */
     val timestamp = bundle.getLong("timestamp")
 
+    @JvmField
     val reportLiveData = MutableLiveData<ReportCard>()
 
     override suspend fun loadData(): List<Examination>? {
         // The report card is posted before the topics load, so observers can receive it even if
         // loadExaminations later throws on a null required field.
-        reportLiveData.postValue(repository.getDao().getReportCard(timestamp))
+        reportLiveData.postValue(ReportCardRepository.getDao().getReportCard(timestamp))
         return loadExaminations()
     }
 
@@ -41,7 +44,7 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) :
         val list = mutableListOf<Examination>()
         // Rows follow the order getTopics returns, and the shown number is index + 1, so the first
         // topic is numbered 1; an empty result gives an empty list rather than null.
-        questionRepository.getDao().getTopics(timestamp).mapIndexed { index, it ->
+        TopicRepository.getDao().getTopics(timestamp).mapIndexed { index, it ->
             list.add(
                 Examination(
                     it.old_id!!,
@@ -53,8 +56,8 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) :
                         // instead of option1 and option2; the chosen and correct answers are
                         // matched against those texts rather than against the letters.
                         QuestionOption(
-                            code = "A",
-                            content = "对"
+                            option = "A",
+                            optionStr = "对"
                         ).apply {
                             if (it.myanswer != null) {
                                 // The selectStatus code is 2 when c and isCorrectAnswer both hold
@@ -69,8 +72,8 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) :
                         }
                     } else {
                         QuestionOption(
-                            code = "A",
-                            content = it.option1
+                            option = "A",
+                            optionStr = it.option1
                         ).apply {
                             if (it.myanswer != null) {
                                 selectStatus.postValue(
@@ -83,8 +86,8 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) :
                     },
                     if (it.questionType == 3) {
                         QuestionOption(
-                            code = "B",
-                            content = "错"
+                            option = "B",
+                            optionStr = "错"
                         ).apply {
                             if (it.myanswer != null) {
                                 selectStatus.postValue(
@@ -96,8 +99,8 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) :
                         }
                     } else {
                         QuestionOption(
-                            code = "B",
-                            content = it.option2
+                            option = "B",
+                            optionStr = it.option2
                         ).apply {
                             if (it.myanswer != null) {
                                 selectStatus.postValue(
@@ -109,7 +112,7 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) :
                         }
                     },
                     QuestionOption(
-                        code = "C", content = it.option3
+                        option = "C", optionStr = it.option3
                     ).apply {
                         // Options C and D are built for every question type, including type 3,
                         // whose two-option layout leaves them with option3 and option4 as they
@@ -122,7 +125,7 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) :
                             )
                         }
                     },
-                    QuestionOption(code = "D", content = it.option4).apply {
+                    QuestionOption(option = "D", optionStr = it.option4).apply {
                         if (it.myanswer != null) {
                             selectStatus.postValue(
                                 if (it.c("D") && it.isCorrectAnswer("D")
