@@ -1,8 +1,8 @@
 package api
 
 import com.zalderix.drivingviolationguide.model.TrafficCodeQueryData
-import uh.f_2
-import uh.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 /**
  * 违章查询接口

@@ -254,4 +254,7 @@ fun setOnClickListenerThrottled(v: View, listener: View.OnClickListener?) {
     val clickListener = if (listener != null) DebounceViewClickListener(listener) else null
     v.setOnClickListener(clickListener)
 }
+
+@JvmStatic
+fun bindClick(v: View, listener: View.OnClickListener?) = setOnClickListenerThrottled(v, listener)
 }

@@ -19,6 +19,18 @@ class CommonBindDialog<VB : ViewBinding> : CommonDialog() {
 
     lateinit var binding: VB
 
+    /** The layout and the bind step under the names the tool pages use. */
+    var w: Int
+        get() = layoutId
+        set(value) {
+            layoutId = value
+        }
+    var v: ((VB, Dialog) -> Unit)?
+        get() = bind
+        set(value) {
+            bind = value
+        }
+
     @Suppress("UNCHECKED_CAST")
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View? {
         binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false) as VB

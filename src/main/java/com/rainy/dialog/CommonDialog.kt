@@ -115,4 +115,19 @@ open class CommonDialog : DialogFragment() {
     fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, javaClass.simpleName)
     }
+
+    /** Short names the tool pages call: width, height, gravity, corner radius, animation, dim, cancel rules, tag. */
+    fun u(scale: Float) = setWidthScale(scale)
+    fun s(scale: Float) = setHeightScale(scale)
+    fun r(gravity: Int) = setGravity(gravity)
+    fun t(radius: Float) = setBackgroundRadius(radius)
+    fun v(style: Int) = setAnimStyle(style)
+    fun q(amount: Float) = setDimAmount(amount)
+    fun l() = setGravity(Gravity.CENTER)
+    fun m(cancelable: Boolean) {
+        isCancelable = cancelable
+    }
+    fun o(cancelable: Boolean) = setCancelableOutside(cancelable)
+    var e: String? = null
+    fun x(activity: FragmentActivity) = show(activity.supportFragmentManager, e ?: javaClass.simpleName)
 }

@@ -16,7 +16,10 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     lateinit var mViewBinding: VB
 
     /** Whether the screen draws under a transparent status bar. */
-    open fun isFullScreen(): Boolean = true
+    /** Short name of [isFullScreen] that screens override. */
+    open fun z(): Boolean = true
+
+    open fun isFullScreen(): Boolean = z()
 
     open fun isSwipeBackEnabled(): Boolean = true
 
@@ -35,9 +38,14 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     /** Sets up the screen once its view is shown. */
     open fun initView(savedInstanceState: Bundle?) {
+        onViewBound(savedInstanceState)
     }
 
     /** Leaves the screen. */
+    /** Runs once the binding is set, for screens that override it instead of [initView]. */
+    open fun onViewBound(savedInstanceState: Bundle?) {
+    }
+
     open fun navigateBack() {
         onBackPressed()
     }

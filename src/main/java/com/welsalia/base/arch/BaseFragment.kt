@@ -25,7 +25,10 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
         get() = scope.coroutineContext
 
     /** Whether the page draws under the status bar. */
-    open fun isFullScreen(): Boolean = true
+    /** Short name of [isFullScreen] that pages override. */
+    open fun q(): Boolean = true
+
+    open fun isFullScreen(): Boolean = q()
 
     open fun isSwipeBackEnabled(): Boolean = true
 
@@ -55,9 +58,20 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
 
     /** Sets up the page once its view exists. */
     open fun initView(view: View, savedInstanceState: Bundle?) {
+        r(view, savedInstanceState)
     }
 
     /** Leaves the page: pops it from the back stack, or finishes its activity when it is the last. */
+    /** Short name of [initView] that pages override. */
+    open fun r(view: View, savedInstanceState: Bundle?) {
+    }
+
+    /** The page's binding. */
+    fun m(): VB = mViewBinding
+
+    /** The page's binding, as the data binding pages name it. */
+    val mDatabind: VB get() = mViewBinding
+
     open fun navigateBack() {
         val fm = parentFragmentManager
         if (fm.backStackEntryCount > 0) fm.popBackStack() else activity?.finish()

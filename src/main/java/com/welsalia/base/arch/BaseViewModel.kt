@@ -21,6 +21,9 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
     fun <T> launch(block: suspend CoroutineScope.() -> T): CoroutineCall<T> =
         CoroutineCall(viewModelScope, block)
 
+    /** [launch] under the name the query pages call. */
+    fun <T> execute(block: suspend CoroutineScope.() -> T): CoroutineCall<T> = launch(block)
+
     companion object {
         fun <T> launch(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T): CoroutineCall<T> =
             viewModel.launch(block)

@@ -55,6 +55,9 @@ class CoroutineCall<T>(
         return this
     }
 
+    /** [onError] under the name the query views call. */
+    fun onFailure(call: suspend CoroutineScope.(Throwable) -> Unit): CoroutineCall<T> = onError(call)
+
     fun onError(call: suspend CoroutineScope.(Throwable) -> Unit): CoroutineCall<T> {
         errorCalls.add(call)
         val r = result

@@ -39,6 +39,18 @@ class FragmentRouter private constructor(private val context: Context, private v
         return this
     }
 
+    /** Puts key, value, key, value ... as [putExtra] does. */
+    fun putExtras(vararg keysAndValues: Any?): FragmentRouter {
+        for (i in 0 until keysAndValues.size - 1 step 2) putExtra(keysAndValues[i] as String, keysAndValues[i + 1])
+        return this
+    }
+
+    fun putArg(key: String, value: Any?): FragmentRouter = putExtra(key, value)
+
+    fun navigate(cls: Class<*>, tag: String?) = startFragment(cls, tag)
+
+    fun start(cls: Class<*>, tag: String?) = startFragment(cls, tag)
+
     /** Shows [cls] in a new container screen; [tag] names the fragment there. */
     fun startFragment(cls: Class<*>, tag: String?) {
         val intent = Intent(context, FragmentContainerActivity::class.java)

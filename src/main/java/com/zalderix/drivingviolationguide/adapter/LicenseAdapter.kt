@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import callback.LicenseClickCallback
 import com.zalderix.drivingviolationguide.R
-import ext.onClick
+import extension.onClick
 
 class LicenseAdapter(private val mCallback: LicenseClickCallback, private val mContext: Context, private val itemsContent: List<String>, var carshortName: String) : RecyclerView.Adapter<LicenseAdapter.MyViewHolder>() {
 

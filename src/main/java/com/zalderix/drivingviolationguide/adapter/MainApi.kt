@@ -1,8 +1,8 @@
 package com.zalderix.drivingviolationguide.adapter
 
-import http.GET
-import http.Headers
-import http.Query
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
 
 interface MainApi {
 

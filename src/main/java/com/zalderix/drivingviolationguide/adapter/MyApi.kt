@@ -1,8 +1,8 @@
 package com.zalderix.drivingviolationguide.adapter
 
 import com.welsalia.base.net.convert.DefaultLoadMoreConfig
-import http.GET
-import http.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface MyApi {
     @DefaultLoadMoreConfig

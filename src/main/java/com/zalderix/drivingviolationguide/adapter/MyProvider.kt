@@ -1,10 +1,11 @@
 package com.zalderix.drivingviolationguide.adapter
 
 import com.welsalia.common.net.ApiFactory
+import com.welsalia.common.net.FlexGateConfig
 import okhttp3.OkHttpClient
 
 class MyProvider : ApiFactory() {
-    private var host = "https://jryjhqcxsm.market.alicloudapi.com"
+    private var host = FlexGateConfig.baseUrl.orEmpty()
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
     }

@@ -4,7 +4,7 @@ import com.welsalia.common.net.ApiFactory
 import com.zalderix.drivingviolationguide.MyApplication
 import com.zalderix.drivingviolationguide.data.net.ChatGptApi
 import com.zalderix.drivingviolationguide.data.net.ForTuneApi
-import com.zalderix.drivingviolationguide.data.net.MyApi
+import com.zalderix.drivingviolationguide.adapter.MyApi
 import okhttp3.OkHttpClient
 
 class RetrofitServiceProvider : ApiFactory() {

@@ -14,12 +14,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.camera.camera2.internal.compat.params.l_2
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import com.zalderix.drivingviolationguide.ui.dialog.ExamResultDialog
 import java.lang.reflect.ParameterizedType
-import logging.LogUtil
+import logging.Logger as LogUtil
 
 /**
  * Dialog基类
@@ -113,7 +112,7 @@ abstract class BaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
                 // window edges.
                 this.decorView.setPadding(0, 0, 0, 0)
                 if (Build.VERSION.SDK_INT >= 28) {
-                    attributes?.let { l_2.e(it) }
+                    attributes?.let { it.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES }
                 }
                 this.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 // Runs only when a dialog and window exist, so initView and initData are skipped

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.u0_2;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -127,9 +126,9 @@ public class FltItemBindingImpl extends FltItemBinding {
 
 
                 // fault code label with viewModel.id
-                idText = u0_2.b("\u6545\u969c\u7801:", viewModelId);
+                idText = "\u6545\u969c\u7801:" + viewModelId;
                 // definition label with viewModel.title
-                nameText = u0_2.b("\u5b9a\u4e49:", viewModelTitle);
+                nameText = "\u5b9a\u4e49:" + viewModelTitle;
         }
         // Uses the same mask as above, so the text is set only when it has just been computed.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.kwad.sdk.R;
+import com.zalderix.drivingviolationguide.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 import com.zalderix.drivingviolationguide.view.BaseTitleLayout;
 
@@ -126,8 +126,8 @@ public final class FragmentCalimsBinding implements ViewBinding {
 
       // This ID comes from a library's R class rather than the app's, so the layout must use that
       // same ID.
-      id = R.id_2.text2;
-      TextView text2 = ViewBindings.findChildViewById(rootView, R.id_2.text2);
+      id = R.id.text2;
+      TextView text2 = ViewBindings.findChildViewById(rootView, R.id.text2);
       if (text2 == null) {
         break missingId;
       }

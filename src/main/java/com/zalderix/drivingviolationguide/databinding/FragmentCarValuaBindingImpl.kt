@@ -11,11 +11,11 @@ import android.widget.LinearLayout
 import android.widget.Spinner
 import android.widget.Toast
 
-import androidx.constraintlayout.core.state.b
+import com.welsalia.base.util.FragmentRouter
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-import com.kwad.sdk.R
+import com.zalderix.drivingviolationguide.R
 import com.rainy.dialog.DialogBuilder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -222,7 +222,7 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
                     CarValuaDataHolder.city = value.getMViewBinding().cs.text.toString()
                     CarValuaDataHolder.price = value.getMViewBinding().price.text.toString()
                     val activity = value.requireActivity()
-                    b.e(activity, ReportFragment::class.java, null)
+                    FragmentRouter(activity).startFragment(ReportFragment::class.java, null)
                 }
             }
             // The click is tracked on every path, whether or not the form was valid.

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.zalderix.drivingviolationguide.ui.tabfive.MineNewFragment
 import com.zalderix.drivingviolationguide.ui.tabfive.MineTimeChangeListener
 import com.zalderix.drivingviolationguide.ui.tabfive.StudyReminderFragment
-import com.zalderix.drivingviolationguide.ui.tabfive.TimePickerHelper
+import com.zalderix.drivingviolationguide.ui.tabfive.showTimePicker
 import com.zalderix.drivingviolationguide.ui.tabfour.HelpArticleDetailFragment
 import app.binding.BindingAdapters
 import callback.ClickCallback
@@ -175,7 +175,7 @@ class FragmentMineNewBindingImpl private constructor(component: DataBindingCompo
                     val old = sp.getString("time", "20:00")
                     // getString can return null even with a default, so null becomes an empty
                     // string before it reaches the picker.
-                    TimePickerHelper.showTimePicker(context, old ?: "", MineTimeChangeListener(page))
+                    showTimePicker(context, old ?: "", MineTimeChangeListener(page))
                 }
             }
             4 -> {

@@ -12,13 +12,12 @@ import android.widget.Toast
 
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.camera.core.impl.b
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 import app.binding.BindingAdapters
 import com.welsalia.base.util.FragmentRouter
-import com.kwad.sdk.R
+import com.zalderix.drivingviolationguide.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.zalderix.drivingviolationguide.ui.tabone.VehicleFragment
@@ -255,7 +254,7 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
                 ) {
                     // The combined id is built from the page's vehicleId and the plate text, and
                     // it is passed to the report page as "id".
-                    val carId = b.d(page.vehicleId, vehicleName)
+                    val carId = page.vehicleId + vehicleName
 
                     val router = FragmentRouter(page)
                     router.putExtras(

@@ -90,7 +90,7 @@ public final class FragmentTwomodelBinding implements ViewBinding {
 
       // This id comes from a library's R class rather than the app's own. Resources share one
       // merged id space, so the layout's scroll view must use that same id name.
-      id = com.kwad.sdk.R.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -7,7 +7,7 @@ import com.ixbedor.licommon.base.LIFragment
 import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.databinding.FragmentGuideBinding
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : LIFragment() {
 

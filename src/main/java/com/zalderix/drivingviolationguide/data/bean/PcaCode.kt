@@ -1,6 +1,5 @@
 package com.zalderix.drivingviolationguide.data.bean
 
-import androidx.camera.core.impl.b
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.squareup.moshi.Json
@@ -22,7 +21,7 @@ data class PcaCode(var code: String? = null,
 
     fun getNameEx(): String {
 
-        return b.d(name, suffix)
+        return name + suffix
 
     }
 

@@ -20,7 +20,7 @@ class StudyReminderFragment : MYBaseFragment<FragmentStudyReminderBinding>() {
     override fun r(view: View, savedInstanceState: Bundle?) {
         m().setPage(this)
         m().ivSwitchEnable.setOnClickListener {
-            val enabled = !StudyReminderPrefs.loadReminderSettings(requireContext()).enabled
+            val enabled = !StudyReminderPrefs.loadReminderSettings(requireContext()).enable
             preferences.edit().putBoolean(StudyReminderPrefs.KEY_ENABLED, enabled).apply()
             setSwitchIcon(m().ivSwitchEnable, enabled)
             updateSectionStates(enabled)
@@ -45,11 +45,11 @@ class StudyReminderFragment : MYBaseFragment<FragmentStudyReminderBinding>() {
         }
 
         val reminder = StudyReminderPrefs.loadReminderSettings(requireContext())
-        setSwitchIcon(m().ivSwitchEnable, reminder.enabled)
+        setSwitchIcon(m().ivSwitchEnable, reminder.enable)
         setSwitchIcon(m().ivSwitchAppPush, reminder.appPush)
         setSwitchIcon(m().ivSwitchSystemNotify, reminder.systemNotify)
         m().tvTimeValue.text = reminder.time
-        updateSectionStates(reminder.enabled)
+        updateSectionStates(reminder.enable)
         ReminderScheduler.update(requireContext())
 
     }

@@ -9,6 +9,10 @@ import androidx.core.content.edit
  * reaches the same store.
  */
 object StudyReminderPrefs {
+    const val KEY_ENABLED = "enable"
+    const val KEY_APP_PUSH = "app_push"
+    const val KEY_SYSTEM_NOTIFY = "system_notify"
+
 
     fun getPrefs(context: Context) =
         context.applicationContext.getSharedPreferences("study_reminder_prefs", Context.MODE_PRIVATE)
@@ -28,10 +32,10 @@ object StudyReminderPrefs {
         // channels on.
         val minimal = getPrefs(context)
         return StudyReminderState(
-            enabled = minimal.getBoolean("enable", true),
+            enable = minimal.getBoolean("enable", true),
             time = minimal.getString("time", "20:00").orEmpty(),
             appPush = minimal.getBoolean("app_push", true),
-            systemNotification = minimal.getBoolean("system_notify", true),
+            systemNotify = minimal.getBoolean("system_notify", true),
         )
     }
 

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ixbedor.licommon.help.AdBinder
 import com.zalderix.drivingviolationguide.databinding.FragmentTabFiveBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab5Fragment: AhzyMineFragment() {
     /**

@@ -15,7 +15,7 @@ fun setupPicker(picker: NumberPicker, max: Int, value: Int) {
     picker.wrapSelectorWheel = true
     picker.descendantFocusability =
         android.widget.NumberPicker.FOCUS_BLOCK_DESCENDANTS
-    picker.formatter = TwoDigitFormatter()
+    picker.setFormatter(TwoDigitFormatter())
 }
 
 fun showTimePicker(

@@ -50,4 +50,6 @@ class HelpArticleDetailFragment :
         }
         mDatabind.tvContent.text = builder
     }
+
+    fun closePage() = navigateBack()
 }

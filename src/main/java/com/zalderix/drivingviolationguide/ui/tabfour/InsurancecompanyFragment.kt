@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalderix.drivingviolationguide.adapter.RoadrescueAdapter
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentInsurancecompanyBinding
-import listener.CallListener
+import callback.CallPhoneCallback as CallListener
 
 class InsurancecompanyFragment : MYBaseFragment<FragmentInsurancecompanyBinding>(), CallListener {
     val companyNames = arrayListOf("平安保险","人寿保险","太平洋保险","人保保险","天安保险","中华保险","大地保险","阳光保险","安邦保险","永安保险","华泰财险","华安财险","泰康保险","永城保险","安诚财险")

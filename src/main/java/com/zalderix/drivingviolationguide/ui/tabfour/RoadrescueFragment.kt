@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalderix.drivingviolationguide.adapter.RoadrescueAdapter
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentRoadrescueBinding
-import listener.CallListener
+import callback.CallPhoneCallback as CallListener
 
 class RoadrescueFragment : MYBaseFragment<FragmentRoadrescueBinding>(), CallListener {
     val serviceNames = arrayListOf("平安车险免费救援","太平洋车险免费救援","人保车险免费救援","大陆汽车免费救援","中石化免费救援","中联车盟道路救援")

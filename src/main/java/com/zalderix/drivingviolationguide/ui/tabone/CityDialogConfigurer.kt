@@ -80,7 +80,7 @@ class CityDialogConfigurer(private val fragment: OilFragment) : (CommonBindDialo
                 // The current wheel entry is cast to String, so the wheel data must hold strings
                 // at this level; an empty wheel would fail the index lookup.
                 val city = binding.addressWheel.wheelView.data[binding.addressWheel.wheelView.currentPosition] as String
-                (fragment.viewModelLazy.value as OilViewModel).cityName.value = city
+                (fragment.viewModelLazy.value as OilViewModel).mCityName.value = city
 
                 // The chosen city is saved under "city" before the view model reloads, so the
                 // stored value matches what is loaded.

@@ -3,7 +3,7 @@ package com.zalderix.drivingviolationguide.ui.tabone
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import com.luck.picture.lib.R
+import com.zalderix.drivingviolationguide.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import engine.image.ImageEngineType
 import java.io.BufferedInputStream
@@ -57,7 +57,7 @@ class OpenPictureSelectorAction(private val homeFragment: Tab1HomeFragment) : ()
         }
         // When this check returns true the selector is not opened and the listener is never
         // attached.
-        if (!com.bumptech.glide.manager.h_2.f()) {
+        if (!click.ClickUtils.isFastDoubleClick()) {
             val activity = holder.activity ?: throw NullPointerException("Activity cannot be null")
             config.useResultCallback = true
             config.resultCallback = listener

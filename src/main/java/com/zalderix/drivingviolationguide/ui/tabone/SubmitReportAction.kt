@@ -1,7 +1,7 @@
 package com.zalderix.drivingviolationguide.ui.tabone
 
 import com.rainy.dialog.CommonBindDialog
-import com.zalderix.drivingviolationguide.databinding.DialogRemindBinding
+import com.zalderix.drivingviolationguide.databinding.DialogRepairBinding as DialogRemindBinding
 import com.zalderix.drivingviolationguide.utils.CenterDialogInitializer
 import app.toast.ToastUtils
 

@@ -1,0 +1,8 @@
+package callback
+
+/**
+ * 车牌省份简称被点中
+ */
+interface LicenseClickCallback {
+    fun onLicenseClick(shortName: String)
+}
