@@ -287,4 +287,7 @@ fun bindClickScale(view: View, scale: Float) {
 fun round(view: View, radius: Float) {
     setCornerRadius(view, radius)
 }
+
+@JvmStatic
+fun bindClick(v: View, listener: View.OnClickListener?) = setOnClickListenerThrottled(v, listener)
 }

@@ -1,13 +1,12 @@
 package com.zalderix.drivingviolationguide.ui.dialog
 
 import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
+import drawable.RoundStrokeDrawable
 
 /**
- * Colours and shapes of the dialog and page buttons, from the colour texts (#RRGGBB or
- * #AARRGGBB) the bindings compute.
+ * 对话框里可选按钮的配色：圆角描边底色和文字颜色
  */
 object DialogButtonStyler {
     private const val PRIMARY = "#2F84E6"
@@ -15,34 +14,37 @@ object DialogButtonStyler {
     /** A rounded button in the app's colour with white text. */
     @JvmStatic
     fun applyStyle(view: TextView) {
-        view.background = rounded(PRIMARY, view)
+        resetStyle(view)
+        setBackgroundColor(view, PRIMARY)
         view.setTextColor(Color.WHITE)
     }
 
     /** A rounded light button with dark text. */
     @JvmStatic
     fun applyDefaultStyle(view: TextView) {
-        view.background = rounded("#F5F5F5", view)
-        view.setTextColor(Color.parseColor("#303844"))
+        resetStyle(view)
+        setBackgroundColor(view, "#F5F5F5")
+        setTextColor(view, "#303844")
     }
 
-    /** No background of its own. */
+    /** 换成圆角描边底，之后的颜色都改在这张底上 */
     @JvmStatic
     fun resetStyle(view: View) {
-        view.background = null
+        view.background = RoundStrokeDrawable().apply { cornerRadius = 12f }
     }
 
     @JvmStatic
-    fun setBackgroundColor(view: View, color: String?) {
-        if (!color.isNullOrEmpty()) view.setBackgroundColor(Color.parseColor(color))
+    fun setBackgroundColor(view: View, hex: String?) {
+        val color = hex?.takeIf { it.isNotEmpty() }?.let { Color.parseColor(it) } ?: return
+        (view.background as? RoundStrokeDrawable)?.setColor(color) ?: view.setBackgroundColor(color)
     }
 
     @JvmStatic
     fun setBackgroundColorValue(view: View, color: String?) = setBackgroundColor(view, color)
 
     @JvmStatic
-    fun setTextColor(view: TextView, color: String?) {
-        if (!color.isNullOrEmpty()) view.setTextColor(Color.parseColor(color))
+    fun setTextColor(view: TextView, hex: String?) {
+        hex?.takeIf { it.isNotEmpty() }?.let { view.setTextColor(Color.parseColor(it)) }
     }
 
     @JvmStatic
@@ -50,9 +52,4 @@ object DialogButtonStyler {
 
     @JvmStatic
     fun applyTextColor(view: TextView, color: String?) = setTextColor(view, color)
-
-    private fun rounded(color: String, view: View) = GradientDrawable().apply {
-        setColor(Color.parseColor(color))
-        cornerRadius = 8 * view.resources.displayMetrics.density
-    }
 }
