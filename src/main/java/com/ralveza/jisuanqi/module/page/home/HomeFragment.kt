@@ -1,5 +1,6 @@
 package com.ralveza.jisuanqi.module.page.home
 
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -39,6 +40,11 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeVm, HomeItemBea
     override fun isFullScreen(): Boolean = false
 
     override fun isPagingEnabled(): Boolean = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        viewModel.refresh()
+    }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
 

@@ -35,6 +35,7 @@ class PolicyFragment : MYBaseListFragment<FragmentPolicyBinding, PolicyVm, Artic
         val tabs = mViewBinding.tabLayout
         resources.getStringArray(R.array.jsq_policy_tabs).forEach { tabs.addTab(tabs.newTab().setText(it)) }
         tabs.addOnTabSelectedListener(BoldTabListener(this))
+        viewModel.refresh()
     }
 
     /**
