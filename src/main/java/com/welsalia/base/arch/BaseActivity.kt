@@ -41,4 +41,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     open fun navigateBack() {
         onBackPressed()
     }
+
+    /** The same, as the layouts' back buttons call it. */
+    fun clickBack(view: View?) = navigateBack()
 }

@@ -94,6 +94,15 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
         if (fm.backStackEntryCount > 0) fm.popBackStack() else activity?.finish()
     }
 
+    // The same, under the other names the pages' layouts call it by.
+    fun goBack() = navigateBack()
+    fun back() = navigateBack()
+    fun finishPage() = navigateBack()
+    fun onBackClick() = navigateBack()
+    fun onClickBack() = navigateBack()
+    fun onClickBack(view: View?) = navigateBack()
+    fun clickBack(view: View?) = navigateBack()
+
     override fun onDestroy() {
         super.onDestroy()
         scope.cancel()

@@ -39,6 +39,26 @@ class FragmentRouter private constructor(private val context: Context, private v
         return this
     }
 
+    // The same, under the other names the pages call it by.
+    fun put(key: String, value: Any?) = putExtra(key, value)
+    fun putArg(key: String, value: Any?) = putExtra(key, value)
+    fun addArgument(key: String, value: Any?) = putExtra(key, value)
+    fun addValue(key: String, value: Any?) = putExtra(key, value)
+    fun with(key: String, value: Any?) = putExtra(key, value)
+    fun putInt(key: String, value: Int) = putExtra(key, value)
+    fun putLong(key: String, value: Long) = putExtra(key, value)
+    fun withInt(key: String, value: Int) = putExtra(key, value)
+    fun withLong(key: String, value: Long) = putExtra(key, value)
+    fun withDouble(key: String, value: Double) = putExtra(key, value)
+    fun withBoolean(key: String, value: Boolean) = putExtra(key, value)
+
+    /** Puts several values, given as key, value, key, value ... */
+    fun putExtras(vararg keysAndValues: Any?): FragmentRouter {
+        require(keysAndValues.size % 2 == 0) { "putExtras takes key and value pairs" }
+        for (i in keysAndValues.indices step 2) putExtra(keysAndValues[i] as String, keysAndValues[i + 1])
+        return this
+    }
+
     /** Shows [cls] in a new container screen; [tag] names the fragment there. */
     fun startFragment(cls: Class<*>, tag: String?) {
         val intent = Intent(context, FragmentContainerActivity::class.java)
@@ -47,6 +67,12 @@ class FragmentRouter private constructor(private val context: Context, private v
             .putExtra(FragmentContainerActivity.EXTRA_ARGUMENTS, bundle)
         start(intent)
     }
+
+    fun start(cls: Class<*>, tag: String?) = startFragment(cls, tag)
+    fun navigate(cls: Class<*>, tag: String?) = startFragment(cls, tag)
+    fun push(cls: Class<*>, tag: String?) = startFragment(cls, tag)
+    fun launch(cls: Class<*>, tag: String?) = startFragment(cls, tag)
+    fun startTarget(cls: Class<*>, tag: String?) = startFragment(cls, tag)
 
     /** Starts [cls]; [options] are the activity options, if any. */
     fun startActivity(cls: Class<*>, options: Bundle?) {
