@@ -39,17 +39,25 @@ class FragmentRouter private constructor(private val context: Context, private v
         return this
     }
 
-    /** Puts key, value, key, value ... as [putExtra] does. */
+    // The same, under the other names the pages call it by.
+    fun put(key: String, value: Any?) = putExtra(key, value)
+    fun putArg(key: String, value: Any?) = putExtra(key, value)
+    fun addArgument(key: String, value: Any?) = putExtra(key, value)
+    fun addValue(key: String, value: Any?) = putExtra(key, value)
+    fun with(key: String, value: Any?) = putExtra(key, value)
+    fun putInt(key: String, value: Int) = putExtra(key, value)
+    fun putLong(key: String, value: Long) = putExtra(key, value)
+    fun withInt(key: String, value: Int) = putExtra(key, value)
+    fun withLong(key: String, value: Long) = putExtra(key, value)
+    fun withDouble(key: String, value: Double) = putExtra(key, value)
+    fun withBoolean(key: String, value: Boolean) = putExtra(key, value)
+
+    /** Puts several values, given as key, value, key, value ... */
     fun putExtras(vararg keysAndValues: Any?): FragmentRouter {
-        for (i in 0 until keysAndValues.size - 1 step 2) putExtra(keysAndValues[i] as String, keysAndValues[i + 1])
+        require(keysAndValues.size % 2 == 0) { "putExtras takes key and value pairs" }
+        for (i in keysAndValues.indices step 2) putExtra(keysAndValues[i] as String, keysAndValues[i + 1])
         return this
     }
-
-    fun putArg(key: String, value: Any?): FragmentRouter = putExtra(key, value)
-
-    fun navigate(cls: Class<*>, tag: String?) = startFragment(cls, tag)
-
-    fun start(cls: Class<*>, tag: String?) = startFragment(cls, tag)
 
     /** Shows [cls] in a new container screen; [tag] names the fragment there. */
     fun startFragment(cls: Class<*>, tag: String?) {
@@ -60,23 +68,17 @@ class FragmentRouter private constructor(private val context: Context, private v
         start(intent)
     }
 
-    fun with(key: String, value: Any?): FragmentRouter = putExtra(key, value)
-
+    fun start(cls: Class<*>, tag: String?) = startFragment(cls, tag)
     fun navigate(cls: Class<*>, tag: String?) = startFragment(cls, tag)
-
     fun push(cls: Class<*>, tag: String?) = startFragment(cls, tag)
+    fun launch(cls: Class<*>, tag: String?) = startFragment(cls, tag)
+    fun startTarget(cls: Class<*>, tag: String?) = startFragment(cls, tag)
 
     /** Closes the page the router was made for. */
     fun pops() {
         val page = fragment as? com.welsalia.base.arch.BaseFragment<*>
         if (page != null) page.navigateBack() else (context as? Activity)?.finish()
     }
-
-    fun put(key: String, value: Any?) = putExtra(key, value)
-
-    fun putInt(key: String, value: Int) = putExtra(key, value)
-
-    fun addArgument(key: String, value: Any?) = putExtra(key, value)
 
     /** Starts [cls]; [options] are the activity options, if any. */
     fun startActivity(cls: Class<*>, options: Bundle?) {
