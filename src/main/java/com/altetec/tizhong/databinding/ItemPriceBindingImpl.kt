@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bd.a_2
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import app.binding.BindingAdapters
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -123,12 +123,10 @@ class ItemPriceBindingImpl private constructor(bindingComponent: DataBindingComp
                 val background = mboundView1.background
                 // The background must be this drawable type, or the cast throws; the stroke width
                 // is read back unchanged, so only the colour changes.
-                val drawable = background as a_2
+                val drawable = background as QMUIRoundButtonDrawable
                 val colors = ColorStateList.valueOf(strokeColor)
-                val strokeWidth = drawable.b
-                drawable.b = strokeWidth
-                drawable.c = colors
-                drawable.setStroke(strokeWidth, colors)
+                val strokeWidth = drawable.strokeWidth
+                drawable.setStrokeData(strokeWidth, colors)
             }
             mboundView2.setTextColor(ekTextColor)
         }

@@ -157,21 +157,21 @@ public class ItemCalculationBindingImpl extends ItemCalculationBinding  {
                 // in each text, e.g. the amount reads "¥null".
                 if (viewModel != null) {
                     // read viewModel.monthlyInterestPayment
-                    viewModelMonthlyInterestPayment = viewModel.monthlyInterestPayment;
+                    viewModelMonthlyInterestPayment = viewModel.getMonthlyInterestPayment();
                     // read viewModel.monthlyPrincipalPayment
-                    viewModelMonthlyPrincipalPayment = viewModel.monthlyPrincipalPayment;
+                    viewModelMonthlyPrincipalPayment = viewModel.getMonthlyPrincipalPayment();
                     // read viewModel.totalRepayment
-                    viewModelTotalRepayment = viewModel.totalRepayment;
+                    viewModelTotalRepayment = viewModel.getTotalRepayment();
                     // read viewModel.monthlyPayment
-                    viewModelMonthlyPayment = viewModel.monthlyPayment;
+                    viewModelMonthlyPayment = viewModel.getMonthlyPayment();
                     // read viewModel.totalInterest
-                    viewModelTotalInterest = viewModel.totalInterest;
+                    viewModelTotalInterest = viewModel.getTotalInterest();
                     // read viewModel.remainingPrincipal
-                    viewModelRemainingPrincipal = viewModel.remainingPrincipal;
+                    viewModelRemainingPrincipal = viewModel.getRemainingPrincipal();
                     // read viewModel.periods
-                    viewModelPeriods = viewModel.periods;
+                    viewModelPeriods = viewModel.getPeriods();
                     // read viewModel.remainingLoans
-                    viewModelRemainingLoans = viewModel.remainingLoans;
+                    viewModelRemainingLoans = viewModel.getRemainingLoans();
                 }
 
                 viewModelMonthlyInterestPaymentText = "\u5f53\u671f\u5229\u606f " + viewModelMonthlyInterestPayment;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.convert
-import yc.StatusBarUtil
+import helper.ActivityHelper
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -40,8 +40,8 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setTransparentForWindow(activity)
-        StatusBarUtil.setDarkMode(activity)
+        ActivityHelper.setTransparentStatusBar(activity)
+        ActivityHelper.setDarkStatusBar(activity)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import units.convert.VolumeConverter
-import util.StatusBarUtils
+import helper.ActivityHelper
 
 class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
 
@@ -44,8 +44,8 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTranslucent(activity)
-        StatusBarUtils.setDarkMode(activity)
+        ActivityHelper.setTranslucentStatusBar(activity)
+        ActivityHelper.setDarkStatusBar(activity)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
