@@ -12,7 +12,9 @@ import org.koin.core.module.Module
  */
 object ModuleLoader {
     fun load(modules: List<Any>) {
-        val list = modules.map { if (it is ModuleDefinition) it.module else it as Module }
+        // an entry may also be a list of modules (DataModule.dataModule)
+        val list = modules.flatMap { if (it is List<*>) it else listOf(it) }
+            .map { if (it is ModuleDefinition) it.module else it as Module }
         if (GlobalContext.getOrNull() == null) {
             startKoin { modules(list) }
         } else {

@@ -8,96 +8,41 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalderix.drivingviolationguide.databinding.ActivityCourseBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ActivityExamBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ActivityExerciseBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ActivityMainBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ActivityStartBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ActivityWrongQuestionBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogAuditExamTipBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogAuditRequestTipBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogCarCodeTeachBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogCarRegisterDateBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogCarUseTypeBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogCityBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogClearExerciseHistoryBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogCountBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogDeductBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogExamResultBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogExamTipBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogExerciseIndexBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogExminationLayoutBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogFreeBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogListLayoutBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogPayBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogRemoveEtcBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogRepairBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogSelectMoneyBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogSelectMonthBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogVideoBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.DialogVipAdLayoutBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.EmptyLayout1BindingImpl;
 import com.zalderix.drivingviolationguide.databinding.EmptyLayout2BindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ExaminationDetailsFragmentListBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ExaminationFragmentListBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FltItemBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentAccidentLiabilityDeterminationBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentBeforeBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentCarValuaBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentCarefulBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentCarefulDetailBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentCoachBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentDeductQuickLookupBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentDeductStandardBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentExamDateSettingBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentExamLibraryBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentExamQuestionBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentExerciseDetailBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentFaultBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentFineStandardBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentGuideBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHelpArticleDetailBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHelpTabBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHome1BindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentHomeBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentHomePageTabBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHomeVideoBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentMineNewBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentMistakePointListBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentOilBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentReportBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentSecretBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentSeekBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentSelectTypeBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentSimulateBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentStudyReminderBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentSubject14BindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentTab2BindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentTabBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentTabFiveBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentTabThreeBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentTestTab2BindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentText1BindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentTrafficPointBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentTrafficSignDetailsBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentVehicleReportBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentWrongBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.FragmentWrongQuestionDetailBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ItemCarefulBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ItemCarefulDetailBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ItemCarefulFlowBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemConsultingImgBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemDialogFortuneBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ItemDialogMoneyBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ItemExamDateDayBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemExamIndexBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ItemExamination2BindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ItemExaminationBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemExerciseIndexBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ItemHomeBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ItemInfBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ItemMineBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.ItemQuestionOptionBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemRecordsBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemSubject23BindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemTrafficSign2BindingImpl;
@@ -105,10 +50,7 @@ import com.zalderix.drivingviolationguide.databinding.ItemTrafficSignBindingImpl
 import com.zalderix.drivingviolationguide.databinding.ItemTrafficSignDetailsBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemTrafficSignMoreBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemVestVideoPlayBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.LayoutHeadBarBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.LayoutSelectDateBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.OilDialogBindingImpl;
-import com.zalderix.drivingviolationguide.databinding.RecordsFragmentListBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.Subject23FragmentListBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.TrafficSignFragmentListBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.TrafficSignMoreFragmentListBindingImpl;
@@ -497,53 +439,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYCOURSE: {
-          // The "_0" suffix marks the single layout variant this module knows. Any other tag, such
-          // as one from a different configuration of the same layout, fails the equals check and
-          // throws.
-          if ("layout/activity_course_0".equals(tag)) {
-            return new ActivityCourseBindingImpl(component, view);
-          }
-          // The message names the expected layout and echoes the tag received, so a wrong view
-          // passed with a right layout id shows both values.
-          throw new IllegalArgumentException("The tag for activity_course is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEXAM: {
-          if ("layout/activity_exam_0".equals(tag)) {
-            return new ActivityExamBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_exam is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEXERCISE: {
-          if ("layout/activity_exercise_0".equals(tag)) {
-            return new ActivityExerciseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_exercise is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMAIN: {
-          if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTART: {
-          if ("layout/activity_start_0".equals(tag)) {
-            return new ActivityStartBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWRONGQUESTION: {
-          if ("layout/activity_wrong_question_0".equals(tag)) {
-            return new ActivityWrongQuestionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_wrong_question is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAUDITEXAMTIP: {
-          if ("layout/dialog_audit_exam_tip_0".equals(tag)) {
-            return new DialogAuditExamTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_audit_exam_tip is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGAUDITREQUESTTIP: {
           if ("layout/dialog_audit_request_tip_0".equals(tag)) {
             return new DialogAuditRequestTipBindingImpl(component, view);
@@ -574,12 +469,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_city is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGCLEAREXERCISEHISTORY: {
-          if ("layout/dialog_clear_exercise_history_0".equals(tag)) {
-            return new DialogClearExerciseHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_clear_exercise_history is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGCOUNT: {
           if ("layout/dialog_count_0".equals(tag)) {
             return new DialogCountBindingImpl(component, view);
@@ -592,83 +481,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_deduct is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGEXAMRESULT: {
-          if ("layout/dialog_exam_result_0".equals(tag)) {
-            return new DialogExamResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_exam_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGEXAMTIP: {
-          if ("layout/dialog_exam_tip_0".equals(tag)) {
-            return new DialogExamTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_exam_tip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGEXERCISEINDEX: {
-          if ("layout/dialog_exercise_index_0".equals(tag)) {
-            return new DialogExerciseIndexBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_exercise_index is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGEXMINATIONLAYOUT: {
-          if ("layout/dialog_exmination_layout_0".equals(tag)) {
-            return new DialogExminationLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_exmination_layout is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGFREE: {
           if ("layout/dialog_free_0".equals(tag)) {
             return new DialogFreeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_free is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGLISTLAYOUT: {
-          if ("layout/dialog_list_layout_0".equals(tag)) {
-            return new DialogListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_list_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPAY: {
-          if ("layout/dialog_pay_0".equals(tag)) {
-            return new DialogPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGREMOVEETC: {
-          if ("layout/dialog_remove_etc_0".equals(tag)) {
-            return new DialogRemoveEtcBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_remove_etc is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGREPAIR: {
           if ("layout/dialog_repair_0".equals(tag)) {
             return new DialogRepairBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_repair is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSELECTMONEY: {
-          if ("layout/dialog_select_money_0".equals(tag)) {
-            return new DialogSelectMoneyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_select_money is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSELECTMONTH: {
-          if ("layout/dialog_select_month_0".equals(tag)) {
-            return new DialogSelectMonthBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_select_month is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGVIDEO: {
-          if ("layout/dialog_video_0".equals(tag)) {
-            return new DialogVideoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_video is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGVIPADLAYOUT: {
-          if ("layout/dialog_vip_ad_layout_0".equals(tag)) {
-            return new DialogVipAdLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_vip_ad_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_EMPTYLAYOUT1: {
           if ("layout/empty_layout_1_0".equals(tag)) {
@@ -682,18 +505,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for empty_layout_2 is invalid. Received: " + tag);
         }
-        case  LAYOUT_EXAMINATIONDETAILSFRAGMENTLIST: {
-          if ("layout/examination_details_fragment_list_0".equals(tag)) {
-            return new ExaminationDetailsFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for examination_details_fragment_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_EXAMINATIONFRAGMENTLIST: {
-          if ("layout/examination_fragment_list_0".equals(tag)) {
-            return new ExaminationFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for examination_fragment_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_FLTITEM: {
           if ("layout/flt_item_0".equals(tag)) {
             return new FltItemBindingImpl(component, view);
@@ -706,29 +517,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_accident_liability_determination is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTBEFORE: {
-          if ("layout/fragment_before_0".equals(tag)) {
-            return new FragmentBeforeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_before is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTCARVALUA: {
           if ("layout/fragment_car_valua_0".equals(tag)) {
             return new FragmentCarValuaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_car_valua is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCAREFUL: {
-          if ("layout/fragment_careful_0".equals(tag)) {
-            return new FragmentCarefulBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_careful is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCAREFULDETAIL: {
-          if ("layout/fragment_careful_detail_0".equals(tag)) {
-            return new FragmentCarefulDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_careful_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOACH: {
           if ("layout/fragment_coach_0".equals(tag)) {
@@ -748,30 +541,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_deduct_standard is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTEXAMDATESETTING: {
-          if ("layout/fragment_exam_date_setting_0".equals(tag)) {
-            return new FragmentExamDateSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_exam_date_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTEXAMLIBRARY: {
-          if ("layout/fragment_exam_library_0".equals(tag)) {
-            return new FragmentExamLibraryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_exam_library is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTEXAMQUESTION: {
-          if ("layout/fragment_exam_question_0".equals(tag)) {
-            return new FragmentExamQuestionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_exam_question is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTEXERCISEDETAIL: {
-          if ("layout/fragment_exercise_detail_0".equals(tag)) {
-            return new FragmentExerciseDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_exercise_detail is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTFAULT: {
           if ("layout/fragment_fault_0".equals(tag)) {
             return new FragmentFaultBindingImpl(component, view);
@@ -783,12 +552,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentFineStandardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fine_standard is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTGUIDE: {
-          if ("layout/fragment_guide_0".equals(tag)) {
-            return new FragmentGuideBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHELPARTICLEDETAIL: {
           if ("layout/fragment_help_article_detail_0".equals(tag)) {
@@ -814,35 +577,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Holds only the cases for ids 51 to 100. Ids 101 to 105 match nothing here and continue to
       // the last block.
       switch(localizedLayoutId) {
-        case  LAYOUT_FRAGMENTHOME: {
-          if ("layout/fragment_home_0".equals(tag)) {
-            return new FragmentHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTHOME1: {
           if ("layout/fragment_home1_0".equals(tag)) {
             return new FragmentHome1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home1 is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTHOMEPAGETAB: {
-          if ("layout/fragment_home_page_tab_0".equals(tag)) {
-            return new FragmentHomePageTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home_page_tab is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTHOMEVIDEO: {
           if ("layout/fragment_home_video_0".equals(tag)) {
             return new FragmentHomeVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_video is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMINENEW: {
-          if ("layout/fragment_mine_new_0".equals(tag)) {
-            return new FragmentMineNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_mine_new is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMISTAKEPOINTLIST: {
           if ("layout/fragment_mistake_point_list_0".equals(tag)) {
@@ -862,77 +607,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_report is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTSECRET: {
-          if ("layout/fragment_secret_0".equals(tag)) {
-            return new FragmentSecretBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_secret is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSEEK: {
-          if ("layout/fragment_seek_0".equals(tag)) {
-            return new FragmentSeekBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_seek is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTSELECTTYPE: {
           if ("layout/fragment_select_type_0".equals(tag)) {
             return new FragmentSelectTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_select_type is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTSIMULATE: {
-          if ("layout/fragment_simulate_0".equals(tag)) {
-            return new FragmentSimulateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_simulate is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSTUDYREMINDER: {
-          if ("layout/fragment_study_reminder_0".equals(tag)) {
-            return new FragmentStudyReminderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_study_reminder is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSUBJECT14: {
-          if ("layout/fragment_subject14_0".equals(tag)) {
-            return new FragmentSubject14BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_subject14 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTAB: {
-          if ("layout/fragment_tab_0".equals(tag)) {
-            return new FragmentTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTAB2: {
-          if ("layout/fragment_tab2_0".equals(tag)) {
-            return new FragmentTab2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_tab2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTABFIVE: {
-          if ("layout/fragment_tab_five_0".equals(tag)) {
-            return new FragmentTabFiveBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_tab_five is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTABTHREE: {
-          if ("layout/fragment_tab_three_0".equals(tag)) {
-            return new FragmentTabThreeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_tab_three is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTTESTTAB2: {
           if ("layout/fragment_test_tab2_0".equals(tag)) {
             return new FragmentTestTab2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_test_tab2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTEXT1: {
-          if ("layout/fragment_text1_0".equals(tag)) {
-            return new FragmentText1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_text1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTRAFFICPOINT: {
           if ("layout/fragment_traffic_point_0".equals(tag)) {
@@ -952,36 +637,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_vehicle_report is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTWRONG: {
-          if ("layout/fragment_wrong_0".equals(tag)) {
-            return new FragmentWrongBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_wrong is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWRONGQUESTIONDETAIL: {
-          if ("layout/fragment_wrong_question_detail_0".equals(tag)) {
-            return new FragmentWrongQuestionDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_wrong_question_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCAREFUL: {
-          if ("layout/item_careful_0".equals(tag)) {
-            return new ItemCarefulBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_careful is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCAREFULDETAIL: {
-          if ("layout/item_careful_detail_0".equals(tag)) {
-            return new ItemCarefulDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_careful_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCAREFULFLOW: {
-          if ("layout/item_careful_flow_0".equals(tag)) {
-            return new ItemCarefulFlowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_careful_flow is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCONSULTINGIMG: {
           if ("layout/item_consulting_img_0".equals(tag)) {
             return new ItemConsultingImgBindingImpl(component, view);
@@ -994,65 +649,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_dialog_fortune is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMDIALOGMONEY: {
-          if ("layout/item_dialog_money_0".equals(tag)) {
-            return new ItemDialogMoneyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_dialog_money is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMEXAMDATEDAY: {
-          if ("layout/item_exam_date_day_0".equals(tag)) {
-            return new ItemExamDateDayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_exam_date_day is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMEXAMINDEX: {
           if ("layout/item_exam_index_0".equals(tag)) {
             return new ItemExamIndexBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_exam_index is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMEXAMINATION: {
-          if ("layout/item_examination_0".equals(tag)) {
-            return new ItemExaminationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_examination is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMEXAMINATION2: {
-          if ("layout/item_examination_2_0".equals(tag)) {
-            return new ItemExamination2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_examination_2 is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMEXERCISEINDEX: {
           if ("layout/item_exercise_index_0".equals(tag)) {
             return new ItemExerciseIndexBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_exercise_index is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHOME: {
-          if ("layout/item_home_0".equals(tag)) {
-            return new ItemHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMINF: {
-          if ("layout/item_inf_0".equals(tag)) {
-            return new ItemInfBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_inf is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMINE: {
-          if ("layout/item_mine_0".equals(tag)) {
-            return new ItemMineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_mine is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMQUESTIONOPTION: {
-          if ("layout/item_question_option_0".equals(tag)) {
-            return new ItemQuestionOptionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_question_option is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECORDS: {
           if ("layout/item_records_0".equals(tag)) {
@@ -1096,18 +703,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_vest_video_play is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTHEADBAR: {
-          if ("layout/layout_head_bar_0".equals(tag)) {
-            return new LayoutHeadBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSELECTDATE: {
-          if ("layout/layout_select_date_0".equals(tag)) {
-            return new LayoutSelectDateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_select_date is invalid. Received: " + tag);
-        }
         case  LAYOUT_OILDIALOG: {
           if ("layout/oil_dialog_0".equals(tag)) {
             return new OilDialogBindingImpl(component, view);
@@ -1125,12 +720,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_RECORDSFRAGMENTLIST: {
-          if ("layout/records_fragment_list_0".equals(tag)) {
-            return new RecordsFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for records_fragment_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_SUBJECT23FRAGMENTLIST: {
           if ("layout/subject23_fragment_list_0".equals(tag)) {
             return new Subject23FragmentListBindingImpl(component, view);
@@ -1229,19 +818,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.welsalia.statistics.DataBinderMapperImpl());
     result.add(new com.welsalia.topon.DataBinderMapperImpl());
     result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.pelnedor.vest8.DataBinderMapperImpl());
-    result.add(new com.dalviren.opencalculator.DataBinderMapperImpl());
     result.add(new com.ixbedor.licommon.DataBinderMapperImpl());
     result.add(new com.lib.freightcalculation.DataBinderMapperImpl());
     result.add(new com.altetec.tizhong.DataBinderMapperImpl());
-    result.add(new com.valsaria.wannianli.DataBinderMapperImpl());
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.peltazo.moudel_aa.DataBinderMapperImpl());
-    result.add(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
     result.add(new com.ralveza.ceju.DataBinderMapperImpl());
     result.add(new com.ralveza.jisuanqi.DataBinderMapperImpl());
-    result.add(new com.pellaria.habitcheckin.DataBinderMapperImpl());
-    result.add(new com.jalbero.fangdai.DataBinderMapperImpl());
     result.add(new com.jalbero.jsq.DataBinderMapperImpl());
     result.add(new com.zhihu.matisse.DataBinderMapperImpl());
     return result;
@@ -1326,96 +908,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys follow the pattern "layout/<layout name>_0". The value is the layout resource id, not
       // the local id used in getDataBinder.
-      sKeys.put("layout/activity_course_0", R.layout.activity_course);
-      sKeys.put("layout/activity_exam_0", R.layout.activity_exam);
-      sKeys.put("layout/activity_exercise_0", R.layout.activity_exercise);
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
-      sKeys.put("layout/activity_start_0", R.layout.activity_start);
-      sKeys.put("layout/activity_wrong_question_0", R.layout.activity_wrong_question);
-      sKeys.put("layout/dialog_audit_exam_tip_0", R.layout.dialog_audit_exam_tip);
       sKeys.put("layout/dialog_audit_request_tip_0", R.layout.dialog_audit_request_tip);
       sKeys.put("layout/dialog_car_code_teach_0", R.layout.dialog_car_code_teach);
       sKeys.put("layout/dialog_car_register_date_0", R.layout.dialog_car_register_date);
       sKeys.put("layout/dialog_car_use_type_0", R.layout.dialog_car_use_type);
       sKeys.put("layout/dialog_city_0", R.layout.dialog_city);
-      sKeys.put("layout/dialog_clear_exercise_history_0", R.layout.dialog_clear_exercise_history);
       sKeys.put("layout/dialog_count_0", R.layout.dialog_count);
       sKeys.put("layout/dialog_deduct_0", R.layout.dialog_deduct);
-      sKeys.put("layout/dialog_exam_result_0", R.layout.dialog_exam_result);
-      sKeys.put("layout/dialog_exam_tip_0", R.layout.dialog_exam_tip);
-      sKeys.put("layout/dialog_exercise_index_0", R.layout.dialog_exercise_index);
-      sKeys.put("layout/dialog_exmination_layout_0", R.layout.dialog_exmination_layout);
       sKeys.put("layout/dialog_free_0", R.layout.dialog_free);
-      sKeys.put("layout/dialog_list_layout_0", R.layout.dialog_list_layout);
-      sKeys.put("layout/dialog_pay_0", R.layout.dialog_pay);
-      sKeys.put("layout/dialog_remove_etc_0", R.layout.dialog_remove_etc);
       sKeys.put("layout/dialog_repair_0", R.layout.dialog_repair);
-      sKeys.put("layout/dialog_select_money_0", R.layout.dialog_select_money);
-      sKeys.put("layout/dialog_select_month_0", R.layout.dialog_select_month);
-      sKeys.put("layout/dialog_video_0", R.layout.dialog_video);
-      sKeys.put("layout/dialog_vip_ad_layout_0", R.layout.dialog_vip_ad_layout);
       sKeys.put("layout/empty_layout_1_0", R.layout.empty_layout_1);
       sKeys.put("layout/empty_layout_2_0", R.layout.empty_layout_2);
-      sKeys.put("layout/examination_details_fragment_list_0", R.layout.examination_details_fragment_list);
-      sKeys.put("layout/examination_fragment_list_0", R.layout.examination_fragment_list);
       sKeys.put("layout/flt_item_0", R.layout.flt_item);
       sKeys.put("layout/fragment_accident_liability_determination_0", R.layout.fragment_accident_liability_determination);
-      sKeys.put("layout/fragment_before_0", R.layout.fragment_before);
       sKeys.put("layout/fragment_car_valua_0", R.layout.fragment_car_valua);
-      sKeys.put("layout/fragment_careful_0", R.layout.fragment_careful);
-      sKeys.put("layout/fragment_careful_detail_0", R.layout.fragment_careful_detail);
       sKeys.put("layout/fragment_coach_0", R.layout.fragment_coach);
       sKeys.put("layout/fragment_deduct_quick_lookup_0", R.layout.fragment_deduct_quick_lookup);
       sKeys.put("layout/fragment_deduct_standard_0", R.layout.fragment_deduct_standard);
-      sKeys.put("layout/fragment_exam_date_setting_0", R.layout.fragment_exam_date_setting);
-      sKeys.put("layout/fragment_exam_library_0", R.layout.fragment_exam_library);
-      sKeys.put("layout/fragment_exam_question_0", R.layout.fragment_exam_question);
-      sKeys.put("layout/fragment_exercise_detail_0", R.layout.fragment_exercise_detail);
       sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
       sKeys.put("layout/fragment_fine_standard_0", R.layout.fragment_fine_standard);
-      sKeys.put("layout/fragment_guide_0", R.layout.fragment_guide);
       sKeys.put("layout/fragment_help_article_detail_0", R.layout.fragment_help_article_detail);
       sKeys.put("layout/fragment_help_tab_0", R.layout.fragment_help_tab);
-      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_home1_0", R.layout.fragment_home1);
-      sKeys.put("layout/fragment_home_page_tab_0", R.layout.fragment_home_page_tab);
       sKeys.put("layout/fragment_home_video_0", R.layout.fragment_home_video);
-      sKeys.put("layout/fragment_mine_new_0", R.layout.fragment_mine_new);
       sKeys.put("layout/fragment_mistake_point_list_0", R.layout.fragment_mistake_point_list);
       sKeys.put("layout/fragment_oil_0", R.layout.fragment_oil);
       sKeys.put("layout/fragment_report_0", R.layout.fragment_report);
-      sKeys.put("layout/fragment_secret_0", R.layout.fragment_secret);
-      sKeys.put("layout/fragment_seek_0", R.layout.fragment_seek);
       sKeys.put("layout/fragment_select_type_0", R.layout.fragment_select_type);
-      sKeys.put("layout/fragment_simulate_0", R.layout.fragment_simulate);
-      sKeys.put("layout/fragment_study_reminder_0", R.layout.fragment_study_reminder);
-      sKeys.put("layout/fragment_subject14_0", R.layout.fragment_subject14);
-      sKeys.put("layout/fragment_tab_0", R.layout.fragment_tab);
-      sKeys.put("layout/fragment_tab2_0", R.layout.fragment_tab2);
-      sKeys.put("layout/fragment_tab_five_0", R.layout.fragment_tab_five);
-      sKeys.put("layout/fragment_tab_three_0", R.layout.fragment_tab_three);
       sKeys.put("layout/fragment_test_tab2_0", R.layout.fragment_test_tab2);
-      sKeys.put("layout/fragment_text1_0", R.layout.fragment_text1);
       sKeys.put("layout/fragment_traffic_point_0", R.layout.fragment_traffic_point);
       sKeys.put("layout/fragment_traffic_sign_details_0", R.layout.fragment_traffic_sign_details);
       sKeys.put("layout/fragment_vehicle_report_0", R.layout.fragment_vehicle_report);
-      sKeys.put("layout/fragment_wrong_0", R.layout.fragment_wrong);
-      sKeys.put("layout/fragment_wrong_question_detail_0", R.layout.fragment_wrong_question_detail);
-      sKeys.put("layout/item_careful_0", R.layout.item_careful);
-      sKeys.put("layout/item_careful_detail_0", R.layout.item_careful_detail);
-      sKeys.put("layout/item_careful_flow_0", R.layout.item_careful_flow);
       sKeys.put("layout/item_consulting_img_0", R.layout.item_consulting_img);
       sKeys.put("layout/item_dialog_fortune_0", R.layout.item_dialog_fortune);
-      sKeys.put("layout/item_dialog_money_0", R.layout.item_dialog_money);
-      sKeys.put("layout/item_exam_date_day_0", R.layout.item_exam_date_day);
       sKeys.put("layout/item_exam_index_0", R.layout.item_exam_index);
-      sKeys.put("layout/item_examination_0", R.layout.item_examination);
-      sKeys.put("layout/item_examination_2_0", R.layout.item_examination_2);
       sKeys.put("layout/item_exercise_index_0", R.layout.item_exercise_index);
-      sKeys.put("layout/item_home_0", R.layout.item_home);
-      sKeys.put("layout/item_inf_0", R.layout.item_inf);
-      sKeys.put("layout/item_mine_0", R.layout.item_mine);
-      sKeys.put("layout/item_question_option_0", R.layout.item_question_option);
       sKeys.put("layout/item_records_0", R.layout.item_records);
       sKeys.put("layout/item_subject23_0", R.layout.item_subject23);
       sKeys.put("layout/item_traffic_sign_0", R.layout.item_traffic_sign);
@@ -1423,10 +950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_traffic_sign_details_0", R.layout.item_traffic_sign_details);
       sKeys.put("layout/item_traffic_sign_more_0", R.layout.item_traffic_sign_more);
       sKeys.put("layout/item_vest_video_play_0", R.layout.item_vest_video_play);
-      sKeys.put("layout/layout_head_bar_0", R.layout.layout_head_bar);
-      sKeys.put("layout/layout_select_date_0", R.layout.layout_select_date);
       sKeys.put("layout/oil_dialog_0", R.layout.oil_dialog);
-      sKeys.put("layout/records_fragment_list_0", R.layout.records_fragment_list);
       sKeys.put("layout/subject23_fragment_list_0", R.layout.subject23_fragment_list);
       sKeys.put("layout/traffic_sign_fragment_list_0", R.layout.traffic_sign_fragment_list);
       sKeys.put("layout/traffic_sign_more_fragment_list_0", R.layout.traffic_sign_more_fragment_list);

@@ -9,7 +9,7 @@ import com.welsalia.common.util.AdSwitchUtils
 import com.ixbedor.licommon.help.AdBinder
 import com.zalderix.drivingviolationguide.MainViewModel.TabChangeListener
 import com.zalderix.drivingviolationguide.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding>(), TabChangeListener {
     private val viewModel by viewModel<MainViewModel>()

@@ -2,10 +2,12 @@ package com.zalderix.drivingviolationguide
 
 import androidx.lifecycle.ViewModelProvider
 import appinit.AppInitializer
-import di.CalcModule
+import di.calcModule
+import com.pellaria.habitcheckin.di.AppModule
 import com.welsalia.common.AhzyApplication
 import com.dalviren.opencalculator.di.CalculatorModule
 import com.zalderix.drivingviolationguide.ui.tabtwo.view.AppViewModel
+import com.zalderix.drivingviolationguide.ui.tabtwo.view.initDatabase
 import com.tencent.mmkv.MMKV
 import com.tencent.mmkv.MMKVLogLevel
 import data.DataModule
@@ -21,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.litepal.LitePal
 
 /**
@@ -41,15 +44,15 @@ class MyApplication: AhzyApplication() {
         // LitePal must be initialized before viewModel.initDatabase runs in the callback below.
         LitePal.initialize(this)
 
-        val modules = listOf(core.AppModules.viewModelModule, core.AppModules.emptyModule)
+        val modules = listOf(app.di3.AppModules.viewModelModule, app.di3.AppModules.emptyModule)
 
         // Core modules load before AppInitializer.init, which runs next and may resolve them.
         ModuleLoader.load(modules)
 
         AppInitializer.init(this)
 
-        ModuleLoader.load(listOf(shared.AppModules.viewModelModule, shared.AppModules.emptyModule))
-        ModuleLoader.load(listOf(freight.AppModules.listViewModelModule, freight.AppModules.emptyModule))
+        ModuleLoader.load(listOf(AppModule.viewModelModule, AppModule.emptyModule))
+        ModuleLoader.load(listOf(freight.di.AppModules.listViewModelModule, freight.di.AppModules.emptyModule))
 
         // The database is initialized only once the base class reports ad options loaded, and the
         // caller's callback runs after it.
@@ -138,20 +141,20 @@ class MyApplication: AhzyApplication() {
 
         // The database files must exist before initDatabase opens them, so unpacking comes first.
         super.initApp()
-        viewModel.initDatabase()
+        runBlocking { viewModel.initDatabase() }
 
         ModuleLoader.load(
             listOf(
-                network.AppModules.viewModels,
-                network.AppModules.networkModule,
-                viewmodel.ViewModelModule.viewModelModule,
+                app.di4.AppModules.viewModelModule,
+                app.di4.AppModules.dataModule,
+                app.module.viewmodel.viewModelModule,
                 CalculatorModule.calculatorModule,
-                viewmodel.ViewModelModule.viewModelModule,
+                app.module.viewmodel.viewModelModule,
                 FeatureModule.featureModule,
-                CalcModule.calcModule,
+                calcModule,
                 DataModule.dataModule,
                 ToolsModule.toolsModule,
-                di.ViewModelModule.viewModelModule
+                app.di.viewmodel.viewModelModule
             )
         )
 

@@ -12,6 +12,10 @@ abstract class LIFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment
      * Left open, unlike the activity version, so a fragment may turn swipe-back back on.
      */
     open override fun isSwipeBackEnabled(): Boolean = false
+
+    fun requireBinding(): VB = mViewBinding
+
+    fun closePage() = navigateBack()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Styles the host activity each time this view is created. requireActivity throws if the
@@ -20,3 +24,7 @@ abstract class LIFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment
         ActivityHelper.applyContentStyle(requireActivity())
     }
 }
+
+/** The page's binding as the type the caller names. */
+@Suppress("UNCHECKED_CAST")
+fun <T : ViewBinding> LIFragment<*, *>.requireBinding(): T = requireBinding() as T

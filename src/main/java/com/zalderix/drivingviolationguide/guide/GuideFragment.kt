@@ -4,14 +4,16 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.ixbedor.licommon.base.LIFragment
+import com.ixbedor.licommon.base.requireBinding
 import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.databinding.FragmentGuideBinding
 import helper.ActivityHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GuideFragment : LIFragment() {
+class GuideFragment : LIFragment<FragmentGuideBinding, BaseViewModel>() {
 
     private val viewModel: GuideVm by viewModel()
+    val vm get() = viewModel
 
     override fun initView(v: View, savedInstanceState: Bundle?) {
         super.initView(v, savedInstanceState)

@@ -13,16 +13,16 @@ class GuidePagerAdapter(private val fragment: GuideFragment) : QMUIPagerAdapter(
         return view == any
     }
 
-    override fun b(viewGroup: ViewGroup): ImageView {
+    override fun hydrate(viewGroup: ViewGroup, position: Int): ImageView {
         return ImageView(fragment.requireContext()).also { view ->
             view.scaleType = ImageView.ScaleType.FIT_XY
-            // The view is added to the container here, so the matching removal in a() must remove
+            // The view is added to the container here, so the matching removal in destroy() must remove
             // the same view.
             viewGroup.addView(view)
         }
     }
 
-    override fun a(viewGroup: ViewGroup, any: Any) {
+    override fun destroy(viewGroup: ViewGroup, position: Int, any: Any) {
         (any as? ImageView)?.let { viewGroup.removeView(it) }
     }
 
@@ -30,7 +30,7 @@ class GuidePagerAdapter(private val fragment: GuideFragment) : QMUIPagerAdapter(
      * position indexes imageResIds and must stay below getCount().
      */
     @SuppressLint("UseCompatLoadingForDrawables")
-    override  fun c(container: ViewGroup, position: Int, `object`: Any) {
+    override  fun populate(container: ViewGroup, `object`: Any, position: Int) {
         (`object` as ImageView).setImageDrawable(
             fragment.requireContext().getDrawable(fragment.imageResIds[position])
         )

@@ -9,6 +9,8 @@ import com.welsalia.base.arch.BaseViewModel
  */
 class GuideVm(application: Application) : BaseViewModel(application) {
     val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    /** Whether the pager shows its last page. */
+    val index: MutableLiveData<Boolean> = MutableLiveData(false)
 
 
 }
