@@ -110,11 +110,11 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
 
     // The same, under the other names the pages' layouts call it by.
     fun goBack() = navigateBack()
-    fun back() = navigateBack()
-    fun finishPage() = navigateBack()
+    open fun back() = navigateBack()
+    open fun finishPage() = navigateBack()
     fun onBackClick() = navigateBack()
     fun onClickBack() = navigateBack()
-    fun onClickBack(view: View?) = navigateBack()
+    open fun onClickBack(view: View?) = navigateBack()
     fun clickBack(view: View?) = navigateBack()
 
     override fun onDestroy() {

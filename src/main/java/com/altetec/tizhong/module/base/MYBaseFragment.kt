@@ -28,8 +28,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     /** Whether the page shows an options menu; none of these pages do unless they say so. */
     open fun isOptionEnabled(): Boolean = false
 
-    fun goBack() = navigateBack()
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The fragment status bar style is applied after the host activity exists.

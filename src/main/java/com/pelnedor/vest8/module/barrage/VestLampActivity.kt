@@ -31,10 +31,6 @@ class VestLampActivity : BaseActivity<PelnedorVest8ActivityVestLampBinding>() {
         oFocusMode.value = oFocusMode.value != true
     }
 
-    fun clickBack(view: View) {
-        finish()
-    }
-
     companion object {
         const val EXTRA_DATA = "lamp_data"
     }

@@ -55,7 +55,5 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     val vb: VB get() = mViewBinding
 
-    fun m(): VB = mViewBinding
-
     fun getViewBinding(): VB = mViewBinding
 }

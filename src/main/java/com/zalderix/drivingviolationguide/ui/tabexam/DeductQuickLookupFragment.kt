@@ -36,5 +36,4 @@ class DeductQuickLookupFragment : MYBaseFragment<FragmentDeductQuickLookupBindin
         }
     }
 
-    fun goBack() = navigateBack()
 }

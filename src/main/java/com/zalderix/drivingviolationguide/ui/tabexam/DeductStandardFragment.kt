@@ -34,5 +34,4 @@ class DeductStandardFragment : MYBaseFragment<FragmentDeductStandardBinding>() {
         adapter.notifyDataSetChanged()
     }
 
-    fun goBack() = navigateBack()
 }

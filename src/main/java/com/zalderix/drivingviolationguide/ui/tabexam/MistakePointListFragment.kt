@@ -26,8 +26,6 @@ class MistakePointListFragment : MYBaseFragment<FragmentMistakePointListBinding>
         mViewBinding.recyclerView.adapter = PointAdapter(points)
     }
 
-    fun goBack() = navigateBack()
-
     private class PointAdapter(val points: List<MistakePoint>) : RecyclerView.Adapter<PointAdapter.Holder>() {
         class Holder(view: View) : RecyclerView.ViewHolder(view) {
             val title: TextView = view.findViewById(R.id.tv_rule_title)

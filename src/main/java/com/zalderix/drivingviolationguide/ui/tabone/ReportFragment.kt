@@ -31,8 +31,6 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportVm>() {
 
     private fun format(v: Double) = String.format(Locale.CHINA, "%.2f", v)
 
-    fun finishPage() = navigateBack()
-
     override fun initData() {}
 
     override fun initObservers() {}

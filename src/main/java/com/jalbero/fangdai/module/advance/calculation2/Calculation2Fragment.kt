@@ -21,7 +21,4 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
         mViewBinding.lifecycleOwner = viewLifecycleOwner
     }
 
-    fun onClickBack(view: View) {
-        navigateBack()
-    }
 }

@@ -87,7 +87,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         })
     }
 
-    fun onClickBack(view: View) {
+    override fun onClickBack(view: View?) {
         navigateBack()
     }
 }

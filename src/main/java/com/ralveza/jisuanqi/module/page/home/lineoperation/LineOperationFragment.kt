@@ -65,7 +65,7 @@ class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineO
     }
 
 
-    fun onClickBack(view: View) {
+    override fun onClickBack(view: View?) {
         navigateBack()
     }
 

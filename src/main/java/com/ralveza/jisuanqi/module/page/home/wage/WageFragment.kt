@@ -27,7 +27,4 @@ class WageFragment : MYBaseFragment<FragmentWageBinding, WageVm>() {
         }
     }
 
-    fun back() {
-        navigateBack()
-    }
 }

@@ -62,7 +62,7 @@ class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
         const val DEFAULT_CODE: Int = 0x00
     }
 
-    fun finishPage() {
+    override fun finishPage() {
         navigateBack()
     }
 

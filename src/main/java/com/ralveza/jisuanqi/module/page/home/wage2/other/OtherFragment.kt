@@ -206,7 +206,7 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
         })
     }
 
-    fun back() {
+    override fun back() {
         navigateBack()
     }
 }
