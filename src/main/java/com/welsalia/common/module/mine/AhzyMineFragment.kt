@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.annotation.CallSuper
 import androidx.cardview.widget.CardView
 import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.AdSettings
 import com.welsalia.common.R
@@ -33,7 +34,22 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Ahzy
      */
     final override val isBackEnabled: Boolean = false
 
-    abstract fun getVersionView(): TextView
+    /** The view that shows the version: the page's own, under the names the pages give it. */
+    open fun getVersionView(): TextView = z()
+
+    open fun z(): TextView = createTextView()!!
+
+    open fun createTextView(): TextView? = null
+
+    /** The page's view model, under the names the pages give it. */
+    open fun w(): BaseViewModel = provideViewModel()!!
+
+    open fun provideViewModel(): BaseViewModel? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun createViewModel(): VM = w() as VM
+
+    private val viewModel: VM get() = mViewModel
 
     lateinit var rootView: FrameLayout
 
@@ -44,6 +60,10 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Ahzy
         router.putExtra("personalized_recommendation", true)
         router.startFragment(PrivacyListFragment::class.java, null)
     }
+
+    // The same, under the names the pages' bindings call them by.
+    fun onClickPrivacyList(view: View) = openPrivacyList(view)
+    fun onPrivacyListClick(view: View) = openPrivacyList(view)
 
     /**
      * The update flow starts only when hasUpdate is exactly true; false or a null value shows the
@@ -60,6 +80,9 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Ahzy
             ToastUtils.showFragmentToast(this, "当前已是最新版本")
         }
     }
+
+    fun onClickUpdate(view: View) = checkForUpdate(view)
+    fun onUpdateClick(view: View) = checkForUpdate(view)
 
     /**
      * Final so every subclass is wrapped in the extra FrameLayout, which lets the debug card sit
