@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # the packages whose R the code imports: the app, its modules and the framework it carries
-OWN=com.welsalia.base:com.welsalia.common:com.welsalia.permission:com.welsalia.picker:com.welsalia.alipay:com.welsalia.topon:com.ixbedor.licommon:com.rainy.launcher_select_image:com.pelnedor.vest8:com.ralveza.ceju:com.ralveza.jisuanqi:com.valsaria.wannianli:com.pellaria.habitcheckin:com.dalviren.opencalculator:com.jalbero.fangdai:com.jalbero.jsq:com.peltazo.moudel_aa:com.peltazo.moudel_conversion:com.peltazo.moudel_version:com.altetec.tizhong:com.lib.freightcalculation
+OWN=com.welsalia.base:com.welsalia.common:com.welsalia.permission:com.welsalia.picker:com.welsalia.alipay:com.welsalia.topon:com.ixbedor.licommon:com.rainy.launcher_select_image:com.pelnedor.vest8:com.ralveza.ceju:com.ralveza.jisuanqi:com.valsaria.wannianli:com.pellaria.habitcheckin:com.dalviren.opencalculator:com.jalbero.fangdai:com.jalbero.jsq:com.peltazo.moudel_aa:com.peltazo.moudel_conversion:com.peltazo.moudel_version:com.altetec.tizhong:com.lib.freightcalculation:com.kwad.sdk
 
 # classes from earlier builds go too, so that no stale class (or AAR class) outlives its source
 rm -rf $T/aar $T/aar-res $T/aar-classes $T/generated-sources/r $T/classes $T/kotlin-classes $T/kapt-classes

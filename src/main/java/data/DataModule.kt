@@ -12,6 +12,7 @@ import app.di2.MyServiceDefinition
 import app.di2.OilVmFactory
 import app.di2.ReportVmFactory
 import app.di2.SelectTypeVmFactory
+import app.di2.Tab4VmFactory
 import app.di2.TrafficCodeQueryVmFactory
 import app.di2.TrafficSignDetailsVmDefinition
 import app.di2.VehicleReportVmFactory
@@ -48,6 +49,7 @@ object DataModule {
             viewModel { TrafficCodeQueryVmFactory.invoke(this, it) }
             viewModel { VehicleReportVmFactory.invoke(this, it) }
             viewModel { VehicleVmFactory.invoke(this, it) }
+            viewModel { Tab4VmFactory.invoke(this, it) }
             WzQuery2VmDefinition()
 
             // the services

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalderix.drivingviolationguide.R;
 
 /**
- * Abstract data binding for view_base_title_2; it declares no variables, only view fields.
+ * Abstract data binding for view_base_title2; it declares no variables, only view fields.
  */
 public abstract class ViewBaseTitle2Binding extends ViewDataBinding {
     @NonNull
@@ -52,13 +52,13 @@ public abstract class ViewBaseTitle2Binding extends ViewDataBinding {
     public static ViewBaseTitle2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Without a parent, layout params on the XML root are dropped.
-        return ViewDataBinding.<ViewBaseTitle2Binding>inflateInternal(inflater, R.layout.view_base_title_2, null, false, bindingComponent);
+        return ViewDataBinding.<ViewBaseTitle2Binding>inflateInternal(inflater, R.layout.view_base_title2, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ViewBaseTitle2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ViewBaseTitle2Binding>inflateInternal(inflater, R.layout.view_base_title_2, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<ViewBaseTitle2Binding>inflateInternal(inflater, R.layout.view_base_title2, parent, attachToParent, bindingComponent);
     }
     public static ViewBaseTitle2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -66,6 +66,6 @@ public abstract class ViewBaseTitle2Binding extends ViewDataBinding {
     @Deprecated
     public static ViewBaseTitle2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails if the view was not inflated from this layout.
-        return (ViewBaseTitle2Binding)bind(bindingComponent, view, R.layout.view_base_title_2);
+        return (ViewBaseTitle2Binding)bind(bindingComponent, view, R.layout.view_base_title2);
     }
 }

@@ -1,14 +1,13 @@
 package com.zalderix.drivingviolationguide.ui.tabfive
 
 import android.content.Context
-import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.databinding.FragmentMineNewBinding
 import com.zalderix.drivingviolationguide.referencefull.repository.QuestionRepository
 import com.zalderix.drivingviolationguide.referencefull.repository.ReportCardRepository
@@ -19,7 +18,7 @@ import kotlinx.coroutines.withContext
 import license.toLicenseType
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MineNewFragment : AhzyMineFragment() {
+class MineNewFragment : AhzyMineFragment<FragmentMineNewBinding, Tab4ViewModel>() {
 
     companion object {
         private const val ZERO = 0
@@ -32,11 +31,11 @@ class MineNewFragment : AhzyMineFragment() {
     private val questionRepository by lazy { QuestionRepository() }
     private val reportRepository by lazy { ReportCardRepository() }
 
-    override fun w(): BaseViewModel {
+    override fun createViewModel(): Tab4ViewModel {
         return viewModel
     }
 
-    override fun z(): TextView {
+    override fun getVersionView(): TextView {
         return TextView(requireContext())
 
     }
@@ -71,7 +70,7 @@ class MineNewFragment : AhzyMineFragment() {
         val fallbackTotal = if (snapshotSubject) 2217 else 1499
 
         val prefs = PrefsUtil.getPrefs(requireContext())
-        val carType = prefs.getInt("", 1)
+        val carType = prefs.getInt("car_type", 1)
         val licenseType = carType.toLicenseType()
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -118,8 +117,9 @@ class MineNewFragment : AhzyMineFragment() {
         subjectOneSelected = first
         m().tvSubjectOne.isSelected = first
         m().tvSubjectFour.isSelected = !first
-        m().tvSubjectOne.setTextColor(Color.parseColor(if (first) "" else ""))
-        m().tvSubjectFour.setTextColor(Color.parseColor(if (first) "" else ""))
+        // The selected subject takes the safe-mode tab colour, the other the plain tab colour.
+        m().tvSubjectOne.setTextColor(requireContext().getColor(if (first) R.color.color_F57C30 else R.color.color_c3cace))
+        m().tvSubjectFour.setTextColor(requireContext().getColor(if (first) R.color.color_c3cace else R.color.color_F57C30))
         refreshSummary()
     }
 

@@ -2,19 +2,18 @@ package com.zalderix.drivingviolationguide.ui.tabfive
 
 import android.os.Bundle
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ixbedor.licommon.help.AdBinder
 import com.zalderix.drivingviolationguide.databinding.FragmentTabFiveBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Tab5Fragment: AhzyMineFragment() {
+class Tab5Fragment: AhzyMineFragment<FragmentTabFiveBinding, Tab4ViewModel>() {
     /**
      * Resolved through Koin, which must have Tab4ViewModel registered.
      */
     private val viewModel by viewModel<Tab4ViewModel>()
 
-    override fun provideViewModel(): BaseViewModel? {
+    override fun createViewModel(): Tab4ViewModel {
         return viewModel
     }
 
@@ -31,7 +30,7 @@ class Tab5Fragment: AhzyMineFragment() {
         AdBinder.bindAd(this, adView)
     }
 
-    override fun createTextView(): TextView {
+    override fun getVersionView(): TextView {
         return TextView(requireContext())
     }
 
