@@ -1,6 +1,7 @@
 package com.zalderix.drivingviolationguide.adapter
 
 import com.welsalia.common.net.ApiFactory
+import com.welsalia.common.net.FlexGateConfig
 import com.zalderix.drivingviolationguide.MyApplication
 import com.zalderix.drivingviolationguide.data.net.ChatGptApi
 import com.zalderix.drivingviolationguide.data.net.ForTuneApi
@@ -11,9 +12,10 @@ class RetrofitServiceProvider : ApiFactory() {
 
     companion object {
         /**
-         * chatGptApi and forTureApi both build clients against this same host.
+         * chatGptApi and forTureApi both build clients against this same host: the query service
+         * that the setting names.
          */
-        private const val host: String = "https://route.showapi.com/"
+        private val host: String get() = FlexGateConfig.flexGateBaseUrl.orEmpty()
     }
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
@@ -26,8 +28,8 @@ class RetrofitServiceProvider : ApiFactory() {
             // Touches the application state before the URL is returned; the returned address
             // ignores both values.
             MyApplication.ready
-            MyApplication.getInstance()
-            return "http://base-api.example/"
+            MyApplication.instance
+            return FlexGateConfig.flexGateBaseUrl.orEmpty()
         }
 
     /**

@@ -250,7 +250,7 @@ class FragmentMineNewBindingImpl private constructor(component: DataBindingCompo
 
         @SensorsDataInstrumented
         override fun onClick(view: View?) {
-            value!!.onPrivacyListClick(view)
+            value!!.openPrivacyList(view!!)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -269,7 +269,7 @@ class FragmentMineNewBindingImpl private constructor(component: DataBindingCompo
 
         @SensorsDataInstrumented
         override fun onClick(view: View?) {
-            value!!.onUpdateClick(view)
+            value!!.checkForUpdate(view!!)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -184,7 +184,7 @@ open class FragmentTabFiveBindingImpl private constructor(
         @SensorsDataInstrumented
         override
         fun onClick(view: View) {
-            this.value!!.onClickPrivacyList(view)
+            this.value!!.openPrivacyList(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -200,7 +200,7 @@ open class FragmentTabFiveBindingImpl private constructor(
         @SensorsDataInstrumented
         override
         fun onClick(view: View) {
-            this.value!!.onClickUpdate(view)
+            this.value!!.checkForUpdate(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

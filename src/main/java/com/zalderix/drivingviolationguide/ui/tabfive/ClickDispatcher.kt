@@ -3,7 +3,7 @@ package com.zalderix.drivingviolationguide.ui.tabfive
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.zalderix.drivingviolationguide.ui.tabhome.HomePageTabFragment
+import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.HomePageTabFragment
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ui.ReferenceExamSessionFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -81,7 +81,7 @@ class MineNewFragment : AhzyMineFragment<FragmentMineNewBinding, Tab4ViewModel>(
                 val totalCount = if (questions.isNotEmpty()) questions.size else fallbackTotal
                 val answeredCount = minOf(answered.size, totalCount)
                 val accuracy = correct.percent(answered.size)
-                val reportCards = reportRepository.getDao().getReportCards(carType, subjectLabel)
+                val reportCards = ReportCardRepository.getDao().getReportCards(carType, subjectLabel)
                 PracticeSummary(
                     answeredCount = answeredCount,
                     totalCount = totalCount,
