@@ -184,7 +184,7 @@ open class FragmentTabFiveBindingImpl private constructor(
         @SensorsDataInstrumented
         override
         fun onClick(view: View) {
-            this.value!!.openPrivacyList(view)
+            this.value!!.onClickPrivacyList(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -200,7 +200,7 @@ open class FragmentTabFiveBindingImpl private constructor(
         @SensorsDataInstrumented
         override
         fun onClick(view: View) {
-            this.value!!.checkForUpdate(view)
+            this.value!!.onClickUpdate(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

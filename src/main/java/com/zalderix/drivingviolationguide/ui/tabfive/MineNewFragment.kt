@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.databinding.FragmentMineNewBinding
@@ -31,11 +32,11 @@ class MineNewFragment : AhzyMineFragment<FragmentMineNewBinding, Tab4ViewModel>(
     private val questionRepository by lazy { QuestionRepository() }
     private val reportRepository by lazy { ReportCardRepository() }
 
-    override fun createViewModel(): Tab4ViewModel {
+    override fun w(): BaseViewModel {
         return viewModel
     }
 
-    override fun getVersionView(): TextView {
+    override fun z(): TextView {
         return TextView(requireContext())
 
     }

@@ -2,6 +2,7 @@ package com.zalderix.drivingviolationguide.ui.tabfive
 
 import android.os.Bundle
 import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ixbedor.licommon.help.AdBinder
 import com.zalderix.drivingviolationguide.databinding.FragmentTabFiveBinding
@@ -13,7 +14,7 @@ class Tab5Fragment: AhzyMineFragment<FragmentTabFiveBinding, Tab4ViewModel>() {
      */
     private val viewModel by viewModel<Tab4ViewModel>()
 
-    override fun createViewModel(): Tab4ViewModel {
+    override fun provideViewModel(): BaseViewModel? {
         return viewModel
     }
 
@@ -30,7 +31,7 @@ class Tab5Fragment: AhzyMineFragment<FragmentTabFiveBinding, Tab4ViewModel>() {
         AdBinder.bindAd(this, adView)
     }
 
-    override fun getVersionView(): TextView {
+    override fun createTextView(): TextView {
         return TextView(requireContext())
     }
 
