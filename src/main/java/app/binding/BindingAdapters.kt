@@ -290,4 +290,21 @@ fun round(view: View, radius: Float) {
 
 @JvmStatic
 fun bindClick(v: View, listener: View.OnClickListener?) = setOnClickListenerThrottled(v, listener)
+
+/** [setShowAnimated], [setVisibleAnimated] and [setOnClickListenerThrottled] under the names the question bank's bindings use. */
+@JvmStatic
+fun showAnimated(view: View, show: Boolean) = setShowAnimated(view, show)
+
+@JvmStatic
+fun setShowAnimator(view: View, show: Boolean) = setShowAnimated(view, show)
+
+@JvmStatic
+fun setVisible(view: View, visible: Boolean) = setVisibleAnimated(view, visible)
+
+/** [setOnClickWithInterval] under the name the question bank's bindings use for a plain action. */
+@JvmStatic
+fun setOnClick(view: View, onClick: (() -> Unit)?) = setOnClickWithInterval(view, onClick)
+
+@JvmStatic
+fun setOnClickThrottled(v: View, listener: View.OnClickListener?) = setOnClickListenerThrottled(v, listener)
 }

@@ -10,7 +10,7 @@ import org.koin.core.module.Module
 val CarefulDetailVmDefinition: Module.() -> Unit = {
         viewModel {
             CarefulDetailViewModel(
-                application = get()
+                get()
             )
         }
     }

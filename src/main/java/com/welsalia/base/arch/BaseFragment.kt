@@ -100,6 +100,11 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
     /** The page's binding. */
     fun m(): VB = mViewBinding
 
+    /** Runs [action] once the page's view has been laid out. */
+    fun postAction(action: () -> Unit) {
+        view?.post(action)
+    }
+
     /** The page's binding, as the data binding pages name it. */
     val mDatabind: VB get() = mViewBinding
 

@@ -39,6 +39,9 @@ class TopBar(context: Context) : RelativeLayout(context) {
         })
     }
 
+    /** [setTitle] under the short name the pages call. */
+    fun l(title: String?): TextView = setTitle(title)
+
     fun setTitle(title: String?): TextView {
         titleView.text = title
         return titleView

@@ -27,6 +27,7 @@ object AdSwitchUtils {
     fun isSwitchEnabled(adSwitcher: String?): Boolean = isOpen(adSwitcher)
 
     /** Whether ads are on at all. */
+    @JvmStatic
     fun isAdEnabled(): Boolean = isOpen("ad_all")
 
     fun isEnabled(): Boolean = isAdEnabled()

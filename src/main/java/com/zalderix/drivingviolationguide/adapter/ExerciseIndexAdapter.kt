@@ -17,7 +17,7 @@ class ExerciseIndexAdapter :
             if (currentPosition == getItemPosition(item)) {
                 tvIndex.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.colorPrimary))
                     .intoBackground()
-                tvIndex.setTextColor(context.getColor(com.kwad.sdk.R.color.white))
+                tvIndex.setTextColor(context.getColor(R.color.white))
             } else {
                 tvIndex.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.colorCardBg))
                     .intoBackground()

@@ -12,7 +12,7 @@ import com.zalderix.drivingviolationguide.R;
  * Concrete binding for fragment_careful. It wires throttled click listeners on three image views
  * to CarefulFragment.onImageClick with 1, 2 or 3.
  */
-public class FragmentCarefulBindingImpl extends FragmentCarefulBinding implements oe.ClickCallback.Listener {
+public class FragmentCarefulBindingImpl extends FragmentCarefulBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,9 +70,9 @@ public class FragmentCarefulBindingImpl extends FragmentCarefulBinding implement
         this.mboundView3.setTag(null);
         setRootTag(root);
         // These ids match the cases 1 to 3 in _internalCallbackOnClick.
-        mCallback18 = new oe.ClickCallback(this, 1);
-        mCallback19 = new oe.ClickCallback(this, 2);
-        mCallback20 = new oe.ClickCallback(this, 3);
+        mCallback18 = new callback.ClickCallback(this, 1);
+        mCallback19 = new callback.ClickCallback(this, 2);
+        mCallback20 = new callback.ClickCallback(this, 3);
         invalidateAll();
     }
 

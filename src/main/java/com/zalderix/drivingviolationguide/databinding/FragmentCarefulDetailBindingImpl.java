@@ -19,7 +19,7 @@ import app.binding.BindingAdapters;
  * Concrete binding. It shows the view model's title, subtitle and flow id state through three
  * observed LiveData fields, and sends back clicks to the page.
  */
-public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBinding implements oe.ClickCallback.Listener {
+public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBindi
         this.mboundView4.setTag(null);
         this.tvSubTitle.setTag(null);
         setRootTag(root);
-        mCallback1 = new oe.ClickCallback(this, 1);
+        mCallback1 = new callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

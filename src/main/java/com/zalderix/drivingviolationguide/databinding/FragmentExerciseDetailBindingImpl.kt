@@ -316,7 +316,7 @@ open class FragmentExerciseDetailBindingImpl private constructor(
                     mboundView6Cf = if (isFirst) {
                         ViewDataBinding.getColorFromResource(mboundView6, 2131099803)
                     } else {
-                        ViewDataBinding.getColorFromResource(mboundView6, com.kwad.sdk.R.color.white)
+                        ViewDataBinding.getColorFromResource(mboundView6, com.zalderix.drivingviolationguide.R.color.white)
                     }
                 }
                 // Last question: the "next" button uses the alternative look
@@ -334,7 +334,7 @@ open class FragmentExerciseDetailBindingImpl private constructor(
                 mboundView8Cf = if (isLast) {
                     ViewDataBinding.getColorFromResource(mboundView8, 2131099803)
                 } else {
-                    ViewDataBinding.getColorFromResource(mboundView8, com.kwad.sdk.R.color.white)
+                    ViewDataBinding.getColorFromResource(mboundView8, com.zalderix.drivingviolationguide.R.color.white)
                 }
             }
             // A null isAnswered unboxes to false and selects the unanswered background.

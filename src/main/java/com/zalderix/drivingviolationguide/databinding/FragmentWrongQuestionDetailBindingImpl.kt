@@ -313,7 +313,7 @@ class FragmentWrongQuestionDetailBindingImpl private constructor(
                 colorMboundView12 = if (isLastQuestion) {
                     ViewDataBinding.getColorFromResource(mboundView12, 2131099803)
                 } else {
-                    ViewDataBinding.getColorFromResource(mboundView12, com.kwad.sdk.R.color.white)
+                    ViewDataBinding.getColorFromResource(mboundView12, com.zalderix.drivingviolationguide.R.color.white)
                 }
                 backgroundMboundView11 = if (isLastQuestion) {
                     AppCompatResources.getDrawable(mboundView11.context, 2131231156)
@@ -337,7 +337,7 @@ class FragmentWrongQuestionDetailBindingImpl private constructor(
                     colorMboundView10 = if (isFirstQuestion) {
                         ViewDataBinding.getColorFromResource(mboundView10, 2131099803)
                     } else {
-                        ViewDataBinding.getColorFromResource(mboundView10, com.kwad.sdk.R.color.white)
+                        ViewDataBinding.getColorFromResource(mboundView10, com.zalderix.drivingviolationguide.R.color.white)
                     }
                 }
             }

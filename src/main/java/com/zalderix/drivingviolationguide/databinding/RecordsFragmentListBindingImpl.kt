@@ -206,7 +206,7 @@ class RecordsFragmentListBindingImpl private constructor(
 
                passTimes =   viewModelCarType?.value
                 // For example 12 becomes "12次".
-                stringViewModelExamTimesBjCai221 = "$passTimes次"
+                stringViewModelExamTimesBjCai221 = "${passTimes}次"
             }
 
 
@@ -233,7 +233,7 @@ class RecordsFragmentListBindingImpl private constructor(
                 updateLiveDataRegistration(3, viewModelCarType)
 
                 passTimes =   viewModelCarType?.value
-                stringViewModelPassTimesBjCai225 = "$passTimes次"
+                stringViewModelPassTimesBjCai225 = "${passTimes}次"
             }
         }
         // batch finished

@@ -8,6 +8,7 @@ import com.zalderix.drivingviolationguide.adapter.ExamQuestionOptionAdapter
 import com.zalderix.drivingviolationguide.databinding.FragmentWrongQuestionDetailBinding
 import com.zalderix.drivingviolationguide.room.QuestionOption
 import com.zalderix.drivingviolationguide.ui.tabtwo.activity.WrongQuestionViewModel
+import com.zalderix.drivingviolationguide.ui.tabtwo.activity.loadWrongQuestion
 import com.zalderix.drivingviolationguide.utils.OptionListUtils
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -25,7 +26,7 @@ class WrongQuestionDetailFragment(
      * Scoped to the activity, so every detail fragment shares one current question, index and
      * option list.
      */
-    private val wrongQuestionViewModel by activityViewModels<WrongQuestionViewModel>()
+    val wrongQuestionViewModel by activityViewModels<WrongQuestionViewModel>()
 
 
     private val optionAdapter by lazy { ExamQuestionOptionAdapter(this@WrongQuestionDetailFragment) }
@@ -74,7 +75,7 @@ class WrongQuestionDetailFragment(
             // Retry and answer visibility are recomputed on every question change. Preview mode
             // always hides the answer.
             viewModel.updateButtonStates(question)
-            viewModel.showAnswerFlag.value = if (viewModel.previewMode.value == true) false else question.answerStatus != 0
+            viewModel.showAnswer.value = if (viewModel.previewMode.value == true) false else question.answerStatus != 0
             // Reset scroll so a new question starts at the top.
             binding.nsvRoot.scrollTo(0, 0)
             if (AdSettings.getMetaDataFromApp(requireActivity()) == "test"){

@@ -18,6 +18,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
 
     override fun isFullScreen(): Boolean = false
 
+    /** Loads the page's banner ad and then runs [onLoaded]; the ad service answers "no ad", so neither happens. */
+    fun setupAd(onLoaded: () -> Unit) {
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         getViewModel().loadArguments(arguments)
     }

@@ -30,7 +30,7 @@ class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
         // The native ad loads only when the ad switch is off and the user has no access. It waits
         // for the container to be laid out.
         if (!AdSwitchUtils.isAdSwitchOn() && !AccessChecker.hasAccess(requireContext())) {
-            adHelper.loadWhenLaidOut(mViewBinding.adContainer)
+            AhzyNativeAdHelper.loadWhenLaidOut(adHelper, mViewBinding.adContainer)
         }
 
         mViewBinding.llBack.setOnClickListener { parentFragmentManager.popBackStack() }

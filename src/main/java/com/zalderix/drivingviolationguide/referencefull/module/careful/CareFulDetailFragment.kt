@@ -8,16 +8,14 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.annotation.ArrayRes
 import androidx.annotation.ColorRes
-import androidx.constraintlayout.core.state.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentRouter
 import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.databinding.FragmentCarefulDetailBinding
 import com.zalderix.drivingviolationguide.referencefull.data.bean.CarefulFlowBean
 import com.zalderix.drivingviolationguide.referencefull.module.base.MYBaseFragment
-import config.TabConfigurator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -92,11 +90,7 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, Caref
                 //流程列表
                 mViewBinding.rcvFlow.layoutManager = LinearLayoutManager(requireContext())
                 mViewBinding.rcvFlow.adapter =
-                    object : CommonAdapter<CarefulFlowBean>(
-                        45, 31, 0, 0, 472,
-                        ListHelperGetSimpleItemCallbackClosure(), TabConfigurator(),
-                        null, null, null
-                    ) {
+                    object : CommonAdapter<CarefulFlowBean>(45, ListHelper.getSimpleItemCallback()) {
                         override fun getLayoutId(): Int = R.layout.rv_careful_flow_item
                     }.also {
                         val list = getViewModel().loadStringArray(flowResId)
@@ -117,11 +111,7 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, Caref
                 //正文（无子标题）
                 mViewBinding.rcvCareful.layoutManager = LinearLayoutManager(requireContext())
                 mViewBinding.rcvCareful.adapter =
-                    object : CommonAdapter<String>(
-                        45, 31, 0, 0, 472,
-                        ListHelperGetSimpleItemCallbackClosure(), a_2(1),
-                        null, null, null
-                    ) {
+                    object : CommonAdapter<String>(45, ListHelper.getSimpleItemCallback()) {
                         override fun getLayoutId(): Int = R.layout.rv_careful_list_item
                     }.also {
                         // Every array item becomes one row. An empty array shows an empty list.
@@ -158,7 +148,7 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, Caref
 
             // Only the array, title, subtitle and colour are passed, so "careful_flow_res_id" is
             // read as 0.
-            val router = FragmentRouter(any)
+            val router = FragmentRouter(any as androidx.fragment.app.Fragment)
             router.put("careful_res_id", resId)
             router.put("careful_title", title)
             router.put("careful_sub_title", subTitle)

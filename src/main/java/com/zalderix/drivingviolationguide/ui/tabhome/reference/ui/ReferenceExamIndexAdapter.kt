@@ -8,7 +8,7 @@ import com.zalderix.drivingviolationguide.databinding.ItemReferenceExamIndexBind
 
 class ReferenceExamIndexAdapter(
     private val items: List<ReferenceItem>,
-    private val onItemClick: (Int) -> Unit
+    val onItemClick: (Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ViewHolder(val binding: ItemReferenceExamIndexBinding) :

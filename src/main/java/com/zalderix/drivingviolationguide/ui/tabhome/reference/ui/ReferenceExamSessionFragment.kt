@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentRouter
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
-import com.zalderix.drivingviolationguide.datamViewBinding.FragmentReferenceExamSessionBinding
+import com.zalderix.drivingviolationguide.databinding.FragmentReferenceExamSessionBinding
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReferenceChapters
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReferenceRepository
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReportCardDaoFactory

@@ -58,10 +58,8 @@ class ExaminationDetailsListFragment : MYBaseListFragment<Examination, Examinati
         return GridLayoutManager(requireContext(), 6, RecyclerView.VERTICAL, false)
     }
 
-    override fun getLoadMoreType(): LoadMoreType {
-        // There is no paging; the whole list comes from one loadData call.
-        return LoadMoreType.NONE
-    }
+    // There is no paging; the whole list comes from one loadData call.
+    override val loadMoreType: LoadMoreType get() = LoadMoreType.NONE
 
     var adHelper: AhzyNativeAdHelper? = null /** 广告帮助类 */
 
@@ -87,7 +85,7 @@ class ExaminationDetailsListFragment : MYBaseListFragment<Examination, Examinati
                 adHelper = AhzyNativeAdHelper(requireActivity())
             }
 
-            adHelper!!.show((pageBinding as ExaminationDetailsFragmentListBinding).adContainer)
+            AhzyNativeAdHelper.loadWhenLaidOut(adHelper!!, (pageBinding as ExaminationDetailsFragmentListBinding).adContainer)
         }
     }
 }
