@@ -26,6 +26,7 @@ import app.di2.ReportVmFactory
 import app.di2.SelectTypeVmFactory
 import app.di2.Subject14VmFactory
 import app.di2.TabVmFactory
+import app.di2.Tab4VmFactory
 import app.di2.TrafficCodeQueryVmFactory
 import app.di2.TrafficSignDetailsVmDefinition
 import app.di2.VehicleReportVmFactory
@@ -81,6 +82,7 @@ object DataModule {
             viewModel { TrafficCodeQueryVmFactory.invoke(this, it) }
             viewModel { VehicleReportVmFactory.invoke(this, it) }
             viewModel { VehicleVmFactory.invoke(this, it) }
+            viewModel { Tab4VmFactory.invoke(this, it) }
             WzQuery2VmDefinition()
 
             // the services
