@@ -16,7 +16,7 @@ class DialogKeyListener(private val fragment: DialogFragment, private val kind: 
     // throws ClassCastException.
     when (kind) {
       0 -> {
-        val newFragment = fragment as MYBaseDialogFragment
+        val newFragment = fragment as MYBaseDialogFragment<*>
 
       }
 

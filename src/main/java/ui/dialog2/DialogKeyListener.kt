@@ -27,7 +27,7 @@ class DialogKeyListener(private val fragment: DialogFragment, private val kind: 
             }
             else -> {
                 // Any kind other than 0 expects the other base dialog fragment type.
-                fragment as com.ralveza.jisuanqi.module.page.base.MYBaseDialogFragment
+                fragment as com.ralveza.jisuanqi.module.page.base.MYBaseDialogFragment<*>
                 return true
             }
         }

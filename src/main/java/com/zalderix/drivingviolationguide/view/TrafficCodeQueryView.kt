@@ -66,5 +66,8 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attrs: At
                 target.query((v as TextView).text.toString())
             }
         }
+
+        /** The same, under the name the measuring tools' click listener calls it by. */
+        fun handleClick(target: TrafficCodeQueryView, binding: ViewTrafficCodeQueryBinding, v: View?) = onQueryViewClick(target, binding, v)
     }
 }

@@ -30,7 +30,7 @@ class AdvanceFragment : MYBaseFragment<FragmentAdvanceBinding, AdvanceViewModel>
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.l("")
+        topBar?.setTitle("")
 
         mViewBinding.loanAmount.addTextChangedListener(LoanAmountWatcher(this))
         mViewBinding.loanRate.addTextChangedListener(LoanRateWatcher(this))

@@ -31,7 +31,7 @@ class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, Calculati
         }
         // The success callback does nothing; the interstitial has no effect on the loan figures.
         InterstitialAdHelper.showInterstitial(
-            requireActivity(), "YOUR_TOPON_PLACEMENT_ID", false, null, SuccessCallback { }, 60
+            requireActivity(), "YOUR_TOPON_PLACEMENT_ID", false, null, SuccessCallback { }
         )
     }
 

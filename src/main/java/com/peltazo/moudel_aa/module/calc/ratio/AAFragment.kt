@@ -50,7 +50,7 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
         }
         InterstitialAdHelper.showInterstitial(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", false, null, SuccessCallback {
 
-        }, 60)
+        })
 
 
         binding.onclickAdd = View.OnClickListener {

@@ -144,9 +144,9 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
         InterstitialAdHelper.showInterstitial(
             requireActivity(),
             "YOUR_TOPON_PLACEMENT_ID",
-            isVip = false,
-            adLogEventCallback = null,
-            onClose = SuccessCallback {}
+            successWhenLoadFail = false,
+            loadFailAction = null,
+            successAction = SuccessCallback {}
         )
 
         binding.setOnclickAdd {

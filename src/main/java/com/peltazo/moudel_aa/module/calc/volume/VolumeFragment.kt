@@ -60,9 +60,9 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
         InterstitialAdHelper.showInterstitial(
             requireActivity(),
             "YOUR_TOPON_PLACEMENT_ID",
-            isShowAfterJump = false,
-            null,
-            SuccessCallback {},
+            successWhenLoadFail = false,
+            loadFailAction = null,
+            successAction = SuccessCallback {},
         )
         binding.onclickAdd = OpenSubjectClickListener(this, 4)
         binding.inputText1.apply {

@@ -33,7 +33,8 @@ abstract class CommonAdapter<T>(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, i: Int) {
         val item = getItem(i)
         val binding = holder.binding
-        binding.setVariable(variableId, item)
+        // Item layouts that name their item viewModel (the measuring tools') get it under that name.
+        if (!binding.setVariable(variableId, item)) binding.setVariable(BR.viewModel, item)
         binding.setVariable(BR.position, i)
         onItemClickListener?.let { listener ->
             val itemView = holder.itemView

@@ -13,7 +13,7 @@ import java.util.Locale
 
 class ReferenceRecordAdapter(
     private val items: List<ReferenceReportCard>,
-    private val onItemClick: ((ReferenceReportCard) -> Unit)
+    val onItemClick: ((ReferenceReportCard) -> Unit)
 ) : RecyclerView.Adapter<ReferenceRecordAdapter.ViewHolder>() {
 
     /**
