@@ -76,7 +76,7 @@ class HabitFragment : MYBaseFragment<LibHabitCheckinFragmentHabitBinding, HabitV
         nativeAdView.visibility =
             if (!AdSwitchUtils.isAdDisabled() && !AdSettings.shouldHideAd(requireContext())) View.VISIBLE else View.GONE
         // Loading waits until the view has been laid out, so the ad gets its real size.
-        AhzyNativeAdHelper(requireActivity()).loadWhenLaidOut(nativeAdView)
+        AhzyNativeAdHelper.loadWhenLaidOut(AhzyNativeAdHelper(requireActivity()), nativeAdView)
     }
 
     override fun onDestroy() {

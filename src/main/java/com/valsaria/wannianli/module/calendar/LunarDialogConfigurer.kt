@@ -1,7 +1,7 @@
 package com.valsaria.wannianli.module.calendar
 
 import android.view.Gravity
-import com.welsalia.common.module.mine.debugtools.httplog.HttpLogClickListener as e
+import com.valsaria.wannianli.module.calendar.FirstRowClickListener as e
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.valsaria.wannianli.R
 import com.valsaria.wannianli.data.bean.DateLunarEntity

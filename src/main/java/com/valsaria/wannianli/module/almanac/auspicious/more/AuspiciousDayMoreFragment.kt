@@ -18,7 +18,7 @@ class AuspiciousDayMoreFragment :
      * Koin builds the view model with the fragment's arguments as its parameter, so the arguments
      * must be set before this property is first read.
      */
-    private val viewModel: AuspiciousDayMoreViewModel by viewModel { parametersOf(arguments) }
+    private val auspiciousDayMoreViewModel: AuspiciousDayMoreViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -133,6 +133,6 @@ class AuspiciousDayMoreFragment :
      * view model as the property.
      */
     override fun getViewModel(): AuspiciousDayMoreViewModel {
-        return viewModel
+        return auspiciousDayMoreViewModel
     }
 }
