@@ -39,10 +39,16 @@ class TopBar(context: Context) : RelativeLayout(context) {
         })
     }
 
+    /** [setTitle] under the short name the pages call. */
+    fun l(title: String?): TextView = setTitle(title)
+
     fun setTitle(title: String?): TextView {
         titleView.text = title
         return titleView
     }
+
+    /** [setTitle] under the short name the pages call. */
+    fun l(title: String?): TextView = setTitle(title)
 
     /** Adds [view] under [viewId] left of the right views added before it. */
     fun addRightView(view: View, viewId: Int) {
