@@ -25,6 +25,7 @@ import com.zalderix.drivingviolationguide.databinding.FragmentCarValuaBindingImp
 import com.zalderix.drivingviolationguide.databinding.FragmentCoachBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentDeductQuickLookupBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentDeductStandardBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentExamLibraryBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentFaultBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentFineStandardBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHelpArticleDetailBindingImpl;
@@ -326,6 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coach, LAYOUT_FRAGMENTCOACH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deduct_quick_lookup, LAYOUT_FRAGMENTDEDUCTQUICKLOOKUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deduct_standard, LAYOUT_FRAGMENTDEDUCTSTANDARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_library, LAYOUT_FRAGMENTEXAMLIBRARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault, LAYOUT_FRAGMENTFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fine_standard, LAYOUT_FRAGMENTFINESTANDARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help_article_detail, LAYOUT_FRAGMENTHELPARTICLEDETAIL);
@@ -482,6 +484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDeductStandardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_deduct_standard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMLIBRARY: {
+          if ("layout/fragment_exam_library_0".equals(tag)) {
+            return new FragmentExamLibraryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_library is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAULT: {
           if ("layout/fragment_fault_0".equals(tag)) {
@@ -867,6 +875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_coach_0", R.layout.fragment_coach);
       sKeys.put("layout/fragment_deduct_quick_lookup_0", R.layout.fragment_deduct_quick_lookup);
       sKeys.put("layout/fragment_deduct_standard_0", R.layout.fragment_deduct_standard);
+      sKeys.put("layout/fragment_exam_library_0", R.layout.fragment_exam_library);
       sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
       sKeys.put("layout/fragment_fine_standard_0", R.layout.fragment_fine_standard);
       sKeys.put("layout/fragment_help_article_detail_0", R.layout.fragment_help_article_detail);
