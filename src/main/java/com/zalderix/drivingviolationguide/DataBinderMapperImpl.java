@@ -8,23 +8,40 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalderix.drivingviolationguide.databinding.ActivityExamBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.ActivityExerciseBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.ActivityWrongQuestionBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.DialogAuditExamTipBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogAuditRequestTipBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogCarCodeTeachBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogCarRegisterDateBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogCarUseTypeBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogCityBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.DialogClearExerciseHistoryBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogCountBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogDeductBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.DialogExamResultBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.DialogExamTipBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.DialogExerciseIndexBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.DialogExminationLayoutBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogFreeBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogRepairBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.DialogVipAdLayoutBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.EmptyLayout1BindingImpl;
 import com.zalderix.drivingviolationguide.databinding.EmptyLayout2BindingImpl;
+import com.zalderix.drivingviolationguide.databinding.ExaminationDetailsFragmentListBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.ExaminationFragmentListBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FltItemBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentAccidentLiabilityDeterminationBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentBeforeBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentCarValuaBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentCarefulBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentCarefulDetailBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentCoachBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentDeductQuickLookupBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentDeductStandardBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentExamQuestionBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentExerciseDetailBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentFaultBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentFineStandardBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHelpArticleDetailBindingImpl;
@@ -34,15 +51,29 @@ import com.zalderix.drivingviolationguide.databinding.FragmentHomeVideoBindingIm
 import com.zalderix.drivingviolationguide.databinding.FragmentMistakePointListBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentOilBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentReportBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentSecretBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentSeekBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentSelectTypeBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentSimulateBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentSubject14BindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentTab2BindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentTabBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentTestTab2BindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentText1BindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentTrafficPointBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentTrafficSignDetailsBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentVehicleReportBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentWrongBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentWrongQuestionDetailBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.ItemCarefulBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemConsultingImgBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemDialogFortuneBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.ItemExamDateDayBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemExamIndexBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.ItemExamination2BindingImpl;
+import com.zalderix.drivingviolationguide.databinding.ItemExaminationBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemExerciseIndexBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.ItemQuestionOptionBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemRecordsBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemSubject23BindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemTrafficSign2BindingImpl;
@@ -50,7 +81,9 @@ import com.zalderix.drivingviolationguide.databinding.ItemTrafficSignBindingImpl
 import com.zalderix.drivingviolationguide.databinding.ItemTrafficSignDetailsBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemTrafficSignMoreBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemVestVideoPlayBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.LayoutHeadBarBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.OilDialogBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.RecordsFragmentListBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.Subject23FragmentListBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.TrafficSignFragmentListBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.TrafficSignMoreFragmentListBindingImpl;
@@ -309,23 +342,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Every layout that has a case in getDataBinder needs an entry here. Without one, its local id
     // reads as 0 and getDataBinder returns null for it.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exam, LAYOUT_ACTIVITYEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exercise, LAYOUT_ACTIVITYEXERCISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wrong_question, LAYOUT_ACTIVITYWRONGQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_audit_exam_tip, LAYOUT_DIALOGAUDITEXAMTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_audit_request_tip, LAYOUT_DIALOGAUDITREQUESTTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_car_code_teach, LAYOUT_DIALOGCARCODETEACH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_car_register_date, LAYOUT_DIALOGCARREGISTERDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_car_use_type, LAYOUT_DIALOGCARUSETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_city, LAYOUT_DIALOGCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_clear_exercise_history, LAYOUT_DIALOGCLEAREXERCISEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_count, LAYOUT_DIALOGCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deduct, LAYOUT_DIALOGDEDUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_result, LAYOUT_DIALOGEXAMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_tip, LAYOUT_DIALOGEXAMTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exercise_index, LAYOUT_DIALOGEXERCISEINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exmination_layout, LAYOUT_DIALOGEXMINATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_free, LAYOUT_DIALOGFREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_repair, LAYOUT_DIALOGREPAIR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_vip_ad_layout, LAYOUT_DIALOGVIPADLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_layout_1, LAYOUT_EMPTYLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_layout_2, LAYOUT_EMPTYLAYOUT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.examination_details_fragment_list, LAYOUT_EXAMINATIONDETAILSFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.examination_fragment_list, LAYOUT_EXAMINATIONFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flt_item, LAYOUT_FLTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accident_liability_determination, LAYOUT_FRAGMENTACCIDENTLIABILITYDETERMINATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_before, LAYOUT_FRAGMENTBEFORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valua, LAYOUT_FRAGMENTCARVALUA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_careful, LAYOUT_FRAGMENTCAREFUL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_careful_detail, LAYOUT_FRAGMENTCAREFULDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coach, LAYOUT_FRAGMENTCOACH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deduct_quick_lookup, LAYOUT_FRAGMENTDEDUCTQUICKLOOKUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deduct_standard, LAYOUT_FRAGMENTDEDUCTSTANDARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_question, LAYOUT_FRAGMENTEXAMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_detail, LAYOUT_FRAGMENTEXERCISEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault, LAYOUT_FRAGMENTFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fine_standard, LAYOUT_FRAGMENTFINESTANDARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help_article_detail, LAYOUT_FRAGMENTHELPARTICLEDETAIL);
@@ -335,15 +385,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mistake_point_list, LAYOUT_FRAGMENTMISTAKEPOINTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oil, LAYOUT_FRAGMENTOIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report, LAYOUT_FRAGMENTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_secret, LAYOUT_FRAGMENTSECRET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seek, LAYOUT_FRAGMENTSEEK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_type, LAYOUT_FRAGMENTSELECTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simulate, LAYOUT_FRAGMENTSIMULATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subject14, LAYOUT_FRAGMENTSUBJECT14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab, LAYOUT_FRAGMENTTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab2, LAYOUT_FRAGMENTTAB2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_tab2, LAYOUT_FRAGMENTTESTTAB2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_text1, LAYOUT_FRAGMENTTEXT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traffic_point, LAYOUT_FRAGMENTTRAFFICPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traffic_sign_details, LAYOUT_FRAGMENTTRAFFICSIGNDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_report, LAYOUT_FRAGMENTVEHICLEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong, LAYOUT_FRAGMENTWRONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong_question_detail, LAYOUT_FRAGMENTWRONGQUESTIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_careful, LAYOUT_ITEMCAREFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consulting_img, LAYOUT_ITEMCONSULTINGIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_fortune, LAYOUT_ITEMDIALOGFORTUNE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exam_date_day, LAYOUT_ITEMEXAMDATEDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exam_index, LAYOUT_ITEMEXAMINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_examination, LAYOUT_ITEMEXAMINATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_examination_2, LAYOUT_ITEMEXAMINATION2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise_index, LAYOUT_ITEMEXERCISEINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question_option, LAYOUT_ITEMQUESTIONOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_records, LAYOUT_ITEMRECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subject23, LAYOUT_ITEMSUBJECT23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_traffic_sign, LAYOUT_ITEMTRAFFICSIGN);
@@ -351,7 +415,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_traffic_sign_details, LAYOUT_ITEMTRAFFICSIGNDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_traffic_sign_more, LAYOUT_ITEMTRAFFICSIGNMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vest_video_play, LAYOUT_ITEMVESTVIDEOPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.oil_dialog, LAYOUT_OILDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.records_fragment_list, LAYOUT_RECORDSFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subject23_fragment_list, LAYOUT_SUBJECT23FRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.traffic_sign_fragment_list, LAYOUT_TRAFFICSIGNFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.traffic_sign_more_fragment_list, LAYOUT_TRAFFICSIGNMOREFRAGMENTLIST);
@@ -381,6 +447,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYEXAM: {
+          if ("layout/activity_exam_0".equals(tag)) {
+            return new ActivityExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEXERCISE: {
+          if ("layout/activity_exercise_0".equals(tag)) {
+            return new ActivityExerciseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exercise is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWRONGQUESTION: {
+          if ("layout/activity_wrong_question_0".equals(tag)) {
+            return new ActivityWrongQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wrong_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAUDITEXAMTIP: {
+          if ("layout/dialog_audit_exam_tip_0".equals(tag)) {
+            return new DialogAuditExamTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_audit_exam_tip is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGAUDITREQUESTTIP: {
           if ("layout/dialog_audit_request_tip_0".equals(tag)) {
             return new DialogAuditRequestTipBindingImpl(component, view);
@@ -411,6 +501,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_city is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGCLEAREXERCISEHISTORY: {
+          if ("layout/dialog_clear_exercise_history_0".equals(tag)) {
+            return new DialogClearExerciseHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_clear_exercise_history is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCOUNT: {
           if ("layout/dialog_count_0".equals(tag)) {
             return new DialogCountBindingImpl(component, view);
@@ -422,6 +518,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogDeductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_deduct is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEXAMRESULT: {
+          if ("layout/dialog_exam_result_0".equals(tag)) {
+            return new DialogExamResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exam_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEXAMTIP: {
+          if ("layout/dialog_exam_tip_0".equals(tag)) {
+            return new DialogExamTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exam_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEXERCISEINDEX: {
+          if ("layout/dialog_exercise_index_0".equals(tag)) {
+            return new DialogExerciseIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exercise_index is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEXMINATIONLAYOUT: {
+          if ("layout/dialog_exmination_layout_0".equals(tag)) {
+            return new DialogExminationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exmination_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFREE: {
           if ("layout/dialog_free_0".equals(tag)) {
@@ -435,6 +555,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_repair is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGVIPADLAYOUT: {
+          if ("layout/dialog_vip_ad_layout_0".equals(tag)) {
+            return new DialogVipAdLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_ad_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_EMPTYLAYOUT1: {
           if ("layout/empty_layout_1_0".equals(tag)) {
             return new EmptyLayout1BindingImpl(component, view);
@@ -446,6 +572,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EmptyLayout2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for empty_layout_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EXAMINATIONDETAILSFRAGMENTLIST: {
+          if ("layout/examination_details_fragment_list_0".equals(tag)) {
+            return new ExaminationDetailsFragmentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for examination_details_fragment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EXAMINATIONFRAGMENTLIST: {
+          if ("layout/examination_fragment_list_0".equals(tag)) {
+            return new ExaminationFragmentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for examination_fragment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FLTITEM: {
           if ("layout/flt_item_0".equals(tag)) {
@@ -459,11 +597,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_accident_liability_determination is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBEFORE: {
+          if ("layout/fragment_before_0".equals(tag)) {
+            return new FragmentBeforeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_before is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCARVALUA: {
           if ("layout/fragment_car_valua_0".equals(tag)) {
             return new FragmentCarValuaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_car_valua is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCAREFUL: {
+          if ("layout/fragment_careful_0".equals(tag)) {
+            return new FragmentCarefulBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_careful is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCAREFULDETAIL: {
+          if ("layout/fragment_careful_detail_0".equals(tag)) {
+            return new FragmentCarefulDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_careful_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOACH: {
           if ("layout/fragment_coach_0".equals(tag)) {
@@ -482,6 +638,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDeductStandardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_deduct_standard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMQUESTION: {
+          if ("layout/fragment_exam_question_0".equals(tag)) {
+            return new FragmentExamQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISEDETAIL: {
+          if ("layout/fragment_exercise_detail_0".equals(tag)) {
+            return new FragmentExerciseDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAULT: {
           if ("layout/fragment_fault_0".equals(tag)) {
@@ -549,17 +717,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_report is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSECRET: {
+          if ("layout/fragment_secret_0".equals(tag)) {
+            return new FragmentSecretBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_secret is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEEK: {
+          if ("layout/fragment_seek_0".equals(tag)) {
+            return new FragmentSeekBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_seek is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSELECTTYPE: {
           if ("layout/fragment_select_type_0".equals(tag)) {
             return new FragmentSelectTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_select_type is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSIMULATE: {
+          if ("layout/fragment_simulate_0".equals(tag)) {
+            return new FragmentSimulateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_simulate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUBJECT14: {
+          if ("layout/fragment_subject14_0".equals(tag)) {
+            return new FragmentSubject14BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subject14 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTAB: {
+          if ("layout/fragment_tab_0".equals(tag)) {
+            return new FragmentTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTAB2: {
+          if ("layout/fragment_tab2_0".equals(tag)) {
+            return new FragmentTab2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTESTTAB2: {
           if ("layout/fragment_test_tab2_0".equals(tag)) {
             return new FragmentTestTab2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_test_tab2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTEXT1: {
+          if ("layout/fragment_text1_0".equals(tag)) {
+            return new FragmentText1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_text1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTRAFFICPOINT: {
           if ("layout/fragment_traffic_point_0".equals(tag)) {
@@ -579,6 +789,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_vehicle_report is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTWRONG: {
+          if ("layout/fragment_wrong_0".equals(tag)) {
+            return new FragmentWrongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wrong is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWRONGQUESTIONDETAIL: {
+          if ("layout/fragment_wrong_question_detail_0".equals(tag)) {
+            return new FragmentWrongQuestionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wrong_question_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCAREFUL: {
+          if ("layout/item_careful_0".equals(tag)) {
+            return new ItemCarefulBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_careful is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCONSULTINGIMG: {
           if ("layout/item_consulting_img_0".equals(tag)) {
             return new ItemConsultingImgBindingImpl(component, view);
@@ -591,17 +819,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_dialog_fortune is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMEXAMDATEDAY: {
+          if ("layout/item_exam_date_day_0".equals(tag)) {
+            return new ItemExamDateDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_exam_date_day is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMEXAMINDEX: {
           if ("layout/item_exam_index_0".equals(tag)) {
             return new ItemExamIndexBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_exam_index is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMEXAMINATION: {
+          if ("layout/item_examination_0".equals(tag)) {
+            return new ItemExaminationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_examination is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEXAMINATION2: {
+          if ("layout/item_examination_2_0".equals(tag)) {
+            return new ItemExamination2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_examination_2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMEXERCISEINDEX: {
           if ("layout/item_exercise_index_0".equals(tag)) {
             return new ItemExerciseIndexBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_exercise_index is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMQUESTIONOPTION: {
+          if ("layout/item_question_option_0".equals(tag)) {
+            return new ItemQuestionOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_question_option is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECORDS: {
           if ("layout/item_records_0".equals(tag)) {
@@ -645,6 +897,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_vest_video_play is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTHEADBAR: {
+          if ("layout/layout_head_bar_0".equals(tag)) {
+            return new LayoutHeadBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
+        }
         case  LAYOUT_OILDIALOG: {
           if ("layout/oil_dialog_0".equals(tag)) {
             return new OilDialogBindingImpl(component, view);
@@ -662,6 +920,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_RECORDSFRAGMENTLIST: {
+          if ("layout/records_fragment_list_0".equals(tag)) {
+            return new RecordsFragmentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for records_fragment_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_SUBJECT23FRAGMENTLIST: {
           if ("layout/subject23_fragment_list_0".equals(tag)) {
             return new Subject23FragmentListBindingImpl(component, view);
@@ -760,12 +1024,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.welsalia.statistics.DataBinderMapperImpl());
     result.add(new com.welsalia.topon.DataBinderMapperImpl());
     result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
+    result.add(new com.pelnedor.vest8.DataBinderMapperImpl());
     result.add(new com.ixbedor.licommon.DataBinderMapperImpl());
     result.add(new com.lib.freightcalculation.DataBinderMapperImpl());
     result.add(new com.altetec.tizhong.DataBinderMapperImpl());
+    result.add(new com.valsaria.wannianli.DataBinderMapperImpl());
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
     result.add(new com.ralveza.ceju.DataBinderMapperImpl());
     result.add(new com.ralveza.jisuanqi.DataBinderMapperImpl());
+    result.add(new com.pellaria.habitcheckin.DataBinderMapperImpl());
     result.add(new com.jalbero.jsq.DataBinderMapperImpl());
     result.add(new com.zhihu.matisse.DataBinderMapperImpl());
     return result;
@@ -850,23 +1117,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys follow the pattern "layout/<layout name>_0". The value is the layout resource id, not
       // the local id used in getDataBinder.
+      sKeys.put("layout/activity_exam_0", R.layout.activity_exam);
+      sKeys.put("layout/activity_exercise_0", R.layout.activity_exercise);
+      sKeys.put("layout/activity_wrong_question_0", R.layout.activity_wrong_question);
+      sKeys.put("layout/dialog_audit_exam_tip_0", R.layout.dialog_audit_exam_tip);
       sKeys.put("layout/dialog_audit_request_tip_0", R.layout.dialog_audit_request_tip);
       sKeys.put("layout/dialog_car_code_teach_0", R.layout.dialog_car_code_teach);
       sKeys.put("layout/dialog_car_register_date_0", R.layout.dialog_car_register_date);
       sKeys.put("layout/dialog_car_use_type_0", R.layout.dialog_car_use_type);
       sKeys.put("layout/dialog_city_0", R.layout.dialog_city);
+      sKeys.put("layout/dialog_clear_exercise_history_0", R.layout.dialog_clear_exercise_history);
       sKeys.put("layout/dialog_count_0", R.layout.dialog_count);
       sKeys.put("layout/dialog_deduct_0", R.layout.dialog_deduct);
+      sKeys.put("layout/dialog_exam_result_0", R.layout.dialog_exam_result);
+      sKeys.put("layout/dialog_exam_tip_0", R.layout.dialog_exam_tip);
+      sKeys.put("layout/dialog_exercise_index_0", R.layout.dialog_exercise_index);
+      sKeys.put("layout/dialog_exmination_layout_0", R.layout.dialog_exmination_layout);
       sKeys.put("layout/dialog_free_0", R.layout.dialog_free);
       sKeys.put("layout/dialog_repair_0", R.layout.dialog_repair);
+      sKeys.put("layout/dialog_vip_ad_layout_0", R.layout.dialog_vip_ad_layout);
       sKeys.put("layout/empty_layout_1_0", R.layout.empty_layout_1);
       sKeys.put("layout/empty_layout_2_0", R.layout.empty_layout_2);
+      sKeys.put("layout/examination_details_fragment_list_0", R.layout.examination_details_fragment_list);
+      sKeys.put("layout/examination_fragment_list_0", R.layout.examination_fragment_list);
       sKeys.put("layout/flt_item_0", R.layout.flt_item);
       sKeys.put("layout/fragment_accident_liability_determination_0", R.layout.fragment_accident_liability_determination);
+      sKeys.put("layout/fragment_before_0", R.layout.fragment_before);
       sKeys.put("layout/fragment_car_valua_0", R.layout.fragment_car_valua);
+      sKeys.put("layout/fragment_careful_0", R.layout.fragment_careful);
+      sKeys.put("layout/fragment_careful_detail_0", R.layout.fragment_careful_detail);
       sKeys.put("layout/fragment_coach_0", R.layout.fragment_coach);
       sKeys.put("layout/fragment_deduct_quick_lookup_0", R.layout.fragment_deduct_quick_lookup);
       sKeys.put("layout/fragment_deduct_standard_0", R.layout.fragment_deduct_standard);
+      sKeys.put("layout/fragment_exam_question_0", R.layout.fragment_exam_question);
+      sKeys.put("layout/fragment_exercise_detail_0", R.layout.fragment_exercise_detail);
       sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
       sKeys.put("layout/fragment_fine_standard_0", R.layout.fragment_fine_standard);
       sKeys.put("layout/fragment_help_article_detail_0", R.layout.fragment_help_article_detail);
@@ -876,15 +1160,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mistake_point_list_0", R.layout.fragment_mistake_point_list);
       sKeys.put("layout/fragment_oil_0", R.layout.fragment_oil);
       sKeys.put("layout/fragment_report_0", R.layout.fragment_report);
+      sKeys.put("layout/fragment_secret_0", R.layout.fragment_secret);
+      sKeys.put("layout/fragment_seek_0", R.layout.fragment_seek);
       sKeys.put("layout/fragment_select_type_0", R.layout.fragment_select_type);
+      sKeys.put("layout/fragment_simulate_0", R.layout.fragment_simulate);
+      sKeys.put("layout/fragment_subject14_0", R.layout.fragment_subject14);
+      sKeys.put("layout/fragment_tab_0", R.layout.fragment_tab);
+      sKeys.put("layout/fragment_tab2_0", R.layout.fragment_tab2);
       sKeys.put("layout/fragment_test_tab2_0", R.layout.fragment_test_tab2);
+      sKeys.put("layout/fragment_text1_0", R.layout.fragment_text1);
       sKeys.put("layout/fragment_traffic_point_0", R.layout.fragment_traffic_point);
       sKeys.put("layout/fragment_traffic_sign_details_0", R.layout.fragment_traffic_sign_details);
       sKeys.put("layout/fragment_vehicle_report_0", R.layout.fragment_vehicle_report);
+      sKeys.put("layout/fragment_wrong_0", R.layout.fragment_wrong);
+      sKeys.put("layout/fragment_wrong_question_detail_0", R.layout.fragment_wrong_question_detail);
+      sKeys.put("layout/item_careful_0", R.layout.item_careful);
       sKeys.put("layout/item_consulting_img_0", R.layout.item_consulting_img);
       sKeys.put("layout/item_dialog_fortune_0", R.layout.item_dialog_fortune);
+      sKeys.put("layout/item_exam_date_day_0", R.layout.item_exam_date_day);
       sKeys.put("layout/item_exam_index_0", R.layout.item_exam_index);
+      sKeys.put("layout/item_examination_0", R.layout.item_examination);
+      sKeys.put("layout/item_examination_2_0", R.layout.item_examination_2);
       sKeys.put("layout/item_exercise_index_0", R.layout.item_exercise_index);
+      sKeys.put("layout/item_question_option_0", R.layout.item_question_option);
       sKeys.put("layout/item_records_0", R.layout.item_records);
       sKeys.put("layout/item_subject23_0", R.layout.item_subject23);
       sKeys.put("layout/item_traffic_sign_0", R.layout.item_traffic_sign);
@@ -892,7 +1190,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_traffic_sign_details_0", R.layout.item_traffic_sign_details);
       sKeys.put("layout/item_traffic_sign_more_0", R.layout.item_traffic_sign_more);
       sKeys.put("layout/item_vest_video_play_0", R.layout.item_vest_video_play);
+      sKeys.put("layout/layout_head_bar_0", R.layout.layout_head_bar);
       sKeys.put("layout/oil_dialog_0", R.layout.oil_dialog);
+      sKeys.put("layout/records_fragment_list_0", R.layout.records_fragment_list);
       sKeys.put("layout/subject23_fragment_list_0", R.layout.subject23_fragment_list);
       sKeys.put("layout/traffic_sign_fragment_list_0", R.layout.traffic_sign_fragment_list);
       sKeys.put("layout/traffic_sign_more_fragment_list_0", R.layout.traffic_sign_more_fragment_list);
