@@ -76,6 +76,7 @@ class PermissionRulesTest {
         // never ask again: the page's callback runs nothing and shows nothing
         ShadowToast.reset()
         val again = page()
+        shadowOf(again.requireActivity().packageManager).setShouldShowRequestPermissionRationale(camera, false)
         PermissionRequester.requestPermission(again, camera, "相机说明", "没有相机权限", { events.add("fail") }) { events.add("ok") }
         answer(again, PackageManager.PERMISSION_DENIED)
         assertEquals(listOf("fail"), events)

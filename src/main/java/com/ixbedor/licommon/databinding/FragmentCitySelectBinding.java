@@ -1,10 +1,13 @@
 package com.ixbedor.licommon.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,5 +44,10 @@ public abstract class FragmentCitySelectBinding extends ViewDataBinding {
   @Nullable
   public CityVM getVm() {
     return mVm;
+  }
+
+  @NonNull
+  public static FragmentCitySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentCitySelectBinding>inflateInternal(inflater, com.ixbedor.licommon.R.layout.fragment_city_select, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }
