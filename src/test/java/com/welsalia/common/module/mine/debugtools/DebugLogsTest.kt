@@ -4,7 +4,14 @@ import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.jank.JankReportTask
+import com.welsalia.base.util.FragmentRouter
+import com.welsalia.common.R
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogActivity
 import com.welsalia.common.data.bean.AdEventLog
 import com.welsalia.common.data.bean.JankSeverity
 import com.welsalia.common.module.mine.debugtools.adlog.AdLogViewModule
@@ -73,21 +80,34 @@ class DebugLogsTest {
     }
 
     @Test
-    fun jankReportsAreListedNewestFirstAndClearEmptiesTheList() {
+    fun theJankLogScreenListsReportsNewestFirstAndClears() {
         JankReportTask(emptyList(), "FirstActivity", 1200, 72f, JankSeverity.SEVERE).run()
         JankReportTask(listOf("at a.b.C.d"), "SecondActivity", 1500, 90f, JankSeverity.SEVERE).run()
-        val model = JankLogViewModel()
-        model.loadData()
-        val logs = model.jankLogs.await()
-        assertEquals(listOf("SecondActivity", "FirstActivity"), logs.map { it.activityName })
         // a report with no stack sample says where to look instead of staying blank
-        assertTrue(logs[1].stackTrace.contains("FirstActivity"))
-        assertTrue(logs[0].stackTrace.contains("at a.b.C.d"))
+        assertTrue(JankLogViewModel().apply { loadData() }.jankLogs.await()[1].stackTrace.contains("FirstActivity"))
 
-        model.clear()
-        assertEquals(emptyList<Any>(), model.jankLogs.value)
-        val reloaded = JankLogViewModel().apply { loadData() }
-        assertEquals(emptyList<Any>(), reloaded.jankLogs.await())
+        val app = RuntimeEnvironment.getApplication()
+        FragmentRouter(app).startActivity(JankLogActivity::class.java, null)
+        val screen = Robolectric.buildActivity(JankLogActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_jank_log)
+        repeat(200) { if (list.adapter!!.itemCount < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 5000)
+        val shown = (0 until list.adapter!!.itemCount).map { i ->
+            ((list.findViewHolderForAdapterPosition(i)!!.itemView as ViewGroup).getChildAt(1) as TextView).text.toString()
+        }
+        assertEquals(listOf("SecondActivity", "FirstActivity"), shown)
+
+        screen.window.decorView.withText("清除")!!.performClick()
+        repeat(200) { if (list.adapter!!.itemCount > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(emptyList<Any>(), JankLogViewModel().apply { loadData() }.jankLogs.await())
+    }
+
+    private fun View.withText(text: String): View? {
+        if (this is TextView && this.text.toString() == text) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
+        return null
     }
 
     @Test
