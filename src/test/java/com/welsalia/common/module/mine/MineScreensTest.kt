@@ -2,6 +2,7 @@ package com.welsalia.common.module.mine
 
 import android.app.Activity
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -12,6 +13,7 @@ import android.widget.TextView
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.R
+import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.web.WebPageFragment
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The mine page's screens, opened the way the mine page opens them. */
@@ -79,5 +82,22 @@ class MineScreensTest {
         assertEquals(1, stored.getInt("count", 0))
         assertEquals("题库能离线吗", stored.getString("content_0", null))
         assertEquals("13800000000", stored.getString("phone_0", null))
+    }
+
+    @Test
+    fun contactUsShowsTheEmailAndCopiesIt() {
+        FragmentRouter(app).start(ContactUsFragment::class.java, null)
+        val page = open(shadowOf(app).nextStartedActivity)
+        val email = app.getString(R.string.ahzy_contact_email)
+        page.window.decorView.withText("联系客服")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.sll_email).performClick()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(email, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<View>(R.id.sb_confirm).performClick()
+        assertFalse(dialog.isShowing)
     }
 }
