@@ -8,8 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalderix.drivingviolationguide.databinding.ActivityCourseBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ActivityExamBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ActivityExerciseBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.ActivityMainBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ActivityWrongQuestionBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogAuditExamTipBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.DialogAuditRequestTipBindingImpl;
@@ -44,10 +46,12 @@ import com.zalderix.drivingviolationguide.databinding.FragmentExamQuestionBindin
 import com.zalderix.drivingviolationguide.databinding.FragmentExerciseDetailBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentFaultBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentFineStandardBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentGuideBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHelpArticleDetailBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHelpTabBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHome1BindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHomeVideoBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentMineNewBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentMistakePointListBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentOilBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentReportBindingImpl;
@@ -55,9 +59,11 @@ import com.zalderix.drivingviolationguide.databinding.FragmentSecretBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentSeekBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentSelectTypeBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentSimulateBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentStudyReminderBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentSubject14BindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentTab2BindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentTabBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentTabFiveBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentTestTab2BindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentText1BindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentTrafficPointBindingImpl;
@@ -342,8 +348,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Every layout that has a case in getDataBinder needs an entry here. Without one, its local id
     // reads as 0 and getDataBinder returns null for it.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course, LAYOUT_ACTIVITYCOURSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exam, LAYOUT_ACTIVITYEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exercise, LAYOUT_ACTIVITYEXERCISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wrong_question, LAYOUT_ACTIVITYWRONGQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_audit_exam_tip, LAYOUT_DIALOGAUDITEXAMTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_audit_request_tip, LAYOUT_DIALOGAUDITREQUESTTIP);
@@ -378,10 +386,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_detail, LAYOUT_FRAGMENTEXERCISEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault, LAYOUT_FRAGMENTFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fine_standard, LAYOUT_FRAGMENTFINESTANDARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help_article_detail, LAYOUT_FRAGMENTHELPARTICLEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help_tab, LAYOUT_FRAGMENTHELPTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home1, LAYOUT_FRAGMENTHOME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_video, LAYOUT_FRAGMENTHOMEVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_new, LAYOUT_FRAGMENTMINENEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mistake_point_list, LAYOUT_FRAGMENTMISTAKEPOINTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oil, LAYOUT_FRAGMENTOIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report, LAYOUT_FRAGMENTREPORT);
@@ -389,9 +399,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seek, LAYOUT_FRAGMENTSEEK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_type, LAYOUT_FRAGMENTSELECTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simulate, LAYOUT_FRAGMENTSIMULATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_study_reminder, LAYOUT_FRAGMENTSTUDYREMINDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subject14, LAYOUT_FRAGMENTSUBJECT14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab, LAYOUT_FRAGMENTTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab2, LAYOUT_FRAGMENTTAB2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_five, LAYOUT_FRAGMENTTABFIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_tab2, LAYOUT_FRAGMENTTESTTAB2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_text1, LAYOUT_FRAGMENTTEXT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traffic_point, LAYOUT_FRAGMENTTRAFFICPOINT);
@@ -447,6 +459,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCOURSE: {
+          // The "_0" suffix marks the single layout variant this module knows. Any other tag, such
+          // as one from a different configuration of the same layout, fails the equals check and
+          // throws.
+          if ("layout/activity_course_0".equals(tag)) {
+            return new ActivityCourseBindingImpl(component, view);
+          }
+          // The message names the expected layout and echoes the tag received, so a wrong view
+          // passed with a right layout id shows both values.
+          throw new IllegalArgumentException("The tag for activity_course is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYEXAM: {
           if ("layout/activity_exam_0".equals(tag)) {
             return new ActivityExamBindingImpl(component, view);
@@ -458,6 +481,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityExerciseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_exercise is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWRONGQUESTION: {
           if ("layout/activity_wrong_question_0".equals(tag)) {
@@ -663,6 +692,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_fine_standard is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGUIDE: {
+          if ("layout/fragment_guide_0".equals(tag)) {
+            return new FragmentGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHELPARTICLEDETAIL: {
           if ("layout/fragment_help_article_detail_0".equals(tag)) {
             return new FragmentHelpArticleDetailBindingImpl(component, view);
@@ -698,6 +733,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINENEW: {
+          if ("layout/fragment_mine_new_0".equals(tag)) {
+            return new FragmentMineNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine_new is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMISTAKEPOINTLIST: {
           if ("layout/fragment_mistake_point_list_0".equals(tag)) {
@@ -741,6 +782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_simulate is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSTUDYREMINDER: {
+          if ("layout/fragment_study_reminder_0".equals(tag)) {
+            return new FragmentStudyReminderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_study_reminder is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSUBJECT14: {
           if ("layout/fragment_subject14_0".equals(tag)) {
             return new FragmentSubject14BindingImpl(component, view);
@@ -758,6 +805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentTab2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTABFIVE: {
+          if ("layout/fragment_tab_five_0".equals(tag)) {
+            return new FragmentTabFiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab_five is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTESTTAB2: {
           if ("layout/fragment_test_tab2_0".equals(tag)) {
@@ -1117,8 +1170,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys follow the pattern "layout/<layout name>_0". The value is the layout resource id, not
       // the local id used in getDataBinder.
+      sKeys.put("layout/activity_course_0", R.layout.activity_course);
       sKeys.put("layout/activity_exam_0", R.layout.activity_exam);
       sKeys.put("layout/activity_exercise_0", R.layout.activity_exercise);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_wrong_question_0", R.layout.activity_wrong_question);
       sKeys.put("layout/dialog_audit_exam_tip_0", R.layout.dialog_audit_exam_tip);
       sKeys.put("layout/dialog_audit_request_tip_0", R.layout.dialog_audit_request_tip);
@@ -1153,10 +1208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exercise_detail_0", R.layout.fragment_exercise_detail);
       sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
       sKeys.put("layout/fragment_fine_standard_0", R.layout.fragment_fine_standard);
+      sKeys.put("layout/fragment_guide_0", R.layout.fragment_guide);
       sKeys.put("layout/fragment_help_article_detail_0", R.layout.fragment_help_article_detail);
       sKeys.put("layout/fragment_help_tab_0", R.layout.fragment_help_tab);
       sKeys.put("layout/fragment_home1_0", R.layout.fragment_home1);
       sKeys.put("layout/fragment_home_video_0", R.layout.fragment_home_video);
+      sKeys.put("layout/fragment_mine_new_0", R.layout.fragment_mine_new);
       sKeys.put("layout/fragment_mistake_point_list_0", R.layout.fragment_mistake_point_list);
       sKeys.put("layout/fragment_oil_0", R.layout.fragment_oil);
       sKeys.put("layout/fragment_report_0", R.layout.fragment_report);
@@ -1164,9 +1221,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_seek_0", R.layout.fragment_seek);
       sKeys.put("layout/fragment_select_type_0", R.layout.fragment_select_type);
       sKeys.put("layout/fragment_simulate_0", R.layout.fragment_simulate);
+      sKeys.put("layout/fragment_study_reminder_0", R.layout.fragment_study_reminder);
       sKeys.put("layout/fragment_subject14_0", R.layout.fragment_subject14);
       sKeys.put("layout/fragment_tab_0", R.layout.fragment_tab);
       sKeys.put("layout/fragment_tab2_0", R.layout.fragment_tab2);
+      sKeys.put("layout/fragment_tab_five_0", R.layout.fragment_tab_five);
       sKeys.put("layout/fragment_test_tab2_0", R.layout.fragment_test_tab2);
       sKeys.put("layout/fragment_text1_0", R.layout.fragment_text1);
       sKeys.put("layout/fragment_traffic_point_0", R.layout.fragment_traffic_point);

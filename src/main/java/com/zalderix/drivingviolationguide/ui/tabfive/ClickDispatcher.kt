@@ -5,6 +5,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.HomePageTabFragment
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ui.ReferenceExamSessionFragment
+import com.zalderix.drivingviolationguide.ui.tabhome.reference.ui.saveExamRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

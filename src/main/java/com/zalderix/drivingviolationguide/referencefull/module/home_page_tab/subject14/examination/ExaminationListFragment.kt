@@ -41,7 +41,7 @@ class ExaminationListFragment : BaseFragment<ExaminationFragmentListBinding>() {
                 mViewBinding.banner.setCurrentItem(position, false)
             }
         }) {
-            override fun getLayoutId(): Int = R.layout.item_examination2
+            override fun getLayoutId(): Int = R.layout.item_examination_2
         }
     }
 

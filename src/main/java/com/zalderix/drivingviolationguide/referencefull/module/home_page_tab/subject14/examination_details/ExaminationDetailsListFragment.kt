@@ -38,7 +38,7 @@ class ExaminationDetailsListFragment : MYBaseListFragment<Examination, Examinati
      */
     override val viewModel by viewModel<ExaminationDetailsListViewModel> { parametersOf(requireArguments()) }
 
-    override val pageAdapter = createPageAdapter<Examination>(R.layout.item_examination2)
+    override val pageAdapter = createPageAdapter<Examination>(R.layout.item_examination_2)
 
 
     override fun onItemClick(itemView: View, view: View, t: Examination, position: Int) {
