@@ -14,7 +14,9 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     val oCommercialLoanAmount = MutableLiveData(0.0)
     val oProvidentFundLoanAmount = MutableLiveData(0.0)
     // the rates the rate fields fall back to when they are emptied
+    @JvmField
     val oCommercialLoanRate = MutableLiveData(3.1)
+    @JvmField
     val oProvidentFundLoanRate = MutableLiveData(4.2)
     val oCommercialLoanLife = MutableLiveData(30)
     val oProvidentFundLoanLife = MutableLiveData(30)

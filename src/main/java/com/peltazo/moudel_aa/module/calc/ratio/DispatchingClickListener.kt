@@ -7,7 +7,7 @@ import android.widget.Button
 import com.dalviren.opencalculator.ExpressionUtils
 import com.dalviren.opencalculator.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.zalderix.drivingviolationguide.ui.tabhome.HomePageTabFragment
+import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.HomePageTabFragment
 
 /**
  * 按 handlerType 将点击事件分发给对应的处理对象。

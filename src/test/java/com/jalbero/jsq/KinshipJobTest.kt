@@ -1,0 +1,63 @@
+package com.jalbero.jsq
+
+import android.app.Application
+import android.widget.TextView
+import android.widget.RadioButton
+import com.jalbero.jsq.module.calc.CalcFragment
+import com.jalbero.jsq.module.relationtest.RelationTestFragment
+import com.ralveza.jisuanqi.idle
+import com.ralveza.jisuanqi.next
+import com.ralveza.jisuanqi.open
+import com.ralveza.jisuanqi.page
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The kinship calculator (a chain of relations keyed in, "=" names the relative) and the relation test. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class KinshipJobTest {
+
+    @Before
+    fun koin() {
+        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(app.module.viewmodel.viewModelModule) }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun fathersMotherIsGrandmother() {
+        val view = open(CalcFragment::class.java).page().requireView()
+        for (id in listOf(R.id.btn_dad, R.id.btn_mom, R.id.btn_result)) {
+            view.findViewById<TextView>(id).performClick()
+            idle()
+        }
+        assertEquals("奶奶", view.findViewById<TextView>(R.id.tv_result).text.toString())
+    }
+
+    @Test
+    fun relationTestScoresTheAnswers() {
+        val start = open(RelationTestFragment::class.java)
+        start.page().requireView().findViewById<android.view.View>(R.id.begin_rl).performClick()
+        idle()
+        val questions = start.next().page().requireView()
+        assertEquals("爸爸的哥哥叫什么？", questions.findViewById<TextView>(R.id.question_tv).text.toString())
+        // always the first answer: right for questions 1, 4, 6 and 10
+        repeat(10) {
+            questions.findViewById<RadioButton>(R.id.rb1).performClick()
+            idle()
+        }
+        assertEquals("答对4题，得40分", questions.findViewById<TextView>(R.id.score_tv).text.toString())
+    }
+}
