@@ -51,9 +51,6 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Ahzy
 
     private val viewModel: VM get() = mViewModel
 
-    /** The page's view model, as this class reads it; private, so subclasses keep their own name. */
-    private val viewModel: VM get() = mViewModel
-
     lateinit var rootView: FrameLayout
 
     fun openPrivacyList(view: View) {
