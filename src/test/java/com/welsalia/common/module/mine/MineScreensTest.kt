@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.welsalia.base.util.FragmentContainerActivity
@@ -61,6 +62,12 @@ class MineScreensTest {
         assertEquals(WebPageFragment::class.java.name, web.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals(UrlConfig.privacyUrl, args.getString(WebPageFragment.EXTRA_URL))
         assertEquals("隐私政策", args.getString(WebPageFragment.EXTRA_TITLE))
+        // the policy page loads the policy that the app ships
+        val page = open(web)
+        assertEquals("隐私政策", page.title)
+        val webView = page.findViewById<WebView>(R.id.webview)
+        assertEquals("file:///android_asset/privacy_policy.html", shadowOf(webView).lastLoadedUrl)
+        assertTrue(app.assets.open("privacy_policy.html").use { it.read() } > 0)
     }
 
     @Test
