@@ -49,8 +49,6 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Ahzy
     @Suppress("UNCHECKED_CAST")
     override fun createViewModel(): VM = w() as VM
 
-    private val viewModel: VM get() = mViewModel
-
     /** The page's view model, as this class reads it; private, so subclasses keep their own name. */
     private val viewModel: VM get() = mViewModel
 

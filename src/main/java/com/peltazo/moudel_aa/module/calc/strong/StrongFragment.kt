@@ -51,7 +51,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
         InterstitialAdHelper.showInterstitial(
             requireActivity(),
             "YOUR_INTERSTITIAL_PLACEMENT_ID",
-            callback = SuccessCallback {
+            successAction = SuccessCallback {
 
             })
 
