@@ -42,6 +42,7 @@ import com.zalderix.drivingviolationguide.databinding.FragmentCarefulDetailBindi
 import com.zalderix.drivingviolationguide.databinding.FragmentCoachBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentDeductQuickLookupBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentDeductStandardBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentExamLibraryBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentExamQuestionBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentExerciseDetailBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentFaultBindingImpl;
@@ -382,6 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coach, LAYOUT_FRAGMENTCOACH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deduct_quick_lookup, LAYOUT_FRAGMENTDEDUCTQUICKLOOKUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deduct_standard, LAYOUT_FRAGMENTDEDUCTSTANDARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_library, LAYOUT_FRAGMENTEXAMLIBRARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_question, LAYOUT_FRAGMENTEXAMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_detail, LAYOUT_FRAGMENTEXERCISEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault, LAYOUT_FRAGMENTFAULT);
@@ -667,6 +669,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDeductStandardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_deduct_standard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMLIBRARY: {
+          if ("layout/fragment_exam_library_0".equals(tag)) {
+            return new FragmentExamLibraryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_library is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEXAMQUESTION: {
           if ("layout/fragment_exam_question_0".equals(tag)) {
@@ -1204,6 +1212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_coach_0", R.layout.fragment_coach);
       sKeys.put("layout/fragment_deduct_quick_lookup_0", R.layout.fragment_deduct_quick_lookup);
       sKeys.put("layout/fragment_deduct_standard_0", R.layout.fragment_deduct_standard);
+      sKeys.put("layout/fragment_exam_library_0", R.layout.fragment_exam_library);
       sKeys.put("layout/fragment_exam_question_0", R.layout.fragment_exam_question);
       sKeys.put("layout/fragment_exercise_detail_0", R.layout.fragment_exercise_detail);
       sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
