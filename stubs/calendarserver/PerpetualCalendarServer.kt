@@ -119,9 +119,9 @@ class PerpetualCalendarServer private constructor(private val server: HttpServer
                 "kongwang" to mapOf("nian" to lunar.yearXunKong, "yue" to lunar.monthXunKong, "ri" to lunar.dayXunKong),
                 "qisha" to mapOf("nian" to lunar.yearShengXiao, "yue" to lunar.monthShengXiao, "ri" to lunar.dayShengXiao),
                 "sansha" to mapOf(
-                    "nian" to listOf(lunar.yearPositionTaiSuiDesc),
-                    "yue" to listOf(lunar.monthPositionTaiSuiDesc),
-                    "ri" to listOf(lunar.dayPositionTaiSuiDesc),
+                    "nian" to sanSha(lunar.yearZhi),
+                    "yue" to sanSha(lunar.monthZhi),
+                    "ri" to sanSha(lunar.dayZhi),
                 ),
                 "liuyao" to lunar.liuYao,
                 "wuhou" to lunar.wuHou,
@@ -134,6 +134,14 @@ class PerpetualCalendarServer private constructor(private val server: HttpServer
                 "gengtian" to lunarYear.gengTian,
                 "dejin" to lunarYear.deJin,
             )
+        }
+
+        /** The three sha of a branch: the direction and the three branches they hold. */
+        private fun sanSha(zhi: String): List<String> = when (zhi) {
+            "申", "子", "辰" -> listOf("南", "巳午未")
+            "寅", "午", "戌" -> listOf("北", "亥子丑")
+            "巳", "酉", "丑" -> listOf("东", "寅卯辰")
+            else -> listOf("西", "申酉戌")
         }
 
         private val ZHI_XING = listOf("建", "除", "满", "平", "定", "执", "破", "危", "成", "收", "开", "闭")

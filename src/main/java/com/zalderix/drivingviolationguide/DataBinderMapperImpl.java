@@ -768,6 +768,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.ralveza.jisuanqi.DataBinderMapperImpl());
     result.add(new com.jalbero.jsq.DataBinderMapperImpl());
     result.add(new com.zhihu.matisse.DataBinderMapperImpl());
+    result.add(new com.valsaria.wannianli.DataBinderMapperImpl());
+    result.add(new com.pellaria.habitcheckin.DataBinderMapperImpl());
     return result;
   }
 

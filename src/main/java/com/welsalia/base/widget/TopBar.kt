@@ -47,9 +47,6 @@ class TopBar(context: Context) : RelativeLayout(context) {
         return titleView
     }
 
-    /** [setTitle] under the short name the pages call. */
-    fun l(title: String?): TextView = setTitle(title)
-
     /** Adds [view] under [viewId] left of the right views added before it. */
     fun addRightView(view: View, viewId: Int) {
         view.id = viewId

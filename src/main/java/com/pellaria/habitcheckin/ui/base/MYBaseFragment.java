@@ -42,11 +42,11 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends Base
     }
 
     public boolean shouldShowTitleBar() {
-        return true;
+        return showsToolbar();
     }
 
     public boolean showsToolbar() {
-        return shouldShowTitleBar();
+        return super.shouldShowTitleBar();
     }
 
     public FragmentRouter getRouter() {
