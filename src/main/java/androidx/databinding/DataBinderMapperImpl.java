@@ -7,9 +7,5 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zalderix.drivingviolationguide.DataBinderMapperImpl());
-    // the module mappers that the app's mapper does not list
-    addMapper(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
-    addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
-    addMapper(new com.jalbero.fangdai.DataBinderMapperImpl());
   }
 }

@@ -1086,18 +1086,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.welsalia.topon.DataBinderMapperImpl());
     result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
     result.add(new com.pelnedor.vest8.DataBinderMapperImpl());
+    result.add(new com.dalviren.opencalculator.DataBinderMapperImpl());
     result.add(new com.ixbedor.licommon.DataBinderMapperImpl());
     result.add(new com.lib.freightcalculation.DataBinderMapperImpl());
     result.add(new com.altetec.tizhong.DataBinderMapperImpl());
     result.add(new com.valsaria.wannianli.DataBinderMapperImpl());
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    result.add(new com.peltazo.moudel_aa.DataBinderMapperImpl());
+    result.add(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
     result.add(new com.ralveza.ceju.DataBinderMapperImpl());
     result.add(new com.ralveza.jisuanqi.DataBinderMapperImpl());
     result.add(new com.pellaria.habitcheckin.DataBinderMapperImpl());
+    result.add(new com.jalbero.fangdai.DataBinderMapperImpl());
     result.add(new com.jalbero.jsq.DataBinderMapperImpl());
     result.add(new com.zhihu.matisse.DataBinderMapperImpl());
-    result.add(new com.valsaria.wannianli.DataBinderMapperImpl());
-    result.add(new com.pellaria.habitcheckin.DataBinderMapperImpl());
     return result;
   }
 

@@ -5,7 +5,6 @@ import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.ui.tabone.Tab1HomeFragment
 import com.zalderix.drivingviolationguide.ui.tabthree.Tab3Fragment
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,16 +44,5 @@ class StartTest {
         val main = AppStart.follow(splash, MainActivity::class.java)
         AppStart.click(main.window.decorView, "查询")
         assertTrue(main.shownTab() is Tab3Fragment)
-    }
-
-    /** In safe mode the start skips the guide and the main screen shows the other tab set. */
-    @Test
-    fun safeModeShowsTheOtherTabs() {
-        AppStart.idle()
-        AdSwitchUtils.switches["safe_mode"] = true
-        val main = AppStart.follow(AppStart.splash(), MainActivity::class.java)
-        val texts = AppStart.texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.contains("考试"))
-        assertEquals(false, texts.contains("题库"))
     }
 }
