@@ -38,6 +38,7 @@ import app.di2.WzQuery2VmDefinition
 import app.di2.simulateViewModelModule2
 import app.di2.trafficSignListViewModelModule2
 import app.di2.trafficSignMoreListViewModelModule2
+import com.zalderix.drivingviolationguide.ui.tabtwo.WrongQuestionDetailViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -72,6 +73,7 @@ object DataModule {
             viewModel { WrongVmFactory.invoke(this, it) }
             CarefulVmDefinition()
             CarefulDetailVmDefinition()
+            viewModel { WrongQuestionDetailViewModel(get()) }
 
             // the car and traffic tools, help and mine
             viewModel { GuideVmFactory.invoke(this, it) }

@@ -33,6 +33,7 @@ class QuestionRepositoryTest {
             zip.nextEntry
             db.outputStream().use { zip.copyTo(it) }
         }
+        stopKoin()
         startKoin { androidContext(app) }
         PrefsUtil.getPrefs(app).edit().putInt("car_type", 1).putInt("subject", 1).commit()
     }

@@ -20,7 +20,7 @@ class WrongQuestionViewModel(app: Application) : MYBaseViewModel(app) {
     val examIndexEntityList = MutableLiveData<List<ExamIndexEntity>>(emptyList())
     val currentIndex = MutableLiveData(0)
     val currentQuestion = MutableLiveData<Question>()
-    val optionList = MutableLiveData<List<QuestionOption>>(emptyList())
+    val optionList = MutableLiveData<List<QuestionOption>>()
     val hasWrongQuestions = MutableLiveData(false)
     val selectedOption = MutableLiveData(0)
     val answered = MutableLiveData(false)
