@@ -1035,8 +1035,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.pellaria.habitcheckin.DataBinderMapperImpl());
     result.add(new com.jalbero.jsq.DataBinderMapperImpl());
     result.add(new com.zhihu.matisse.DataBinderMapperImpl());
-    result.add(new com.valsaria.wannianli.DataBinderMapperImpl());
-    result.add(new com.pellaria.habitcheckin.DataBinderMapperImpl());
     return result;
   }
 
