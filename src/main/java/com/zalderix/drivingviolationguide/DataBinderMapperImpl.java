@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalderix.drivingviolationguide.databinding.ActivityCourseBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ActivityExamBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ActivityExerciseBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ActivityMainBindingImpl;
@@ -348,6 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Every layout that has a case in getDataBinder needs an entry here. Without one, its local id
     // reads as 0 and getDataBinder returns null for it.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course, LAYOUT_ACTIVITYCOURSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exam, LAYOUT_ACTIVITYEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exercise, LAYOUT_ACTIVITYEXERCISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -459,6 +461,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCOURSE: {
+          // The "_0" suffix marks the single layout variant this module knows. Any other tag, such
+          // as one from a different configuration of the same layout, fails the equals check and
+          // throws.
+          if ("layout/activity_course_0".equals(tag)) {
+            return new ActivityCourseBindingImpl(component, view);
+          }
+          // The message names the expected layout and echoes the tag received, so a wrong view
+          // passed with a right layout id shows both values.
+          throw new IllegalArgumentException("The tag for activity_course is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYEXAM: {
           if ("layout/activity_exam_0".equals(tag)) {
             return new ActivityExamBindingImpl(component, view);
@@ -1073,14 +1086,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.welsalia.topon.DataBinderMapperImpl());
     result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
     result.add(new com.pelnedor.vest8.DataBinderMapperImpl());
+    result.add(new com.dalviren.opencalculator.DataBinderMapperImpl());
     result.add(new com.ixbedor.licommon.DataBinderMapperImpl());
     result.add(new com.lib.freightcalculation.DataBinderMapperImpl());
     result.add(new com.altetec.tizhong.DataBinderMapperImpl());
     result.add(new com.valsaria.wannianli.DataBinderMapperImpl());
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    result.add(new com.peltazo.moudel_aa.DataBinderMapperImpl());
+    result.add(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
     result.add(new com.ralveza.ceju.DataBinderMapperImpl());
     result.add(new com.ralveza.jisuanqi.DataBinderMapperImpl());
     result.add(new com.pellaria.habitcheckin.DataBinderMapperImpl());
+    result.add(new com.jalbero.fangdai.DataBinderMapperImpl());
     result.add(new com.jalbero.jsq.DataBinderMapperImpl());
     result.add(new com.zhihu.matisse.DataBinderMapperImpl());
     return result;
@@ -1165,6 +1182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys follow the pattern "layout/<layout name>_0". The value is the layout resource id, not
       // the local id used in getDataBinder.
+      sKeys.put("layout/activity_course_0", R.layout.activity_course);
       sKeys.put("layout/activity_exam_0", R.layout.activity_exam);
       sKeys.put("layout/activity_exercise_0", R.layout.activity_exercise);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);

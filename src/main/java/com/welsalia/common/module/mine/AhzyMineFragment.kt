@@ -49,6 +49,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Ahzy
     @Suppress("UNCHECKED_CAST")
     override fun createViewModel(): VM = w() as VM
 
+    /** The page's view model, as this class reads it; private, so subclasses keep their own name. */
     private val viewModel: VM get() = mViewModel
 
     lateinit var rootView: FrameLayout
