@@ -42,6 +42,7 @@ import com.zalderix.drivingviolationguide.databinding.FragmentCarefulDetailBindi
 import com.zalderix.drivingviolationguide.databinding.FragmentCoachBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentDeductQuickLookupBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentDeductStandardBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentExamDateSettingBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentExamLibraryBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentExamQuestionBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentExerciseDetailBindingImpl;
@@ -51,6 +52,7 @@ import com.zalderix.drivingviolationguide.databinding.FragmentGuideBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHelpArticleDetailBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHelpTabBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHome1BindingImpl;
+import com.zalderix.drivingviolationguide.databinding.FragmentHomePageTabBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentHomeVideoBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentMineNewBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentMistakePointListBindingImpl;
@@ -383,6 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coach, LAYOUT_FRAGMENTCOACH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deduct_quick_lookup, LAYOUT_FRAGMENTDEDUCTQUICKLOOKUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deduct_standard, LAYOUT_FRAGMENTDEDUCTSTANDARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_date_setting, LAYOUT_FRAGMENTEXAMDATESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_library, LAYOUT_FRAGMENTEXAMLIBRARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_question, LAYOUT_FRAGMENTEXAMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_detail, LAYOUT_FRAGMENTEXERCISEDETAIL);
@@ -392,6 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help_article_detail, LAYOUT_FRAGMENTHELPARTICLEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help_tab, LAYOUT_FRAGMENTHELPTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home1, LAYOUT_FRAGMENTHOME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page_tab, LAYOUT_FRAGMENTHOMEPAGETAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_video, LAYOUT_FRAGMENTHOMEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_new, LAYOUT_FRAGMENTMINENEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mistake_point_list, LAYOUT_FRAGMENTMISTAKEPOINTLIST);
@@ -670,6 +674,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_deduct_standard is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEXAMDATESETTING: {
+          if ("layout/fragment_exam_date_setting_0".equals(tag)) {
+            return new FragmentExamDateSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_date_setting is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTEXAMLIBRARY: {
           if ("layout/fragment_exam_library_0".equals(tag)) {
             return new FragmentExamLibraryBindingImpl(component, view);
@@ -735,6 +745,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHome1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEPAGETAB: {
+          if ("layout/fragment_home_page_tab_0".equals(tag)) {
+            return new FragmentHomePageTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_page_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEVIDEO: {
           if ("layout/fragment_home_video_0".equals(tag)) {
@@ -1216,6 +1232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_coach_0", R.layout.fragment_coach);
       sKeys.put("layout/fragment_deduct_quick_lookup_0", R.layout.fragment_deduct_quick_lookup);
       sKeys.put("layout/fragment_deduct_standard_0", R.layout.fragment_deduct_standard);
+      sKeys.put("layout/fragment_exam_date_setting_0", R.layout.fragment_exam_date_setting);
       sKeys.put("layout/fragment_exam_library_0", R.layout.fragment_exam_library);
       sKeys.put("layout/fragment_exam_question_0", R.layout.fragment_exam_question);
       sKeys.put("layout/fragment_exercise_detail_0", R.layout.fragment_exercise_detail);
@@ -1225,6 +1242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_help_article_detail_0", R.layout.fragment_help_article_detail);
       sKeys.put("layout/fragment_help_tab_0", R.layout.fragment_help_tab);
       sKeys.put("layout/fragment_home1_0", R.layout.fragment_home1);
+      sKeys.put("layout/fragment_home_page_tab_0", R.layout.fragment_home_page_tab);
       sKeys.put("layout/fragment_home_video_0", R.layout.fragment_home_video);
       sKeys.put("layout/fragment_mine_new_0", R.layout.fragment_mine_new);
       sKeys.put("layout/fragment_mistake_point_list_0", R.layout.fragment_mistake_point_list);

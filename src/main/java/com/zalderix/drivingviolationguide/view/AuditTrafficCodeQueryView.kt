@@ -2,6 +2,8 @@ package com.zalderix.drivingviolationguide.view
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
 import android.widget.FrameLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.addTextChangedListener
@@ -110,5 +112,19 @@ class AuditTrafficCodeQueryView(context: Context) :
 
     fun setViewModel(mViewModel: TrafficCodeQueryVm) {
         viewModel = mViewModel
+    }
+
+    companion object {
+        /** A tap on one of the preset codes queries the code that it shows. */
+        @JvmStatic
+        fun onCodeItemClick(view: AuditTrafficCodeQueryView, binding: ViewAuditTrafficCodeQueryBinding, v: View) {
+            view.query((v as TextView).text.toString())
+        }
+
+        /** A tap on the fifth preset code queries it. */
+        @JvmStatic
+        fun onTvCode5Click(view: AuditTrafficCodeQueryView, binding: ViewAuditTrafficCodeQueryBinding, v: View?) {
+            view.query(binding.tvCode5.text.toString())
+        }
     }
 }

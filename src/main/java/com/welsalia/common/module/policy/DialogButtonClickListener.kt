@@ -43,10 +43,11 @@ class DialogButtonClickListener(
             2 -> {
                 val fragment = first as CarValuaFragment
                 val binding = second as OilDialogBinding
-                // Inserts -1 at index 1, so pickerItems needs at least one element beforehand.
-                fragment.pickerItems.add(1, -1)
-                CarValuaActions.applyPicker(binding, fragment)
-                CarValuaActions.refresh(binding, fragment)
+                // Field 1 is Calendar.YEAR: the date dialog goes back one year, then its header
+                // and picker are redrawn.
+                fragment.calendar.add(1, -1)
+                CarValuaActions.updateHeader(binding, fragment)
+                CarValuaActions.updateContent(binding, fragment)
             }
 
             else -> {

@@ -68,8 +68,8 @@ class MultiActionClickListener(
                 val minute = binding.numberPickerMinute.value
                 // No zero padding: 5 March 2024 gives "2024-3-5".
                 fragment.date = "$currentYear-${fragment.month}-${fragment.day}"
-                val fragmentCarValuaBinding = fragment.viewBinding() as FragmentCarValuaBinding
-                fragmentCarValuaBinding.time.text = fragment.date
+                val fragmentCarValuaBinding = fragment.getMViewBinding()
+                fragmentCarValuaBinding.time.setText(fragment.date)
                 dialog?.cancel()
             }
 
@@ -79,7 +79,8 @@ class MultiActionClickListener(
                 val advanceFragment = second as AdvanceFragment
                 val binding = third as DialogSelectYearLayoutBinding
                 val dialog = first as Dialog?
-                advanceFragment.viewModel.vipResultObserverLazy.value =
+                // Repayment pattern from the wheel: row 0 is 等额本息 (true), row 1 等额本金.
+                advanceFragment.viewModel.patternsOfLending.value =
                     binding.wheelView.currentPosition == 0
                 dialog?.cancel()
             }

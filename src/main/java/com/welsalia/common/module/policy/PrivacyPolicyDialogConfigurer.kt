@@ -30,6 +30,8 @@ class PrivacyPolicyDialogConfigurer(
             bind = { viewBinding, floatingDialog ->
                 viewBinding.title.text = "欢迎使用\n${
                     try {
+                        // The page that asks (inside apply, a bare activity would be the dialog's own, nullable).
+                        val activity = this@PrivacyPolicyDialogConfigurer.activity
                         val applicationInfo = activity.packageManager.getApplicationInfo(activity.application.packageName, PackageManager.GET_META_DATA)
                         applicationInfo.loadLabel(activity.packageManager).toString()
                     } catch (e: Exception) {
