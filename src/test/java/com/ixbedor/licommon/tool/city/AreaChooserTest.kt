@@ -1,7 +1,6 @@
 package com.ixbedor.licommon.tool.city
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
@@ -10,19 +9,28 @@ import com.ixbedor.licommon.bean.City
 import com.ixbedor.licommon.bean.Province
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentRouter
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** The province chooser leads to the chosen province's cities, and a city is handed back with its province. */
+/**
+ * Nothing in the first commit opens the choosers: they open, in the program's own application, as
+ * FragmentRouter opens pages. The province chooser leads to the chosen province's cities, and a
+ * city is handed back with its province.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AreaChooserTest {
+
+    @After
+    fun reset() {
+        stopKoin()
+    }
 
     private fun open(intent: Intent): Activity =
         Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()

@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import com.welsalia.base.util.FragmentContainerActivity
@@ -61,8 +60,8 @@ class MineScreensTest {
         val main = mineTab()
         val texts = AppStart.texts(main.root)
         assertTrue(texts.toString(), texts.containsAll(listOf("联系我们", "隐私政策", "检查更新")))
-        // no ad service answers: the ad slot stays empty
-        assertEquals(0, main.findViewById<ViewGroup>(com.zalderix.drivingviolationguide.R.id.ad_view).childCount)
+        // AdBinder hides the page's ad slot while ads are off
+        assertEquals(View.GONE, main.findViewById<View>(com.zalderix.drivingviolationguide.R.id.ad_view).visibility)
         // no update service answers, so nothing newer is known
         AppStart.click(main.root, "检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
