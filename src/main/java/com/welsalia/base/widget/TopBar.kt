@@ -29,8 +29,11 @@ class TopBar(context: Context) : RelativeLayout(context) {
         backButton.setTextColor(Color.parseColor("#333333"))
         backButton.gravity = Gravity.CENTER_VERTICAL
         backButton.setPadding(pad, 0, pad, 0)
-        addView(backButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply {
+        backButton.minHeight = minimumHeight
+        // a child as high as the parent would stretch this wrap-content bar over the whole page
+        addView(backButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             addRule(ALIGN_PARENT_START)
+            addRule(CENTER_VERTICAL)
         })
         titleView.textSize = 17f
         titleView.setTextColor(Color.BLACK)

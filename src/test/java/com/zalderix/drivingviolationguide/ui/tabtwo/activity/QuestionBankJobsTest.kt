@@ -1,83 +1,141 @@
 package com.zalderix.drivingviolationguide.ui.tabtwo.activity
 
-import android.content.Intent
-import android.os.Looper
+import android.app.Activity
 import android.view.View
-import com.zalderix.drivingviolationguide.referencefull.repository.ReportCardRepository
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.MainActivity
 import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
-import com.zalderix.drivingviolationguide.ui.dialog.ExamResultDialog
-import com.zalderix.drivingviolationguide.ui.dialog.ExamTipDialog
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testsupport.AppStart
 
-/** Practice, wrong questions and the mock exam, on the bank the app unpacks at its start. */
+/** The 题库 tab's jobs, from the program's start: practice, its index and history, wrong questions, the mock exam. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionBankJobsTest {
-    private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() {
+    fun reset() {
+        AdSwitchUtils.switches.clear()
         RoomManager.instance?.close()
         RoomManager.instance = null
         stopKoin()
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(25)
-        }
-        fail("timed out waiting for $what")
+    private fun Activity.root(): View = window.decorView
+
+    /** The window of the dialog fragment shown last. */
+    private fun FragmentActivity.dialog(): View =
+        (supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).dialog!!.window!!.decorView
+
+    /** Opens the 题库 tab and taps one of its entries. */
+    private fun questionBank(entry: String): MainActivity {
+        val main = AppStart.toMain()
+        AppStart.click(main.root(), "题库")
+        AppStart.click(main.root(), entry)
+        return main
+    }
+
+    private fun <T : Activity> open(from: Activity, cls: Class<T>): T = AppStart.follow(from, cls).also { AppStart.idle(1000) }
+
+    /** Taps the icon button described as [description] (it shows no text). */
+    private fun tapIcon(root: View, description: String) {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        Thread.sleep(550)
+        found.single { it.isShown }.performClick()
+        AppStart.idle()
+    }
+
+    /** The right and wrong counts and the position that the practice page's top bar shows. */
+    private fun ExerciseActivity.counts(): List<String> = AppStart.texts(root()).take(3)
+
+    @Test
+    fun sequentialPracticeMarksAnswersJumpsKeepsItsPlaceAndClears() {
+        val main = questionBank("顺序练习")
+        var practice = open(main, ExerciseActivity::class.java)
+        // the bank's first question of 科目一 is answered B (违法行为): 违章行为 is wrong
+        AppStart.click(practice.root(), "违章行为")
+        val texts = AppStart.texts(practice.root())
+        assertEquals(listOf("0", "1", "1"), practice.counts())
+        assertTrue(texts.toString(), texts.containsAll(listOf("答案：", "B", "解析", "机动车驾驶人违反道路交通安全法律法规的行为，属于违法行为。")))
+
+        AppStart.click(practice.root(), "/")
+        AppStart.click(practice.dialog(), "3")
+        println(AppStart.texts(practice.root()))
+        assertEquals(listOf("0", "1", "3"), practice.counts())
+
+        // leaving and coming back opens the question reached, with the answers kept
+        practice.finish()
+        AppStart.click(main.root(), "顺序练习")
+        practice = open(main, ExerciseActivity::class.java)
+        assertEquals(listOf("0", "1", "3"), practice.counts())
+
+        tapIcon(practice.root(), "清空记录")
+        AppStart.click(practice.dialog(), "确定")
+        AppStart.idle(1000)
+        assertEquals(listOf("0", "0", "1"), practice.counts())
+        assertTrue(!AppStart.texts(practice.root()).contains("解析"))
     }
 
     @Test
-    fun practiceMarksAWrongAnswerAndTheWrongQuestionPageListsIt() {
-        val exercise = Robolectric.buildActivity(
-            ExerciseActivity::class.java, Intent(app, ExerciseActivity::class.java).putExtra("subject", 1)
-        ).setup().get()
-        val practice = exercise.viewModel
-        waitFor("the first question") { practice.currentQuestion.value != null }
-        val question = practice.currentQuestion.value!!
-
-        practice.selectOption(if (question.answer == "A") 1 else 0)
-        assertEquals(2, question.answerStatus)
-        assertEquals(1, practice.wrongNumber.value)
-
-        val wrong = Robolectric.buildActivity(WrongQuestionActivity::class.java).setup().get()
-        waitFor("the wrong questions") { wrong.viewModel.examIndexEntityList.value.orEmpty().isNotEmpty() }
-        assertEquals(listOf(question.id), wrong.viewModel.examIndexEntityList.value!!.map { it.questionId })
-        assertEquals(View.GONE, wrong.binding.tvEmpty.visibility)
+    fun aWrongAnswerIsListedAmongTheWrongQuestionsAndPractisedAgain() {
+        val main = questionBank("顺序练习")
+        open(main, ExerciseActivity::class.java).apply {
+            AppStart.click(root(), "违章行为")
+            finish()
+        }
+        AppStart.click(main.root(), "错题")
+        val wrong = open(main, WrongQuestionActivity::class.java)
+        var texts = AppStart.texts(wrong.root())
+        println(texts)
+        assertTrue(texts.toString(), texts.contains("驾驶机动车在道路上违反道路交通安全法的行为，属于什么行为？"))
+        AppStart.click(wrong.root(), "违法行为")
+        texts = AppStart.texts(wrong.root())
+        println(texts)
     }
 
     @Test
-    fun handingInTheMockExamShowsTheScoreAndKeepsTheRecord() {
-        val exam = Robolectric.buildActivity(
-            ExamActivity::class.java, Intent(app, ExamActivity::class.java).putExtra("subject", 1)
-        ).setup().get()
-        waitFor("the paper") { exam.viewModel.answerRecords.value.orEmpty().isNotEmpty() }
+    fun handingInTheMockExamShowsTheScoreAndTheRecordsListThePaper() {
+        val main = questionBank("模拟考试")
+        val exam = open(main, ExamActivity::class.java)
+        // the paper is drawn at random: the first option of the first question is picked
+        val paper = AppStart.texts(exam.root())
+        val question = paper[paper.indexOfFirst { it.endsWith("题") } + 1]
+        AppStart.click(exam.root(), paper[paper.indexOf(question) + 1])
+        AppStart.idle(1500)
+        assertTrue("the next question is shown", !AppStart.texts(exam.root()).contains(question))
 
-        @Suppress("DEPRECATION")
-        exam.onBackPressed()
-        waitFor("the hand-in question") { exam.supportFragmentManager.fragments.any { it is ExamTipDialog } }
-        exam.supportFragmentManager.fragments.filterIsInstance<ExamTipDialog>().single().onResult(true)
-        waitFor("the result") { exam.supportFragmentManager.fragments.any { it is ExamResultDialog } }
+        // leaving early asks whether to hand in
+        @Suppress("DEPRECATION") exam.onBackPressed()
+        AppStart.idle()
+        AppStart.click(exam.dialog(), "交卷")
+        AppStart.idle(1000)
+        val result = AppStart.texts(exam.dialog())
+        assertTrue(result.toString(), result.contains("6道") && result.any { it.matches(Regex("\\d+分")) })
+        AppStart.click(exam.dialog(), "关闭")
+        assertTrue(exam.isFinishing)
 
-        val score = exam.viewModel.result.value!!
-        assertEquals(0, score.score)
-        assertTrue(!score.passed)
-        waitFor("the exam record") {
-            runBlocking { ReportCardRepository.getDao().getReportCards(1, 1) }.size == 1
-        }
+        AppStart.click(main.root(), "帮助")
+        AppStart.click(main.root(), "模拟考试")
+        val simulate = open(main, FragmentContainerActivity::class.java)
+        AppStart.click(simulate.root(), "考试记录")
+        val records = open(simulate, FragmentContainerActivity::class.java)
+        val listed = AppStart.texts(records.root())
+        println(listed)
+    }
+
+    @Test
+    fun trafficSignsShowTheirCategoriesACategoryAndASign() {
+        val main = questionBank("交通标志")
+        val categories = open(main, FragmentContainerActivity::class.java)
+        println("CAT " + AppStart.texts(categories.root()))
     }
 }

@@ -1,0 +1,68 @@
+package com.zalderix.drivingviolationguide.ui.tabhome
+
+import android.app.Activity
+import android.view.View
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.MainActivity
+import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppStart
+
+/** The 帮助 tab's study page, from the program's start: the mock exam's start page, the car type and subject, the lessons. */
+@RunWith(RobolectricTestRunner::class)
+class StudyTabJobsTest {
+
+    @After
+    fun reset() {
+        AdSwitchUtils.switches.clear()
+        RoomManager.instance?.close()
+        RoomManager.instance = null
+        stopKoin()
+    }
+
+    private fun Activity.root(): View = window.decorView
+
+    /** Taps [text] on [from] and shows the page it opens. */
+    private fun page(from: Activity, text: String): FragmentContainerActivity {
+        AppStart.click(from.root(), text)
+        return AppStart.follow(from, FragmentContainerActivity::class.java).also { AppStart.idle(500) }
+    }
+
+    /** The mock exam's start page of the study tab. */
+    private fun simulate(main: MainActivity): FragmentContainerActivity {
+        AppStart.click(main.root(), "帮助")
+        return page(main, "模拟考试")
+    }
+
+    @Test
+    fun theCarTypeAndSubjectChosenAreKeptAfterARestart() {
+        val records = page(simulate(AppStart.toMain()), "考试记录")
+        val select = page(records, "小车 C1/C2/C3")
+        AppStart.click(select.root(), "货车 A2/B2")
+        AppStart.click(select.root(), "下一步")
+        AppStart.click(select.root(), "科目四")
+        AppStart.click(select.root(), "开始学习")
+        assertTrue(select.isFinishing)
+
+        val main = AppStart.follow(AppStart.splash(), MainActivity::class.java)
+        val texts = AppStart.texts(simulate(main).root())
+        println(texts)
+        assertTrue(texts.toString(), texts.contains("货车 A2/B2"))
+    }
+
+    @Test
+    fun aLessonOfSubjectTwoOpensItsVideo() {
+        val main = AppStart.toMain()
+        AppStart.click(main.root(), "帮助")
+        val video = page(main, "倒车入库")
+        val texts = AppStart.texts(video.root())
+        println(texts)
+        assertTrue(texts.toString(), texts.contains("倒车入库"))
+    }
+}
