@@ -6,6 +6,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.MainActivity
 import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
+import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,8 @@ class StudyTabJobsTest {
         AdSwitchUtils.switches.clear()
         RoomManager.instance?.close()
         RoomManager.instance = null
+        ReferenceRoomManager.instance?.close()
+        ReferenceRoomManager.instance = null
         stopKoin()
     }
 

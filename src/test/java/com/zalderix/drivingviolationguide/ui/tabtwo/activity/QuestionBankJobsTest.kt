@@ -8,6 +8,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.MainActivity
 import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
+import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +27,8 @@ class QuestionBankJobsTest {
         AdSwitchUtils.switches.clear()
         RoomManager.instance?.close()
         RoomManager.instance = null
+        ReferenceRoomManager.instance?.close()
+        ReferenceRoomManager.instance = null
         stopKoin()
     }
 
@@ -119,7 +122,8 @@ class QuestionBankJobsTest {
         AppStart.click(exam.dialog(), "交卷")
         AppStart.idle(1000)
         val result = AppStart.texts(exam.dialog())
-        assertTrue(result.toString(), result.contains("6道") && result.any { it.matches(Regex("\\d+分")) })
+        val score = result.single { it.matches(Regex("\\d+分")) }.removeSuffix("分")
+        assertTrue(result.toString(), result.contains("6道"))
         AppStart.click(exam.dialog(), "关闭")
         assertTrue(exam.isFinishing)
 
@@ -128,14 +132,24 @@ class QuestionBankJobsTest {
         val simulate = open(main, FragmentContainerActivity::class.java)
         AppStart.click(simulate.root(), "考试记录")
         val records = open(simulate, FragmentContainerActivity::class.java)
+        // one paper taken: its result, its score and its 6 questions
         val listed = AppStart.texts(records.root())
-        println(listed)
+        assertTrue(listed.toString(), listed.contains("1次"))
+        val record = listed.drop(listed.indexOfFirst { it.startsWith("成绩") })
+        assertTrue(listed.toString(), record.take(5).containsAll(listOf(score, "6")))
     }
 
     @Test
     fun trafficSignsShowTheirCategoriesACategoryAndASign() {
         val main = questionBank("交通标志")
         val categories = open(main, FragmentContainerActivity::class.java)
-        println("CAT " + AppStart.texts(categories.root()))
+        val texts = AppStart.texts(categories.root())
+        assertTrue(texts.toString(), texts.containsAll(listOf("警告标志", "禁令标志", "指示标志", "指路标志")))
+        AppStart.click(categories.root(), "查看全部")
+        val signs = open(categories, FragmentContainerActivity::class.java)
+        assertTrue(AppStart.texts(signs.root()).containsAll(listOf("警告标志", "十字交叉", "急弯路", "注意行人")))
+        AppStart.click(signs.root(), "注意行人")
+        val details = AppStart.texts(open(signs, FragmentContainerActivity::class.java).root())
+        assertTrue(details.toString(), details.contains("注意行人") && details.any { it.startsWith("用以警告车辆驾驶人减速慢行，注意行人") })
     }
 }

@@ -5,7 +5,10 @@ import android.view.View
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
+import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +27,10 @@ class ReferenceExamJobsTest {
     @After
     fun reset() {
         AdSwitchUtils.switches.clear()
+        RoomManager.instance?.close()
+        RoomManager.instance = null
+        ReferenceRoomManager.instance?.close()
+        ReferenceRoomManager.instance = null
         stopKoin()
     }
 
@@ -34,14 +41,41 @@ class ReferenceExamJobsTest {
         return AppStart.follow(from, FragmentContainerActivity::class.java).also { AppStart.idle(1000) }
     }
 
+    /** Opens [page] over the main screen as the app opens its pages. */
+    private fun open(main: Activity, page: Class<*>, vararg extras: Pair<String, Int>): FragmentContainerActivity {
+        val router = FragmentRouter(main)
+        extras.forEach { (key, value) -> router.putExtra(key, value) }
+        router.startFragment(page, null)
+        return AppStart.follow(main, FragmentContainerActivity::class.java).also { AppStart.idle(1000) }
+    }
+
     @Test
-    fun aReferenceExamIsTakenHandedInAndListedInTheRecords() {
+    fun aReferenceExamIsHandedInListedInTheRecordsAndItsWrongQuestionListed() {
         val main = AppStart.toMain()
-        FragmentRouter(main).putExtra("license_type", 1).putExtra("subject_type", 1)
-            .startFragment(ReferenceSimulateFragment::class.java, null)
-        val simulate = AppStart.follow(main, FragmentContainerActivity::class.java)
-        println("SIM " + AppStart.texts(simulate.root()))
+        val simulate = open(main, ReferenceSimulateFragment::class.java, "license_type" to 1, "subject_type" to 1)
+        assertTrue(AppStart.texts(simulate.root()).containsAll(listOf("小车 C1/2/3", "100题 / 45分钟 / 90分及格")))
         val session = page(simulate, "开始考试")
-        println("SES " + AppStart.texts(session.root()))
+        // the paper is drawn at random: option A is picked until one is wrong
+        var wrongQuestion = ""
+        while (wrongQuestion.isEmpty()) {
+            val texts = AppStart.texts(session.root())
+            AppStart.click(session.root(), texts.first { it.startsWith("A. ") })
+            val answered = AppStart.texts(session.root())
+            assertTrue(answered.toString(), answered.any { it.startsWith("解析：") })
+            if (!answered.contains("答案：A")) wrongQuestion = texts[texts.indexOf(texts.first { it.startsWith("A. ") }) - 1]
+            else AppStart.click(session.root(), "下一题")
+        }
+
+        val details = AppStart.texts(page(session, "交卷").root())
+        val score = details[1]
+        assertEquals(listOf("1", "2", "3", "4", "5", "6"), details.takeLast(6))
+
+        val records = AppStart.texts(page(simulate, "考试记录").root())
+        assertTrue(records.toString(), records.containsAll(listOf(score, "6", "成绩不合格")))
+
+        val wrong = open(main, ReferenceWrongTabFragment::class.java, "from_type" to 1)
+        val listed = AppStart.texts(wrong.root())
+        assertTrue(listed.toString(), listed.containsAll(listOf("我的错题", "科目一", "科目四")))
+        assertTrue(listed.toString(), listed.any { it.startsWith("错题共") && it != "错题共0题" } && listed.any { it.endsWith(wrongQuestion) })
     }
 }
