@@ -1,0 +1,140 @@
+package com.zalderix.drivingviolationguide.ui.tabone
+
+import android.app.Activity
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.net.FlexGateConfig
+import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.MainActivity
+import com.zalderix.drivingviolationguide.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.LocalApiServer
+import testsupport.AppStart
+import java.util.Calendar
+
+/** The car tools of the home tab, each opened from the program's start by its home entry. */
+@RunWith(RobolectricTestRunner::class)
+class CarToolsJobsTest {
+
+    private lateinit var main: MainActivity
+
+    @Before
+    fun start() {
+        main = AppStart.toMain()
+    }
+
+    @After
+    fun reset() {
+        AdSwitchUtils.switches.clear()
+        stopKoin()
+    }
+
+    private fun Activity.texts() = AppStart.texts(window.decorView)
+
+    private fun open(from: Activity, entry: String): FragmentContainerActivity {
+        AppStart.click(from.window.decorView, entry)
+        return AppStart.follow(from, FragmentContainerActivity::class.java)
+    }
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    @Test
+    fun valuationRefusesAnEmptyFormAndReportsTheValueOfTheCarEntered() {
+        val form = open(main, "车辆估值")
+        AppStart.click(form.window.decorView, "开始估值")
+        assertEquals("请输入车辆价格", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(form).nextStartedActivity)
+
+        // a car registered three years ago, 6 万公里, new price 10 万元
+        val now = Calendar.getInstance()
+        form.type(R.id.cs, "合肥")
+        form.type(R.id.cp, "A12345")
+        form.type(R.id.cx, "大众朗逸")
+        form.type(R.id.time, "%d-%02d".format(now.get(Calendar.YEAR) - 3, now.get(Calendar.MONTH) + 1))
+        form.type(R.id.lc, "6")
+        form.type(R.id.price, "10")
+        val report = open(form, "开始估值").texts()
+        assertTrue(report.toString(), report.containsAll(listOf("车型：大众朗逸", "所在城市：合肥", "估值：6.50万元", "车商收购价：5.98万元")))
+    }
+
+    @Test
+    fun oilPricesComeFromTheServiceForTheProvinceChosen() {
+        val server = LocalApiServer.start()
+        FlexGateConfig.baseUrl = server.baseUrl
+        try {
+            val oil = open(main, "今日油价")
+            AppStart.idle(1000)
+            val anhui = oil.texts()
+            assertTrue(anhui.toString(), anhui.contains("安徽") && anhui.any { Regex("""7\.\d\d""").matches(it) })
+
+            AppStart.click(oil.window.decorView, "安徽")
+            AppStart.idle(500)
+            val dialog = oil.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!
+            AppStart.click(dialog.window!!.decorView, "确定")
+            AppStart.idle(1000)
+            val chosen = oil.texts()
+            assertTrue(chosen.toString(), chosen.contains("北京市") && !chosen.contains("安徽"))
+            assertTrue(chosen.toString(), chosen.any { Regex("""7\.\d\d""").matches(it) } && chosen.any { it.endsWith("天") })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun faultCodesAndDashboardLightsShowTheirMeaning() {
+        val codes = open(main, "故障码查询")
+        AppStart.click(codes.window.decorView, "P0414")
+        assertTrue(codes.texts().toString(), codes.texts().containsAll(listOf("故障码:P0414", "定义:二次空气喷射系统开关阀短路")))
+        codes.finish()
+
+        val lights = open(main, "故障灯图解").texts()
+        assertTrue(lights.toString(), lights.any { it.startsWith("机油压力警示灯") })
+    }
+
+    @Test
+    fun platePagesListPlateColoursAndProvinceCodes() {
+        assertTrue(open(main, "车牌知识").texts().any { it.contains("绿牌：新能源汽车号牌") })
+        assertTrue(open(main, "车牌代码").texts().any { it.contains("皖A 合肥") })
+    }
+
+    @Test
+    fun subjectTwoPagesShowTheirPictures() {
+        val guide = open(main, "科目二操作要领")
+        // two_model_2 is seven pictures: the first on top, six below it
+        assertEquals(6, guide.findViewById<android.widget.LinearLayout>(R.id.lv1).childCount)
+    }
+
+    @Test
+    fun exemptionSignPageTellsWhoMayApply() {
+        assertTrue(open(main, "免检标志").texts().any { it.contains("注册登记6年以内每2年申领一次检验标志") })
+    }
+
+    @Test
+    fun claimsPageOpensTheClaimProcessArticle() {
+        val claims = open(main, "保险理赔")
+        val article = open(claims, "车险理赔流程").texts()
+        assertTrue(article.toString(), article.contains("车险理赔流程"))
+        assertTrue(article.toString(), article.any { it.startsWith("1、出险后立即报案") && !it.contains("**") })
+    }
+
+    @Test
+    fun accidentLiabilityPagesThroughItsCases() {
+        val cases = open(main, "事故责任认定")
+        val first = cases.texts()
+        assertTrue(first.toString(), first.any { it.startsWith("案例1/") })
+        AppStart.click(cases.window.decorView, "下一个")
+        val second = cases.texts()
+        assertTrue(second.toString(), second.any { it.startsWith("案例2/") } && second != first)
+    }
+}
