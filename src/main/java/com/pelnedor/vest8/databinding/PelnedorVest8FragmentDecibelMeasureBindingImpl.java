@@ -252,7 +252,7 @@ public class PelnedorVest8FragmentDecibelMeasureBindingImpl extends PelnedorVest
 
 
                 if (viewModel != null) {
-                    viewModelOAvgDecibel1 = viewModel.getMinDecibel();
+                    viewModelOAvgDecibel1 = viewModel.getAvgDecibel();
                 }
                 updateLiveDataRegistration(2, viewModelOAvgDecibel1);
 

@@ -249,7 +249,7 @@ open class PelnedorVest8FragmentTurntableBindingImpl : PelnedorVest8FragmentTurn
                     val turntableView = turntableViewTurntableBinding.turntable
                     // Spin the wheel to a randomly chosen prize
                     val random = Random()
-                    val prizeIndex = random.nextInt(turntableView.mData.prizeList.size - 1)
+                    val prizeIndex = random.nextInt(turntableView.mData.prizeList.size)
                     page.requireActivity().runOnUiThread(TurntableSpinRunnable(turntableView, prizeIndex))
                 }
             }

@@ -4,7 +4,7 @@ import com.pelnedor.vest8.util.DecibelRecorder
 
 /**
  * Keeps the decibel meter's readings: each level sampled becomes the current one and joins the
- * samples; the loudest and the quietest level heard so far are kept apart. Silence (0) is not a
+ * samples; the loudest level heard so far and the samples' average are kept apart. Silence (0) is not a
  * reading.
  */
 class DecibelChangeListener(private val fragment: DecibelMeasureFragment) : DecibelRecorder.Listener {
@@ -14,7 +14,6 @@ class DecibelChangeListener(private val fragment: DecibelMeasureFragment) : Deci
         viewModel.samples.add(decibel.toDouble())
         viewModel.currentDecibel.value = decibel
         if (decibel > viewModel.maxDecibel.value!!) viewModel.maxDecibel.value = decibel
-        val min = viewModel.minDecibel.value!!
-        if (min == 0 || decibel < min) viewModel.minDecibel.value = decibel
+        viewModel.avgDecibel.value = viewModel.samples.average().toInt()
     }
 }

@@ -1,0 +1,65 @@
+package com.pelnedor.vest8.module.measurement_management.area
+
+import android.graphics.Bitmap
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.camera.core.ImageCapture
+import com.pelnedor.vest8.R
+import com.pelnedor.vest8.Tools
+import com.pelnedor.vest8.Tools.page
+import com.pelnedor.vest8.Tools.texts
+import com.pelnedor.vest8.module.measurement_management.area.take.AreaTakePhotoFragment
+import com.pelnedor.vest8.module.measurement_management.area.take.AreaTakePhotoFragmentOnClickTakeClosure
+import com.pelnedor.vest8.widget.AreaMeasureView
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.util.AdSwitchUtils
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppStart
+
+@RunWith(RobolectricTestRunner::class)
+class AreaMeasureJobTest {
+
+    @After
+    fun reset() {
+        AdSwitchUtils.switches.clear()
+        stopKoin()
+    }
+
+    /**
+     * 测面积: on the photo the shape's corners are tapped and closed, one side gets its real length,
+     * and the result page shows the area. (CameraX takes no photo under Robolectric: the page's
+     * own saved-photo callback is handed the file it names.)
+     */
+    @Test
+    fun markedShapeAndOneSideGiveTheArea() {
+        val take = Tools.open("测面积")
+        val takePage = take.page() as AreaTakePhotoFragment
+        takePage.photoFile.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        AreaTakePhotoFragmentOnClickTakeClosure(takePage).onImageSaved(ImageCapture.OutputFileResults(null))
+        AppStart.idle()
+        val screen = AppStart.follow(take, FragmentContainerActivity::class.java)
+        val shape = screen.findViewById<AreaMeasureView>(R.id.areaMeasureView)
+        fun tap(x: Float, y: Float) {
+            shape.onTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0))
+            AppStart.idle()
+        }
+        // a right triangle 200 by 150 px, closed on its first corner: 15000 px²
+        tap(20f, 20f); tap(220f, 20f); tap(20f, 170f); tap(22f, 22f)
+        // the 200 px side is 400 cm long: 2 cm a pixel
+        tap(120f, 20f)
+        Tools.dialog().findViewById<EditText>(R.id.editText).setText("400")
+        Tools.dialog().findViewById<Spinner>(R.id.spinner).setSelection(1)
+        AppStart.idle()
+        Tools.tap(Tools.dialog().findViewById(R.id.confirm))
+        AppStart.click(screen.window.decorView, "计算")
+        val result = AppStart.follow(screen, FragmentContainerActivity::class.java)
+        assertTrue(result.texts().toString(), "60000.0cm²" in result.texts())
+    }
+}
