@@ -60,6 +60,6 @@ class AreaMeasureJobTest {
         Tools.tap(Tools.dialog().findViewById(R.id.confirm))
         AppStart.click(screen.window.decorView, "计算")
         val result = AppStart.follow(screen, FragmentContainerActivity::class.java)
-        assertTrue(result.texts().toString(), "60000.0cm²" in result.texts())
+        assertTrue(result.texts().toString(), "合计面积:60000.0cm²" in result.texts())
     }
 }
