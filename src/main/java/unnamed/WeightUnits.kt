@@ -16,20 +16,20 @@ fun convert(amount: Double, fromUnit: String, toUnit: String): Double {
     val baseAmount = when (fromUnit) {
         "克" -> amount
         "分" -> amount / 200.0
-        "吨" -> amount * 1e-06
-        "磅" -> amount / 0.035274
+        "吨" -> amount * 1e06
+        "磅" -> amount * 453.59237
         "克拉" -> amount / 5.0
-        "公担" -> amount * 0.01
-        "千克" -> amount * 0.001
-        "打栏" -> amount / 200.0
+        "公担" -> amount * 1e05
+        "千克" -> amount * 1000.0
+        "打栏" -> amount * 1.7718451953125
         "格令" -> amount / 15.43236
         "毫克" -> amount / 1000.0
         "盎司" -> amount / 0.035274
-        "短吨" -> amount / 0.001102
-        "美担" -> amount * 0.01
-        "英担" -> amount * 0.01
-        "英石" -> amount / 0.157473
-        "长吨" -> amount / 0.0009842
+        "短吨" -> amount * 907184.74
+        "美担" -> amount * 45359.237
+        "英担" -> amount * 50802.34544
+        "英石" -> amount * 6350.29318
+        "长吨" -> amount * 1016046.9088
         else -> throw IllegalArgumentException("Invalid unit: $fromUnit")
     }
 
@@ -38,19 +38,19 @@ fun convert(amount: Double, fromUnit: String, toUnit: String): Double {
         "克" -> baseAmount
         "分" -> baseAmount * 200.0
         "吨" -> baseAmount * 1e-06
-        "磅" -> baseAmount * 0.035274
+        "磅" -> baseAmount / 453.59237
         "克拉" -> baseAmount * 5.0
-        "公担" -> baseAmount / 0.01
-        "千克" -> baseAmount / 0.001
-        "打栏" -> baseAmount * 200.0
+        "公担" -> baseAmount / 1e05
+        "千克" -> baseAmount / 1000.0
+        "打栏" -> baseAmount / 1.7718451953125
         "格令" -> baseAmount * 15.43236
         "毫克" -> baseAmount * 1000.0
         "盎司" -> baseAmount * 0.035274
-        "短吨" -> baseAmount * 0.001102
-        "美担" -> baseAmount / 0.01
-        "英担" -> baseAmount / 0.01
-        "英石" -> baseAmount * 0.157473
-        "长吨" -> baseAmount * 0.0009842
+        "短吨" -> baseAmount / 907184.74
+        "美担" -> baseAmount / 45359.237
+        "英担" -> baseAmount / 50802.34544
+        "英石" -> baseAmount / 6350.29318
+        "长吨" -> baseAmount / 1016046.9088
         else -> throw IllegalArgumentException("Invalid unit: $toUnit")
     }
 }

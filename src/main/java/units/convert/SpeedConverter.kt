@@ -15,7 +15,7 @@ object SpeedConverter {
             "米/秒" -> value / 1
             "千米/秒" -> value / 0.001
             "千米/时" -> value / 3.6
-            "英寸/时" -> value / 35.27777777
+            "英寸/时" -> value / 141732.2835
             "英里/时" -> value / 2.236936
             "光速" -> value / 3.33564095e-7
             else -> throw IllegalArgumentException("Invalid unit: $fromUnit")
@@ -27,7 +27,7 @@ object SpeedConverter {
             "米/秒" -> baseValue * 1
             "千米/秒" -> baseValue * 0.001
             "千米/时" -> baseValue * 3.6
-            "英寸/时" -> baseValue * 35.27777777
+            "英寸/时" -> baseValue * 141732.2835
             "英里/时" -> baseValue * 2.236936
             "光速" -> baseValue * 3.33564095e-7
             else -> throw IllegalArgumentException("Invalid unit: $toUnit")

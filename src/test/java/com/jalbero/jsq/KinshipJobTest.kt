@@ -4,6 +4,7 @@ import android.app.Application
 import android.widget.TextView
 import android.widget.RadioButton
 import com.jalbero.jsq.module.calc.CalcFragment
+import com.jalbero.jsq.module.relationgraph.RelationGraphFragment
 import com.jalbero.jsq.module.relationtest.RelationTestFragment
 import com.ralveza.jisuanqi.idle
 import com.ralveza.jisuanqi.next
@@ -11,6 +12,7 @@ import com.ralveza.jisuanqi.open
 import com.ralveza.jisuanqi.page
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The kinship calculator (a chain of relations keyed in, "=" names the relative) and the relation test. */
+/**
+ * The kinship calculator (a chain of relations keyed in, "=" names the relative), the relation graph
+ * and the relation test. No first-commit code opens these pages; they open in the router's container.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KinshipJobTest {
@@ -59,5 +64,12 @@ class KinshipJobTest {
             idle()
         }
         assertEquals("答对4题，得40分", questions.findViewById<TextView>(R.id.score_tv).text.toString())
+    }
+
+    @Test
+    fun relationGraphOpensOnTheFathersSide() {
+        val view = open(RelationGraphFragment::class.java).page().requireView()
+        assertEquals("父系亲戚关系图", view.findViewById<TextView>(R.id.graph_tv).text.toString())
+        assertNotNull(view.findViewById<android.widget.ImageView>(R.id.graph_iv).drawable)
     }
 }

@@ -29,8 +29,11 @@ class TopBar(context: Context) : RelativeLayout(context) {
         backButton.setTextColor(Color.parseColor("#333333"))
         backButton.gravity = Gravity.CENTER_VERTICAL
         backButton.setPadding(pad, 0, pad, 0)
-        addView(backButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply {
+        // A set height: a MATCH_PARENT child makes the wrap-content bar as tall as the whole page.
+        backButton.minHeight = minimumHeight
+        addView(backButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             addRule(ALIGN_PARENT_START)
+            addRule(CENTER_VERTICAL)
         })
         titleView.textSize = 17f
         titleView.setTextColor(Color.BLACK)

@@ -118,6 +118,26 @@ class HabitScreensTest {
     }
 
     @Test
+    fun aRowsEditButtonOpensTheHabitFilledInAndSavesTheChange() {
+        val list = openList()
+        addHabit(list, "喝水")
+        waitFor("listed") { list.habits().findViewHolderForAdapterPosition(0) != null }
+        list.habits().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.editBtn).performClick()
+        val edit = open(shadowOf(list).nextStartedActivity)
+        val name = edit.findViewById<EditText>(R.id.nameEdit)
+        waitFor("filled in") { name.text.toString() == "喝水" }
+        name.setText("跑步")
+        edit.findViewById<View>(R.id.saveBtn).performClick()
+        waitFor("saved") { edit.isFinishing }
+        list.finish()
+        val again = openList()
+        waitFor("changed, not added") {
+            again.habits().adapter?.itemCount == 1 &&
+                again.habits().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.nameText)?.text == "跑步"
+        }
+    }
+
+    @Test
     fun checkingInAsksForANoteShowsTheSuccessThenTheRewardOnceTheDayIsDoneAndFillsTheTimeline() {
         val list = openList()
         addHabit(list, "喝水")

@@ -53,9 +53,8 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
         })
 
 
-        binding.onclickAdd = View.OnClickListener {
-            if (binding.inputText2.text.isNullOrEmpty() || binding.inputText2.text.toString() == "0") return@OnClickListener
-        }
+        // The keypad's keys go to the ratio page's branch of DispatchingClickListener.
+        binding.onclickAdd = DispatchingClickListener(this, DispatchingClickListener.AAFragmentType)
         binding.inputText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
