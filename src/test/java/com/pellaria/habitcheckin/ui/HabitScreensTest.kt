@@ -100,7 +100,7 @@ class HabitScreensTest {
     @Test
     fun aHabitIsAddedNeedsANameAndIsStillListedWhenTheListOpensAgain() {
         val list = openList()
-        assertEquals(View.VISIBLE, list.findViewById<View>(R.id.emptyView).visibility)
+        waitFor("empty list shown") { list.findViewById<View>(R.id.emptyView).visibility == View.VISIBLE }
 
         list.findViewById<View>(R.id.addHabitBtn).performClick()
         val edit = open(shadowOf(list).nextStartedActivity)
