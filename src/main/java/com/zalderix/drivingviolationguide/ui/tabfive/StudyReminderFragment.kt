@@ -39,9 +39,7 @@ class StudyReminderFragment : MYBaseFragment<FragmentStudyReminderBinding>() {
             ReminderScheduler.update(requireContext())
         }
         m().layoutTime.setOnClickListener {
-            m().tvTimeValue.text =
-                StudyReminderPrefs.loadReminderSettings(requireContext()).time
-            ReminderScheduler.update(requireContext())
+            showTimePicker(requireContext(), StudyReminderPrefs.loadReminderSettings(requireContext()).time, StudyTimeChangeListener(this))
         }
 
         val reminder = StudyReminderPrefs.loadReminderSettings(requireContext())

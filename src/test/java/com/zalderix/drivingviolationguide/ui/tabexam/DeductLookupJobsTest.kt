@@ -1,0 +1,78 @@
+package com.zalderix.drivingviolationguide.ui.tabexam
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.FragmentRouter
+import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppStart
+
+/** The exam tab of the safe mode and the deduct lookups and mistake points that its icons open. */
+@RunWith(RobolectricTestRunner::class)
+class DeductLookupJobsTest {
+
+    @After
+    fun reset() {
+        AdSwitchUtils.switches.clear()
+        stopKoin()
+    }
+
+    private fun Activity.texts() = AppStart.texts(window.decorView)
+
+    /**
+     * The exam tab of the safe mode. The safe tab set can't show yet (its first tab's binding is out
+     * of the build), so the tab's page is opened from the main screen as FragmentRouter opens pages.
+     */
+    private fun examTab(): Activity {
+        val main = AppStart.toMain()
+        FragmentRouter(main).startFragment(ExamLibraryFragment::class.java, null)
+        return AppStart.follow(main, FragmentContainerActivity::class.java)
+    }
+
+    /** Taps the icon that [label] describes, then shows the page that it opens. */
+    private fun openIcon(from: Activity, label: String): FragmentContainerActivity {
+        val icons = ArrayList<View>()
+        from.window.decorView.findViewsWithText(icons, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        Thread.sleep(550)
+        icons.single { it.isShown }.performClick()
+        AppStart.idle()
+        return AppStart.follow(from, FragmentContainerActivity::class.java)
+    }
+
+    private fun open(from: Activity, entry: String): FragmentContainerActivity {
+        AppStart.click(from.window.decorView, entry)
+        return AppStart.follow(from, FragmentContainerActivity::class.java)
+    }
+
+    @Test
+    fun quickLookupFindsAViolationsPenaltiesAndOpensTheStandards() {
+        val lookup = openIcon(examTab(), "扣分速查")
+        AppStart.click(lookup.window.decorView, "酒驾")
+        assertTrue(lookup.texts().toString(), lookup.texts().containsAll(listOf("饮酒后驾驶机动车", "扣12分", "罚款1000-2000元", "暂扣驾照6个月")))
+        lookup.findViewById<EditText>(R.id.et_search).setText("不存在的行为")
+        assertTrue(lookup.texts().contains("没有找到相关规定"))
+
+        val points = open(lookup, "扣分标准")
+        AppStart.click(points.window.decorView, "3分")
+        assertTrue(points.texts().toString(), points.texts().containsAll(listOf("驾驶机动车不按规定避让校车", "扣3分")))
+        val fines = open(lookup, "罚款标准")
+        AppStart.click(fines.window.decorView, "1000-2000元")
+        assertTrue(fines.texts().toString(), fines.texts().containsAll(listOf("饮酒后驾驶机动车", "罚款1000-2000元")))
+    }
+
+    @Test
+    fun examTabListsItsEntriesAndOpensTheMistakePoints() {
+        val main = examTab()
+        assertTrue(main.texts().toString(), main.texts().containsAll(listOf("顺序练习", "模拟考试", "扣分速查", "易错知识点")))
+        val points = openIcon(main, "易错知识点").texts()
+        assertTrue(points.toString(), points.containsAll(listOf("共36个易错点", "1. 转弯让直行")))
+    }
+}
