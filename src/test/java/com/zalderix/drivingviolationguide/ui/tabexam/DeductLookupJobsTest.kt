@@ -4,8 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.MainActivity
 import com.zalderix.drivingviolationguide.R
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -27,14 +27,13 @@ class DeductLookupJobsTest {
 
     private fun Activity.texts() = AppStart.texts(window.decorView)
 
-    /**
-     * The exam tab of the safe mode. The safe tab set can't show yet (its first tab's binding is out
-     * of the build), so the tab's page is opened from the main screen as FragmentRouter opens pages.
-     */
-    private fun examTab(): Activity {
-        val main = AppStart.toMain()
-        FragmentRouter(main).startFragment(ExamLibraryFragment::class.java, null)
-        return AppStart.follow(main, FragmentContainerActivity::class.java)
+    /** The exam tab of the safe mode: the switch comes on, and the next start shows the safe tab set. */
+    private fun examTab(): MainActivity {
+        AppStart.toMain()
+        AdSwitchUtils.switches["safe_mode"] = true
+        val main = AppStart.follow(AppStart.splash(), MainActivity::class.java)
+        AppStart.click(main.window.decorView, "考试")
+        return main
     }
 
     /** Taps the icon that [label] describes, then shows the page that it opens. */

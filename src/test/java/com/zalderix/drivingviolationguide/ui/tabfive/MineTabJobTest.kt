@@ -3,8 +3,8 @@ package com.zalderix.drivingviolationguide.ui.tabfive
 import android.view.View
 import android.widget.TextView
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.MainActivity
 import com.zalderix.drivingviolationguide.R
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -26,17 +26,17 @@ class MineTabJobTest {
 
     @Test
     fun summaryFollowsTheSubjectChosenAndTheSignUpEntryOpensItsArticle() {
-        // the safe tab set can't show yet (its first tab's binding is out of the build): the mine
-        // tab's page is opened from the main screen as FragmentRouter opens pages
-        val start = AppStart.toMain()
-        FragmentRouter(start).startFragment(MineNewFragment::class.java, null)
-        val mine = AppStart.follow(start, FragmentContainerActivity::class.java)
+        // the safe mode's switch comes on; the next start shows the safe tab set
+        AppStart.toMain()
+        AdSwitchUtils.switches["safe_mode"] = true
+        val mine = AppStart.follow(AppStart.splash(), MainActivity::class.java)
         val root = mine.window.decorView
+        AppStart.click(root, "我的")
         AppStart.idle(500)
         // the practice progress counts the questions of the bank unpacked at the start
         assertTrue(Regex("""0/\d+""").matches(mine.findViewById<TextView>(R.id.tv_progress_value).text))
         AppStart.click(root, "科目四")
-        fun subject(name: String) = ArrayList<View>().also { root.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.single()
+        fun subject(name: String) = ArrayList<View>().also { root.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.single { it.isShown }
         assertTrue(subject("科目四").isSelected && !subject("科目一").isSelected)
 
         AppStart.click(root, "报名流程")

@@ -8,8 +8,8 @@ import android.content.Context
 import android.content.Intent
 import android.widget.NumberPicker
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.MainActivity
 import com.zalderix.drivingviolationguide.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,12 +59,12 @@ class StudyReminderTest {
     /** Safe mode's mine tab and its reminder page: each time chosen there arms the alarm. */
     @Test
     fun timeChosenOnTheMineTabAndTheReminderPageArmsTheDailyAlarm() {
-        // the safe tab set can't show yet (its first tab's binding is out of the build): the mine
-        // tab's page is opened from the main screen as FragmentRouter opens pages
-        val start = AppStart.toMain()
-        FragmentRouter(start).startFragment(MineNewFragment::class.java, null)
-        val main = AppStart.follow(start, FragmentContainerActivity::class.java)
+        // the safe mode's switch comes on; the next start shows the safe tab set
+        AppStart.toMain()
+        AdSwitchUtils.switches["safe_mode"] = true
+        val main = AppStart.follow(AppStart.splash(), MainActivity::class.java)
         val root = main.window.decorView
+        AppStart.click(root, "我的")
         AppStart.click(root, "学习提醒时间")
         choose(7, 30)
         assertTrue(AppStart.texts(root).contains("07:30"))

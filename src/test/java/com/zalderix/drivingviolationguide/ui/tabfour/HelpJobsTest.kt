@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,11 +52,11 @@ class HelpJobsTest {
 
     @Test
     fun helpTabOpensAnArticleAndTheInsurerHotlines() {
-        // the safe tab set can't show yet (its first tab's binding is out of the build): the help
-        // tab's page is opened from the main screen as FragmentRouter opens pages
-        val start = AppStart.toMain()
-        FragmentRouter(start).startFragment(HelpTabFragment::class.java, null)
-        val main = AppStart.follow(start, FragmentContainerActivity::class.java)
+        // the safe mode's switch comes on; the next start shows the safe tab set
+        AppStart.toMain()
+        AdSwitchUtils.switches["safe_mode"] = true
+        val main = AppStart.follow(AppStart.splash(), MainActivity::class.java)
+        AppStart.click(main.window.decorView, "帮助")
 
         val article = open(main, "驾驶证记分规则").texts()
         assertTrue(article.toString(), article.contains("驾驶证记分规则") && article.any { it.startsWith("驾驶证一个记分周期为12个月") && !it.contains("**") })
