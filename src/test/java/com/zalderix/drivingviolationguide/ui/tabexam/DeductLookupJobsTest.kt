@@ -68,10 +68,14 @@ class DeductLookupJobsTest {
     }
 
     @Test
-    fun examTabListsItsEntriesAndOpensTheMistakePoints() {
+    fun examTabListsItsEntriesAndOpensTheMistakePointsAndAChapter() {
         val main = examTab()
         assertTrue(main.texts().toString(), main.texts().containsAll(listOf("顺序练习", "模拟考试", "扣分速查", "易错知识点")))
         val points = openIcon(main, "易错知识点").texts()
         assertTrue(points.toString(), points.containsAll(listOf("共36个易错点", "1. 转弯让直行")))
+        // a chapter entry opens the subject one questions of the bank unpacked at the start
+        val practice = open(main, "顺序练习")
+        AppStart.idle(1000)
+        assertTrue(practice.texts().toString(), practice.texts().any { it.startsWith("1. ") })
     }
 }
