@@ -130,7 +130,9 @@ class CalendarScreensTest {
 
         (page.binding.calenderDetailsTv1.parent.parent as View).performClick()
         val almanac = calendar.opened()
-        val today = Solar.fromDate(java.util.Date()).lunar
+        // the day the page asks for: today in this machine's time zone
+        val now = java.util.Calendar.getInstance()
+        val today = Solar.fromYmd(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1, now.get(java.util.Calendar.DAY_OF_MONTH)).lunar
         val yi = almanac.findViewById<RecyclerView>(R.id.yi_rv)
         waitFor("should items") { yi.adapter?.itemCount == today.dayYi.size }
         assertEquals(today.dayJi.size, almanac.findViewById<RecyclerView>(R.id.ji_rv).adapter?.itemCount)
