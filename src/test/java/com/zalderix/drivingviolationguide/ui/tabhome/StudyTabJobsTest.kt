@@ -3,7 +3,10 @@ package com.zalderix.drivingviolationguide.ui.tabhome
 import android.app.Activity
 import android.view.View
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.subject23.Subject23ListFragment
+import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.video.HomeVideoFragment
 import com.zalderix.drivingviolationguide.MainActivity
 import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
@@ -55,8 +58,7 @@ class StudyTabJobsTest {
 
         val main = AppStart.follow(AppStart.splash(), MainActivity::class.java)
         val texts = AppStart.texts(simulate(main).root())
-        println(texts)
-        assertTrue(texts.toString(), texts.contains("货车 A2/B2"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("货车 A2/B2", "50题/45分钟")))
     }
 
     @Test
@@ -65,7 +67,24 @@ class StudyTabJobsTest {
         AppStart.click(main.root(), "帮助")
         val video = page(main, "倒车入库")
         val texts = AppStart.texts(video.root())
-        println(texts)
         assertTrue(texts.toString(), texts.contains("倒车入库"))
+    }
+
+    /**
+     * The lesson list of 科目二/科目三 is a page of the safe-mode home tab and nothing opens the home
+     * video list: after the start both are opened as the app opens its pages (FragmentRouter).
+     */
+    @Test
+    fun theLessonAndVideoListsOpenAVideosPage() {
+        val main = AppStart.toMain()
+        FragmentRouter(main).putExtra("subject_type", 2).startFragment(Subject23ListFragment::class.java, null)
+        val lessons = AppStart.follow(main, FragmentContainerActivity::class.java).also { AppStart.idle(500) }
+        assertTrue(AppStart.texts(lessons.root()).containsAll(listOf("倒车入库", "侧方停车", "曲线行驶")))
+        assertTrue(AppStart.texts(page(lessons, "侧方停车").root()).contains("侧方停车"))
+
+        FragmentRouter(main).startFragment(HomeVideoFragment::class.java, null)
+        val videos = AppStart.follow(main, FragmentContainerActivity::class.java).also { AppStart.idle(500) }
+        val video = AppStart.texts(page(videos, "科目二 · 直角转弯").root())
+        assertTrue(video.toString(), video.any { it.contains("直角转弯") })
     }
 }

@@ -48,6 +48,12 @@ class QuestionBankJobsTest {
 
     private fun <T : Activity> open(from: Activity, cls: Class<T>): T = AppStart.follow(from, cls).also { AppStart.idle(1000) }
 
+    /** Taps [text] on [from] and shows the page it opens. */
+    private fun page(from: Activity, text: String): FragmentContainerActivity {
+        AppStart.click(from.root(), text)
+        return open(from, FragmentContainerActivity::class.java)
+    }
+
     /** Taps the icon button described as [description] (it shows no text). */
     private fun tapIcon(root: View, description: String) {
         val found = ArrayList<View>()
@@ -72,7 +78,6 @@ class QuestionBankJobsTest {
 
         AppStart.click(practice.root(), "/")
         AppStart.click(practice.dialog(), "3")
-        println(AppStart.texts(practice.root()))
         assertEquals(listOf("0", "1", "3"), practice.counts())
 
         // leaving and coming back opens the question reached, with the answers kept
@@ -90,19 +95,33 @@ class QuestionBankJobsTest {
 
     @Test
     fun aWrongAnswerIsListedAmongTheWrongQuestionsAndPractisedAgain() {
+        val question = "驾驶机动车在道路上违反道路交通安全法的行为，属于什么行为？"
         val main = questionBank("顺序练习")
         open(main, ExerciseActivity::class.java).apply {
             AppStart.click(root(), "违章行为")
             finish()
         }
+        // the study tab's records page lists the wrong questions by subject and practises them
+        AppStart.click(main.root(), "帮助")
+        val records = page(page(main, "模拟考试"), "考试记录")
+        val bySubject = page(records, "错题")
+        val counts = AppStart.texts(bySubject.root())
+        assertEquals(counts.toString(), listOf("科目一", "1", "错题总数"), listOf(counts[1], counts[6], counts[7]))
+        val again = AppStart.texts(page(bySubject, "开始练习").root())
+        assertTrue(again.toString(), again.contains("1. $question"))
+
+        AppStart.click(main.root(), "题库")
         AppStart.click(main.root(), "错题")
         val wrong = open(main, WrongQuestionActivity::class.java)
-        var texts = AppStart.texts(wrong.root())
-        println(texts)
-        assertTrue(texts.toString(), texts.contains("驾驶机动车在道路上违反道路交通安全法的行为，属于什么行为？"))
+        val texts = AppStart.texts(wrong.root())
+        assertTrue(texts.toString(), texts.contains(question) && !texts.contains("解析"))
         AppStart.click(wrong.root(), "违法行为")
-        texts = AppStart.texts(wrong.root())
-        println(texts)
+        assertTrue(AppStart.texts(wrong.root()).containsAll(listOf("答案：", "B", "解析")))
+
+        // answered right now, it is no longer among the wrong questions
+        wrong.finish()
+        AppStart.click(main.root(), "错题")
+        assertTrue(AppStart.texts(open(main, WrongQuestionActivity::class.java).root()).contains("暂无错题，继续保持"))
     }
 
     @Test
@@ -128,10 +147,7 @@ class QuestionBankJobsTest {
         assertTrue(exam.isFinishing)
 
         AppStart.click(main.root(), "帮助")
-        AppStart.click(main.root(), "模拟考试")
-        val simulate = open(main, FragmentContainerActivity::class.java)
-        AppStart.click(simulate.root(), "考试记录")
-        val records = open(simulate, FragmentContainerActivity::class.java)
+        val records = page(page(main, "模拟考试"), "考试记录")
         // one paper taken: its result, its score and its 6 questions
         val listed = AppStart.texts(records.root())
         assertTrue(listed.toString(), listed.contains("1次"))
@@ -145,11 +161,9 @@ class QuestionBankJobsTest {
         val categories = open(main, FragmentContainerActivity::class.java)
         val texts = AppStart.texts(categories.root())
         assertTrue(texts.toString(), texts.containsAll(listOf("警告标志", "禁令标志", "指示标志", "指路标志")))
-        AppStart.click(categories.root(), "查看全部")
-        val signs = open(categories, FragmentContainerActivity::class.java)
+        val signs = page(categories, "查看全部")
         assertTrue(AppStart.texts(signs.root()).containsAll(listOf("警告标志", "十字交叉", "急弯路", "注意行人")))
-        AppStart.click(signs.root(), "注意行人")
-        val details = AppStart.texts(open(signs, FragmentContainerActivity::class.java).root())
+        val details = AppStart.texts(page(signs, "注意行人").root())
         assertTrue(details.toString(), details.contains("注意行人") && details.any { it.startsWith("用以警告车辆驾驶人减速慢行，注意行人") })
     }
 }
