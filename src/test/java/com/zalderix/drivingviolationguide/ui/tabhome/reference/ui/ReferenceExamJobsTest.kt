@@ -55,7 +55,8 @@ class ReferenceExamJobsTest {
         val simulate = open(main, ReferenceSimulateFragment::class.java, "license_type" to 1, "subject_type" to 1)
         assertTrue(AppStart.texts(simulate.root()).containsAll(listOf("小车 C1/2/3", "100题 / 45分钟 / 90分及格")))
         val session = page(simulate, "开始考试")
-        // the paper is drawn at random: option A is picked until one is wrong
+        // the paper is drawn at random from the bank's six 科目一 questions: option A is picked until
+        // one is wrong (the first question is answered B, so one is)
         var wrongQuestion = ""
         while (wrongQuestion.isEmpty()) {
             val texts = AppStart.texts(session.root())
