@@ -3,7 +3,9 @@ package com.zalderix.drivingviolationguide.ui.tabhome.reference.ui
 import android.app.Activity
 import android.view.View
 import com.welsalia.base.util.FragmentContainerActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentRouter
+import com.zalderix.drivingviolationguide.R
 import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
@@ -58,18 +60,27 @@ class ReferenceExamJobsTest {
         // the paper is drawn at random from the bank's six 科目一 questions: option A is picked until
         // one is wrong (the first question is answered B, so one is)
         var wrongQuestion = ""
+        var number = 1
         while (wrongQuestion.isEmpty()) {
             val texts = AppStart.texts(session.root())
             AppStart.click(session.root(), texts.first { it.startsWith("A. ") })
             val answered = AppStart.texts(session.root())
             assertTrue(answered.toString(), answered.any { it.startsWith("解析：") })
             if (!answered.contains("答案：A")) wrongQuestion = texts[texts.indexOf(texts.first { it.startsWith("A. ") }) - 1]
-            else AppStart.click(session.root(), "下一题")
+            else AppStart.click(session.root(), "下一题").also { number++ }
         }
 
-        val details = AppStart.texts(page(session, "交卷").root())
+        val detailsPage = page(session, "交卷")
+        val details = AppStart.texts(detailsPage.root())
         val score = details[1]
         assertEquals(listOf("1", "2", "3", "4", "5", "6"), details.takeLast(6))
+        // the wrong question's number in the paper's index opens it with its answer (the score, one
+        // point a right answer, is number - 1)
+        val index = detailsPage.findViewById<RecyclerView>(R.id.recycler_view)
+        Thread.sleep(550)
+        index.findViewHolderForAdapterPosition(number - 1)!!.itemView.performClick()
+        val review = AppStart.texts(AppStart.follow(detailsPage, FragmentContainerActivity::class.java).root())
+        assertTrue(review.toString(), review.containsAll(listOf("$number/6", wrongQuestion)) && review.any { it.startsWith("答案：") })
 
         val records = AppStart.texts(page(simulate, "考试记录").root())
         assertTrue(records.toString(), records.containsAll(listOf(score, "6", "成绩不合格")))
