@@ -11,6 +11,7 @@ import com.zalderix.drivingviolationguide.MainActivity
 import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,13 +23,19 @@ import testsupport.AppStart
 @RunWith(RobolectricTestRunner::class)
 class StudyTabJobsTest {
 
-    @After
-    fun reset() {
-        AdSwitchUtils.switches.clear()
+    /** The Room singletons may still point at an earlier test's jkbd.db. */
+    @Before
+    fun closeDatabases() {
         RoomManager.instance?.close()
         RoomManager.instance = null
         ReferenceRoomManager.instance?.close()
         ReferenceRoomManager.instance = null
+    }
+
+    @After
+    fun reset() {
+        AdSwitchUtils.switches.clear()
+        closeDatabases()
         stopKoin()
     }
 
