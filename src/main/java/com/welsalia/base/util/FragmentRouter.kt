@@ -89,6 +89,7 @@ class FragmentRouter private constructor(private val context: Context, private v
     private fun start(intent: Intent, options: Bundle? = null) {
         intent.addFlags(flags)
         if (fragment == null && context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        if (fragment != null) fragment.startActivity(intent, options) else context.startActivity(intent, options)
+        // a page started from a fragment answers it in its onActivityResult
+        if (fragment != null) fragment.startActivityForResult(intent, 0, options) else context.startActivity(intent, options)
     }
 }
