@@ -128,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each R.layout id must map to the constant whose case in getDataBinder builds the matching
     // binding class; a swapped pair here would build the wrong binding for a view without any
     // error.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jsq_activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_index, LAYOUT_DIALOGINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_out_layout, LAYOUT_DIALOGOUTLAYOUT);
@@ -185,10 +185,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must equal the exact string this layout was registered with, including the
           // "_0" suffix; a view with a tag from another layout or another variant throws rather
           // than being bound with the wrong class.
-          if ("layout/activity_main_0".equals(tag)) {
+          if ("layout/jsq_activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for jsq_activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
@@ -508,8 +508,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // The value is the R.layout id itself, not the local index used by getDataBinder; passing it
-      // through INTERNAL_LAYOUT_ID_LOOKUP gives the local index, for example activity_main to 1.
-      sKeys.put("layout/activity_main_0", com.ralveza.jisuanqi.R.layout.activity_main);
+      // through INTERNAL_LAYOUT_ID_LOOKUP gives the local index, for example jsq_activity_main to 1.
+      sKeys.put("layout/jsq_activity_main_0", com.ralveza.jisuanqi.R.layout.jsq_activity_main);
       sKeys.put("layout/activity_splash_0", com.ralveza.jisuanqi.R.layout.activity_splash);
       sKeys.put("layout/dialog_index_0", com.ralveza.jisuanqi.R.layout.dialog_index);
       sKeys.put("layout/dialog_out_layout_0", com.ralveza.jisuanqi.R.layout.dialog_out_layout);

@@ -1,6 +1,7 @@
 package com.jalbero.fangdai
 
 import android.app.Application
+import android.widget.RadioButton
 import com.jalbero.fangdai.module.advance.AdvanceFragment
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment
 import com.jalbero.fangdai.module.home_page.HomePageFragment
@@ -51,6 +52,13 @@ class MortgageJobsTest {
         val result = screen.next()
         assertTrue(result.page() is CalculationFragment)
         assertTrue(result.texts().toString(), result.texts().containsAll(listOf("5307.27元", "100.0万元", "191.06万元", "91.06万元", "30年", "等额本息")))
+        // 等额本金: the first month pays 1/360 of the loan and a month's interest on all of it
+        val principal = open(HomePageFragment::class.java)
+        principal.type("", "", "100", "4.9")
+        principal.page().requireView().findViewById<RadioButton>(R.id.check2).performClick()
+        principal.click("开始计算")
+        val shown = principal.next().texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("6861.11元", "100.0万元", "173.7万元", "73.7万元", "等额本金")))
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnedor.vest8.module.all_tool_manage.AllToolManageListFragment
 import com.pelnedor.vest8.util.SensorHelper
+import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentRouter
 import org.robolectric.Robolectric
@@ -60,6 +61,9 @@ object Tools {
     }
 
     fun FragmentActivity.page(): Fragment = supportFragmentManager.fragments.first()
+
+    /** The page's own layout, under the title bar that its screen gives it. */
+    fun FragmentActivity.layout(): View = (page() as BaseFragment<*>).mViewBinding.root
 
     fun FragmentActivity.texts() = AppStart.texts(window.decorView)
 

@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import testsupport.AppStart
 import java.time.Duration
 
 /**
@@ -87,13 +88,34 @@ class CalculatorJobsTest {
 
     @Test
     fun specialDeductionsAddUp() {
-        val page = open(OtherFragment::class.java, bundleOf("name" to "专项附加扣除"))
+        // the wage page's special-deduction row opens the deductions page
+        val wage = open(Wage2Fragment::class.java, bundleOf("name" to "工资薪金所得"))
+        wage.click("专项附加扣除")
+        val page = wage.next()
         val checks = views(page.page().requireView()).filterIsInstance<CheckBox>()
         // rent in the first city class (1500) and continuing education with a degree (400)
         checks[4].performClick()
         checks[7].performClick()
         idle()
         assertEquals(1900f, (page.page() as OtherFragment).viewModel.mOtherBean.mCountMoney.get())
+        // its 计算 hands the total back to the wage page's row
+        page.click("计算")
+        wage.receive(page)
+        assertTrue(wage.texts().toString(), "1,900.00" in wage.texts())
+    }
+
+    /** 重新计算 on a result page closes it and clears the form that opened it. */
+    @Test
+    fun recalculateClearsTheForm() {
+        for (form in listOf(Wage2Fragment::class.java, WageFragment::class.java, PropertyFragment::class.java)) {
+            val page = open(form, bundleOf("name" to "x"))
+            page.type("12000")
+            page.click("计算")
+            val result = page.next()
+            result.click("重新计算")
+            page.receive(result)
+            assertEquals(form.simpleName, "", views(page.page().requireView()).filterIsInstance<EditText>().first().text.toString())
+        }
     }
 
     @Test
@@ -159,6 +181,12 @@ class CalculatorJobsTest {
         page.click("计算")
         val result = page.next().texts()
         assertTrue(result.toString(), result.containsAll(listOf("财产转让所得", "50,000.00", "10,000.00", "40,000.00", "20.00%")))
+        // rent: 6000 less a fifth is 4800 taxable, at 20% 960
+        val rent = open(PropertyFragment::class.java, bundleOf("name" to "财产租赁所得", "taxRate" to 0.2f))
+        rent.type("6000")
+        rent.click("计算")
+        val rentResult = rent.next().texts()
+        assertTrue(rentResult.toString(), rentResult.containsAll(listOf("4,800.00", "960.00", "5,040.00")))
     }
 
     @Test
@@ -182,16 +210,32 @@ class CalculatorJobsTest {
         val bonus = home.next()
         assertTrue(bonus.page() is AnnualBonusFragment)
         assertTrue(bonus.texts().contains("年终奖所得"))
+        // 特许权使用费所得 opens the tax page on its type, with its field and 计算 in view
+        list.findViewHolderForAdapterPosition(7)!!.itemView.performClick()
+        idle()
+        val royalty = home.next()
+        val shown = views(royalty.page().requireView()).filter { it.isShown }
+        assertTrue(royalty.texts().toString(), "特许权使用费所得" in royalty.texts() && shown.any { (it as? TextView)?.text == "计算" })
+        shown.filterIsInstance<EditText>().single().setText("5000")
+        royalty.click("计算")
+        // 5000 less a fifth is 4000, at 20% 800
+        val result = royalty.next().texts()
+        assertTrue(result.toString(), result.containsAll(listOf("800.0", "4200.0")))
     }
 
     @Test
     fun policyPageTabs() {
         val policy = open(PolicyFragment::class.java)
         val tabs = policy.page().requireView().findViewById<TabLayout>(R.id.tab_layout)
+        val list = policy.page().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(2, tabs.tabCount)
+        // each tab lists its articles from the module's data file
+        AppStart.idle(300)
+        assertTrue(listed(list).toString(), listed(list).containsAll(listOf("综合所得基本减除费用为每年6万元", "2018-08-31")))
         tabs.getTabAt(1)!!.select()
-        idle()
+        AppStart.idle(300)
         assertEquals("1", (policy.page() as PolicyFragment).viewModel.type)
+        assertTrue(listed(list).toString(), "综合所得年度汇算怎么办" in listed(list) && "综合所得基本减除费用为每年6万元" !in listed(list))
     }
 
     @Test

@@ -51,3 +51,15 @@ fun FragmentActivity.click(text: String) {
 
 /** The screen the last click started, opened as the program opens it. */
 fun FragmentActivity.next(): FragmentActivity = start(shadowOf(this).nextStartedActivity)
+
+/** [result], closed with its answer, hands the answer back to this screen, which started it. */
+fun FragmentActivity.receive(result: FragmentActivity) {
+    shadowOf(this).receiveResult(result.intent, shadowOf(result).resultCode, shadowOf(result).resultIntent)
+    idle()
+}
+
+/** The texts of the rows that [list] shows. */
+fun listed(list: RecyclerView): List<String> {
+    list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+    return (0 until list.childCount).flatMap { views(list.getChildAt(it)) }.mapNotNull { (it as? TextView)?.text?.toString() }
+}

@@ -113,11 +113,13 @@ public class CalculationFragmentBindingImpl extends CalculationFragmentBinding {
         }
         if ((dirtyFlags & 0xdfL) == 0) return;
         CalculationViewModel viewModel = mViewModel;
-        Object monthlyPayment = observe(0, viewModel == null ? null : viewModel.getMonthlyPayment());
-        Object totalAmount = observe(1, viewModel == null ? null : viewModel.getTotalAmount());
-        Object totalPayment = observe(2, viewModel == null ? null : viewModel.getTotalPayment());
-        Object totalInterest = observe(3, viewModel == null ? null : viewModel.getTotalInterest());
         Object loanType = observe(4, viewModel == null ? null : viewModel.getCommercialLoanType());
+        // type 1 is equal principal, whose figures the view model keeps apart
+        boolean principal = Integer.valueOf(1).equals(loanType);
+        Object monthlyPayment = observe(0, viewModel == null ? null : principal ? viewModel.getMinuteMonthlyPayment() : viewModel.getMonthlyPayment());
+        Object totalAmount = observe(1, viewModel == null ? null : viewModel.getTotalAmount());
+        Object totalPayment = observe(2, viewModel == null ? null : principal ? viewModel.getMinuteTotalPayment() : viewModel.getTotalPayment());
+        Object totalInterest = observe(3, viewModel == null ? null : principal ? viewModel.getMinuteTotalInterest() : viewModel.getTotalInterest());
         String term = null;
         if (viewModel != null) {
             // the provident fund loan alone (index 2) runs for its term; the others for the commercial one
@@ -128,6 +130,6 @@ public class CalculationFragmentBindingImpl extends CalculationFragmentBinding {
         TextViewBindingAdapter.setText(mboundViews[2], totalPayment + "万元");
         TextViewBindingAdapter.setText(mboundViews[3], totalInterest + "万元");
         TextViewBindingAdapter.setText(mboundViews[4], term);
-        TextViewBindingAdapter.setText(mboundViews[5], Integer.valueOf(1).equals(loanType) ? "等额本金" : "等额本息");
+        TextViewBindingAdapter.setText(mboundViews[5], principal ? "等额本金" : "等额本息");
     }
 }

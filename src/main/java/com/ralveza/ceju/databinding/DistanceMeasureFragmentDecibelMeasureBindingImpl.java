@@ -197,7 +197,7 @@ public class DistanceMeasureFragmentDecibelMeasureBindingImpl extends DistanceMe
 
                     if (viewModel != null) {
                         // read viewModel.oCurrentDecibel
-                        viewModelOCurrentDecibel = viewModel.getMinValue();
+                        viewModelOCurrentDecibel = viewModel.oCurrentDecibel;
                     }
                     updateLiveDataRegistration(1, viewModelOCurrentDecibel);
 
@@ -208,7 +208,7 @@ public class DistanceMeasureFragmentDecibelMeasureBindingImpl extends DistanceMe
                     }
 
 
-                    // read ("") + (String.valueOf(viewModel.getMinValue().getValue()))
+                    // read ("") + (String.valueOf(viewModel.oCurrentDecibel.getValue()))
                     viewModelOCurrentDecibelGetValueJavaLangObjectNullviewModelCurrentDecibel = ("") + (java.lang.String.valueOf(viewModelOCurrentDecibelGetValue));
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -249,7 +249,7 @@ public class DistanceMeasureFragmentDecibelMeasureBindingImpl extends DistanceMe
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.getPeakValue()
-        flag 1 (0x2L): viewModel.getMinValue()
+        flag 1 (0x2L): viewModel.oCurrentDecibel
         flag 2 (0x4L): viewModel.getAverageValue()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null

@@ -16,7 +16,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost;
 import com.ralveza.jisuanqi.R;
 
 /**
- * Binding for the activity_main layout, in the form the data binding compiler writes; its callers name it.
+ * Binding for the jsq_activity_main layout, in the form the data binding compiler writes; its callers name it.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
@@ -53,15 +53,15 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.jsq_activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.jsq_activity_main, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {
-    return (ActivityMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_main);
+    return (ActivityMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.jsq_activity_main);
   }
 }

@@ -12,8 +12,7 @@ import app.bean.ArticleData;
 import app.binding.BindingAdapters;
 
 /**
- * Binds a policy list row; none of its views read the bean, so setting it only triggers a rebind
- * with fixed values.
+ * Binds a policy list row: the bean's title, summary and date.
  */
 public class ItemPolicyBindingImpl extends ItemPolicyBinding  {
 
@@ -133,17 +132,18 @@ public class ItemPolicyBindingImpl extends ItemPolicyBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String mboundView4Text = null;
+        ArticleData bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // the bound expression has no value source, so this yields the text "null"
-                mboundView4Text = new StringBuilder().append((Object) null).append("").toString();
+                // read ("") + (bean.F_RegTime)
+                mboundView4Text = new StringBuilder().append(bean != null ? bean.getF_RegTime() : null).append("").toString();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Clears the image and the two text views on every bind, whatever the bean holds.
+            // The image has no source; the title and the summary are the bean's.
             BindingAdapters.setImageSrc(this.mboundView1, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getF_Title() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? bean.getF_ShortContent() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4Text);
         }
     }

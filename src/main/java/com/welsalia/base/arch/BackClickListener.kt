@@ -1,23 +1,26 @@
 package com.welsalia.base.arch
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.ContextWrapper
 import android.view.View
-import androidx.fragment.app.Fragment
+import com.pelnedor.vest8.module.measurement_management.distance.result.DeviationTipsDialogConfigurer
+import com.pelnedor.vest8.module.measurement_management.distance.result.DistanceResultFragment
+import com.rainy.dialog.DialogBuilder
 
 /**
- * The back button of a page, a head bar or a dialog: a click closes what it was given (a page goes
- * back, a view's screen finishes, a dialog is dismissed). [mode] numbers the place it is used in.
+ * A click handler shared by several places; [mode] picks what the click does with [instance].
+ * Mode 1: 误差太大 on the distance result shows the tips on what makes a measure off. Modes 3 (the
+ * question overview) and 6 (a head bar, the wrong-question tabs, the mock exam): the back button;
+ * a page goes back, a head bar's screen goes back.
  */
 class BackClickListener(private val instance: Any?, private val mode: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        when (val target = instance) {
-            is BaseFragment<*> -> target.navigateBack()
-            is Fragment -> target.activity?.onBackPressed()
-            is Activity -> target.onBackPressed()
-            is Dialog -> target.dismiss()
-            is View -> activityOf(target)?.onBackPressed()
+        when (mode) {
+            1 -> DialogBuilder.create(DeviationTipsDialogConfigurer).show(instance as DistanceResultFragment)
+            3, 6 -> when (val target = instance) {
+                is BaseFragment<*> -> target.navigateBack()
+                is View -> activityOf(target)?.onBackPressed()
+            }
         }
     }
 
@@ -30,9 +33,3 @@ class BackClickListener(private val instance: Any?, private val mode: Int) : Vie
         return null
     }
 }
-
-/** The back button of the wrong-question tabs; it closes its page like [BackClickListener]. */
-typealias TabBackClickListener = BackClickListener
-
-/** The back button of the mock exam page; it closes its page like [BackClickListener]. */
-typealias SimulateBackListener = BackClickListener

@@ -27,7 +27,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         ActivityHelper.setTranslucentStatusBar(requireActivity())
     }
 
-    override fun shouldShowTitleBar() = false
+    override fun q() = false
 
     /**
      * Light mode is applied after the base r() runs; subclasses may override it, as

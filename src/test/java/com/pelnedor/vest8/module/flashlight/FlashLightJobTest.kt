@@ -7,6 +7,7 @@ import android.hardware.camera2.CameraMetadata
 import android.view.View
 import android.view.ViewGroup
 import com.pelnedor.vest8.Tools
+import com.pelnedor.vest8.Tools.layout
 import com.pelnedor.vest8.Tools.page
 import com.welsalia.common.util.AdSwitchUtils
 import org.junit.After
@@ -36,7 +37,7 @@ class FlashLightJobTest {
         cameras.addCamera("front", camera(CameraMetadata.LENS_FACING_FRONT, true))
         cameras.addCamera("back", camera(CameraMetadata.LENS_FACING_BACK, true))
         val screen = Tools.open("手电筒")
-        val switch = ((screen.page().requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
+        val switch = ((screen.layout() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
         tap(switch)
         assertEquals(true, cameras.getTorchMode("back"))
         tap(switch)

@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import com.pelnedor.vest8.Tools
+import com.pelnedor.vest8.Tools.layout
 import com.pelnedor.vest8.Tools.page
 import com.pelnedor.vest8.widget.RulerView
 import com.welsalia.common.util.AdSwitchUtils
@@ -29,7 +30,7 @@ class RulerMeasureJobTest {
     /** 尺子: dragging the handle along the ruler reads the length in real centimetres. */
     @Test
     fun draggedHandleReadsTheLength() {
-        val ruler = (Tools.open("尺子").page().requireView() as ViewGroup).getChildAt(0) as RulerView
+        val ruler = (Tools.open("尺子").layout() as ViewGroup).getChildAt(0) as RulerView
         // 160 dpi: 6.3 px a millimetre; the scale starts 16 px in. 253 px are 40 mm.
         fun touch(action: Int, x: Float) =
             ruler.onTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, 400f, 0))

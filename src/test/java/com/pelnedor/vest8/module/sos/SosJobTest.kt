@@ -7,6 +7,7 @@ import android.hardware.camera2.CameraMetadata
 import android.os.Looper
 import android.view.ViewGroup
 import com.pelnedor.vest8.Tools
+import com.pelnedor.vest8.Tools.layout
 import com.pelnedor.vest8.Tools.page
 import com.welsalia.common.util.AdSwitchUtils
 import org.junit.After
@@ -39,7 +40,7 @@ class SosJobTest {
         })
         val screen = Tools.open("SOS警报")
         val page = screen.page() as SosFragment
-        val button = ((page.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
+        val button = ((screen.layout() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
         Thread.sleep(550)
         button.performClick()
         val looper = shadowOf(Looper.getMainLooper())

@@ -20,6 +20,11 @@ class CalculationViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(a
     val totalInterest: MutableLiveData<Double>
     val monthlyPayment: MutableLiveData<Double>
 
+    // 等额本金：首月月供（元）、还款总额与利息总额（万元）
+    val minuteMonthlyPayment: MutableLiveData<Double>
+    val minuteTotalPayment: MutableLiveData<Double>
+    val minuteTotalInterest: MutableLiveData<Double>
+
     init {
         // 公积金字段
         val providentLoanAmount: Double =
@@ -59,7 +64,7 @@ class CalculationViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(a
 
         // 计算等额本金还款方式
         // 首月还款额
-        MutableLiveData(
+        val prevMinuteMonthlyPayment: MutableLiveData<Double> = MutableLiveData(
             MoneyFormatter.formatAmount(
                 providentLoanAmount / loanPeriod.value!! + interestRate.value!! * providentLoanAmount
             ).toDouble()
@@ -117,7 +122,7 @@ class CalculationViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(a
         )
         // 计算等额本金还款方式
         // 首月还款额
-        MutableLiveData(
+        val commercialMinuteMonthlyPayment: MutableLiveData<Double> = MutableLiveData(
             MoneyFormatter.formatAmount(
                 commercialLoanAmount / commercialLoanPeriod.value!! + monthlyInterestRate.value!! * commercialLoanAmount
             ).toDouble()
@@ -138,8 +143,7 @@ class CalculationViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(a
         // Amounts are converted back to units of 10,000 yuan for display. Each value is rounded to
         // two decimals by formatting it as text and parsing it back.
         totalAmount = MutableLiveData(MoneyFormatter.formatAmount(totalLoanAmount).toDouble())
-        // Only the equal-installment totals feed the exposed LiveData fields. The equal-principal
-        // results are computed but not exposed.
+        // The equal-installment totals; the equal-principal ones follow below.
         totalPayment = MutableLiveData(
             MoneyFormatter.formatAmount((commercialtotalPayment.value!! + prevetotalPayment.value!!) / 10000.0).toDouble()
         )
@@ -151,14 +155,16 @@ class CalculationViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(a
             MoneyFormatter.formatAmount(commercialMonthlyPayment.value!! + prevMonthlyPayment.value!!).toDouble()
         )
 
-        // These values are built but never stored, so changing them affects nothing that is
-        // exposed.
+        // The loan amount is the same under both methods.
         MutableLiveData(MoneyFormatter.formatAmount(totalLoanAmount).toDouble())
-        MutableLiveData(
+        minuteTotalPayment = MutableLiveData(
             MoneyFormatter.formatAmount((commercialMinuteTotalPayment.value!! + prevMinuteTotalPayment.value!!) / 10000.0).toDouble()
         )
-        MutableLiveData(
+        minuteTotalInterest = MutableLiveData(
             MoneyFormatter.formatAmount((commercialMinuteInterest.value!! + prevMinuteInterest.value!!) / 10000.0).toDouble()
+        )
+        minuteMonthlyPayment = MutableLiveData(
+            MoneyFormatter.formatAmount(commercialMinuteMonthlyPayment.value!! + prevMinuteMonthlyPayment.value!!).toDouble()
         )
     }
 

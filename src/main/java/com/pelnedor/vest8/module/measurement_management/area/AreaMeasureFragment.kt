@@ -67,9 +67,10 @@ class AreaMeasureFragment :
                 binding2.spinner.onItemSelectedListener = AreaSpinnerListener(this)
                 binding2.cancel.setOnClickListener { dialog2.dismiss() }
                 binding2.confirm.setOnClickListener {
-                    // The entered length of the selected side scales the shape; the unit was
-                    // already stored when the spinner selection changed.
-                    vb.areaMeasureView.setLineProperty(binding2.editText.text.toString().toFloat(), viewModel.selectedUnit)
+                    // The entered length of the selected side scales the shape (an empty field
+                    // leaves it as it was); the unit was already stored when the spinner
+                    // selection changed.
+                    binding2.editText.text.toString().toFloatOrNull()?.let { vb.areaMeasureView.setLineProperty(it, viewModel.selectedUnit) }
                     dialog2.dismiss()
                 }
             }

@@ -44,6 +44,7 @@ class DecibelMeasureFragment :
                 // A reading of exactly 0 is skipped so that 0 can keep meaning "no minimum yet".
                 if (value == INITIAL_STATE) return
                 getViewModel().values.add(value)
+                getViewModel().oCurrentDecibel.value = value
                 getViewModel().run {
                     value.let {
                         if (it > getViewModel().peakValue.value!!)

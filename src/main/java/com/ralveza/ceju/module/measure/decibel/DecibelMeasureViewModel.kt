@@ -17,4 +17,8 @@ class DecibelMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     val peakValue = MutableLiveData(0)
     val minValue = MutableLiveData(0)
     val averageValue = MutableLiveData(0)
+
+    /** The last accepted reading. */
+    @JvmField
+    val oCurrentDecibel = MutableLiveData(0)
 }

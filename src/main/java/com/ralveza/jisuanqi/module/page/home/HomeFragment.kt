@@ -61,6 +61,6 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeVm, HomeItemBea
             10, 11 -> AccidentInterestFragment::class.java
             else -> TaxFragment::class.java
         }
-        FragmentRouter(this).putExtra("name", item.text).putExtra("taxRate", 0.2f).startFragment(page, null)
+        FragmentRouter(this).putExtra("name", item.text).putExtra("type", position).putExtra("taxRate", 0.2f).startFragment(page, null)
     }
 }

@@ -56,6 +56,8 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
+        // 首页点选的所得类型
+        arguments?.getString("name")?.let { SelectionCallback(this)(requireArguments().getInt("type"), it) }
         // Each total below is recomputed whenever its input changes, using the month count already
         // stored in timeTax.
         AdBinder.bind(this) {}

@@ -52,6 +52,10 @@ class AreaMeasureJobTest {
         }
         // a right triangle 200 by 150 px, closed on its first corner: 15000 px²
         tap(20f, 20f); tap(220f, 20f); tap(20f, 170f); tap(22f, 22f)
+        // a side given no length leaves the shape as it was
+        tap(120f, 20f)
+        Tools.dialog().findViewById<EditText>(R.id.editText).setText("")
+        Tools.tap(Tools.dialog().findViewById(R.id.confirm))
         // the 200 px side is 400 cm long: 2 cm a pixel
         tap(120f, 20f)
         Tools.dialog().findViewById<EditText>(R.id.editText).setText("400")

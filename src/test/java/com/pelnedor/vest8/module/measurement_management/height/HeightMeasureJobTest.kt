@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.pelnedor.vest8.R
 import com.pelnedor.vest8.Tools
+import com.pelnedor.vest8.Tools.layout
 import com.pelnedor.vest8.Tools.page
 import com.pelnedor.vest8.Tools.texts
 import com.welsalia.base.util.FragmentContainerActivity
@@ -35,7 +36,7 @@ class HeightMeasureJobTest {
     fun twoShotsGiveTheHeight() {
         val accelerometer = Tools.sensor(Sensor.TYPE_ACCELEROMETER)
         val screen = Tools.open("测高度")
-        val views = (screen.page().requireView() as ViewGroup).getChildAt(0) as ViewGroup
+        val views = (screen.layout() as ViewGroup).getChildAt(0) as ViewGroup
         Tools.tap(views.getChildAt(0))
         Tools.dialog().findViewById<EditText>(R.id.editText).setText("150")
         Tools.tap(Tools.dialog().findViewById(R.id.confirm))
@@ -48,6 +49,6 @@ class HeightMeasureJobTest {
         Tools.send(accelerometer, 0f, Math.toRadians(404.0).toFloat(), 0f)
         Tools.tap(views.getChildAt(2))
         val result = AppStart.follow(screen, FragmentContainerActivity::class.java)
-        assertEquals(listOf("1.5m", "236cm", "30度", "45度"), result.texts().take(4))
+        assertEquals(listOf("1.5m", "236cm", "30度", "45度"), AppStart.texts(result.layout()).take(4))
     }
 }

@@ -28,8 +28,8 @@ class DecibelRulesTest {
 
     /**
      * The measuring home's decibel meter (opened by class, as the home's tile does): silence is no
-     * reading, the first reading is the least, the loudest is kept, and the average runs in whole
-     * decibels, each step cut down.
+     * reading, the last reading is the current level, the loudest is kept, and the average runs in
+     * whole decibels, each step cut down.
      */
     @Test
     fun quietestLoudestAndRunningAverage() {
@@ -39,6 +39,6 @@ class DecibelRulesTest {
         val screen = Tools.openPage(DecibelMeasureFragment::class.java)
         AppStart.idle(1400)
         // running average: 40, (40 + 80) / 2 = 60, (120 + 50) / 3 = 56, (168 + 41) / 4 = 52
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("最大:80", "40", "平均:52")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("最大:80", "41", "平均:52")))
     }
 }

@@ -1,7 +1,7 @@
 package com.pelnedor.vest8.module.measurement_management.distance.result
 
 import android.app.Dialog
-import com.welsalia.base.arch.BackClickListener
+import com.welsalia.common.module.mine.debugtools.adlog.StartClickListener
 import com.pelnedor.vest8.databinding.PelnedorVest8DialogDeviationTipsBinding
 
 /**
@@ -13,7 +13,7 @@ object DeviationTipsBinder : (PelnedorVest8DialogDeviationTipsBinding, Dialog) -
 
         // The dialog's confirm view is the only control wired here.
         val cancel = binding.confirm
-        cancel.setOnClickListener(BackClickListener(dialog, 1))
+        cancel.setOnClickListener(StartClickListener(dialog, 1))
 
     }
 

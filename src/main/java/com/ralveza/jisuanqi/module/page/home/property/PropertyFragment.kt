@@ -1,5 +1,7 @@
 package com.ralveza.jisuanqi.module.page.home.property
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.ralveza.jisuanqi.databinding.FragmentPropertyBinding
@@ -21,6 +23,12 @@ class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
         viewModel.mInputText.observe(viewLifecycleOwner) {
             viewModel.mBtnIsAction.value = !it.isNullOrEmpty() && (it.toFloatOrNull() ?: 0f) > 0
         }
+    }
+
+    // 结果页的「重新计算」清空输入
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) viewModel.mInputText.value = ""
     }
 
     fun closePage() {

@@ -1,5 +1,7 @@
 package com.ralveza.jisuanqi.module.page.home.wage
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.bean.MoneyBean
@@ -24,6 +26,16 @@ class WageFragment : MYBaseFragment<FragmentWageBinding, WageVm>() {
         // 输入大于 0 时按钮才可用
         viewModel.inputText.observe(viewLifecycleOwner) {
             viewModel.btnIsAction.value = !it.isNullOrEmpty() && (it.toFloatOrNull() ?: 0f) > 0
+        }
+    }
+
+    // 结果页的「重新计算」清空输入
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            viewModel.inputText.value = ""
+            viewModel.anyMoney.value = ""
+            moneyBean.reset()
         }
     }
 

@@ -2,7 +2,7 @@ package com.zalderix.drivingviolationguide.ui.tabhome.reference.ui
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.SimulateBackListener
+import com.welsalia.base.arch.BackClickListener
 import com.welsalia.base.util.FragmentRouter
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentReferenceSimulateBinding
@@ -12,7 +12,7 @@ class ReferenceSimulateFragment : MYBaseFragment<FragmentReferenceSimulateBindin
         val licenseType = arguments?.getInt("license_type", 1) ?: 1
         val subjectType = arguments?.getInt("subject_type", 1) ?: 1
 
-        mViewBinding.ivBack.setOnClickListener(SimulateBackListener(this, 6))
+        mViewBinding.ivBack.setOnClickListener(BackClickListener(this, 6))
 
         // An unknown license type falls back to the car (C1/2/3) label, the same as type 1.
         mViewBinding.tvCarType.text = when (licenseType) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.welsalia.base.arch.TabBackClickListener
+import com.welsalia.base.arch.BackClickListener
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentReferenceWrongTabBinding
@@ -13,7 +13,7 @@ class ReferenceWrongTabFragment : MYBaseFragment<FragmentReferenceWrongTabBindin
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val fromType = arguments?.getInt("from_type", 1) ?: 1 // 1错题 其他收藏
 
-        mViewBinding.ivBack.setOnClickListener(TabBackClickListener(this, 6))
+        mViewBinding.ivBack.setOnClickListener(BackClickListener(this, 6))
         mViewBinding.tvTitle.text = if (fromType == 1) "我的错题" else "我的收藏"
 
         // The item count and createFragment must agree: there are two pages, and the positions

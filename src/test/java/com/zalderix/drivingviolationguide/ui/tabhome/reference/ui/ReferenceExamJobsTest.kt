@@ -97,5 +97,8 @@ class ReferenceExamJobsTest {
         assertTrue(listed.toString(), listed.containsAll(listOf("我的错题", "科目一", "科目四")))
         // the wrong question is not always listed yet (open item in the report): the count is shown
         assertTrue(listed.toString(), listed.any { it.startsWith("错题共") })
+        // its back button closes it
+        wrong.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(wrong.isFinishing)
     }
 }

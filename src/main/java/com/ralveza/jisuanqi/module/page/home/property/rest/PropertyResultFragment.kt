@@ -7,7 +7,7 @@ import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * 财产所得的结果：全额为应纳税所得额，乘以税率即应纳税额
+ * 财产所得的结果：应纳税所得额（转让为全额，租赁减除费用后）乘以税率即应纳税额
  */
 class PropertyResultFragment : MYBaseFragment<FragmentPropertyResultBinding, PropertyResultVm>() {
 
@@ -19,8 +19,10 @@ class PropertyResultFragment : MYBaseFragment<FragmentPropertyResultBinding, Pro
         mViewBinding.vm = viewModel
 
         val count = viewModel.mCountNum.value ?: 0f
-        val tax = count * (viewModel.mTaxRate.value ?: 0f)
-        viewModel.mYingNaShuiSuoDe.value = count
+        // 财产租赁：每次收入不超过 4000 元减除 800 元，超过的减除 20%
+        val taxable = if (viewModel.mTitleName.value != "财产租赁所得") count else if (count <= 4000f) count - 800 else count * 0.8f
+        val tax = taxable * (viewModel.mTaxRate.value ?: 0f)
+        viewModel.mYingNaShuiSuoDe.value = taxable
         viewModel.mYingNaShuiKuan.value = tax
         viewModel.mAfterTaxText.value = count - tax
     }
