@@ -7,7 +7,4 @@ object EventDispatcher {
 
     @JvmStatic
     fun getDefault(): EventBus = EventBus.getDefault()
-
-    @JvmStatic
-    fun getInstance(): EventBus = EventBus.getDefault()
 }

@@ -3,11 +3,10 @@ package com.dalviren.opencalculator
 import android.os.Bundle
 import android.view.HapticFeedbackConstants
 import android.view.View
-import android.widget.Button
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.toast.toggleLiveBoolean
 import com.altetec.tizhong.module.base.MYBaseFragment
 import com.dalviren.opencalculator.databinding.CalculatorMainBinding
+import com.welsalia.common.module.base.ClickActionDispatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.DecimalFormatSymbols
 
@@ -38,36 +37,10 @@ class CalculatorFragment : MYBaseFragment<CalculatorMainBinding, CalculatorVm>()
         binding.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.input.showSoftInputOnFocus = false
-        binding.onclickAll = View.OnClickListener { onKey(it) }
+        binding.onclickAll = ClickActionDispatcher(this, 1)
         binding.historyRecylcleView.layoutManager = LinearLayoutManager(requireContext())
         binding.historyRecylcleView.adapter = historyAdapter
         viewModel.history.observe(viewLifecycleOwner) { historyAdapter.submit(it) }
-    }
-
-    private fun onKey(view: View) {
-        val input = binding.input
-        when (view.id) {
-            R.id.right_icon1 -> toggleLiveBoolean(viewModel.soundDisabled)
-            R.id.right_icon2 -> toggleLiveBoolean(viewModel.vibrationDisabled)
-            R.id.clearButton -> {
-                onEditKey(view)
-                input.setText("")
-                binding.resultDisplay.text = ""
-            }
-            R.id.backspaceButton -> {
-                onEditKey(view)
-                val text = input.text.toString()
-                if (text.isNotEmpty()) setInput(text.dropLast(1))
-            }
-            R.id.pointButton -> updateDisplay(view, decimalSeparator)
-            R.id.addButton -> addSymbol(view, "+")
-            R.id.subtractButton -> addSymbol(view, "-")
-            R.id.multiplyButton -> addSymbol(view, "×")
-            R.id.divideButton -> addSymbol(view, "÷")
-            R.id.remainderButton -> addSymbol(view, "%")
-            R.id.equalsButton -> calculateResult(view)
-            else -> updateDisplay(view, (view as Button).text as String)
-        }
     }
 
     fun onEditKey(view: View) {

@@ -43,21 +43,6 @@ object ExpressionUtils {
         return out.toString()
     }
 
-    fun format(text: String, decimalSeparator: String, groupingSeparator: String) =
-        formatNumbers(text, decimalSeparator, groupingSeparator)
-
-    fun formatDigits(text: String, decimalSeparator: String, groupingSeparator: String) =
-        formatNumbers(text, decimalSeparator, groupingSeparator)
-
-    fun formatString(text: String, decimalSeparator: String, groupingSeparator: String) =
-        formatNumbers(text, decimalSeparator, groupingSeparator)
-
-    fun formatExpression(text: String, decimalSeparator: String, groupingSeparator: String) =
-        formatNumbers(text, decimalSeparator, groupingSeparator)
-
-    fun addGroupingSeparators(text: String, decimalSeparator: String, groupingSeparator: String) =
-        formatNumbers(text, decimalSeparator, groupingSeparator)
-
     /**
      * The runs of digits and decimal separators, split at every other character, so "12.5+3" gives
      * ["12.5", "3"] and "+3" gives ["", "3"]: the first and last items are the numbers touching the
@@ -65,10 +50,6 @@ object ExpressionUtils {
      */
     fun splitNumbers(text: String, decimalSeparator: String): List<String> =
         text.split(Regex("[^0-9" + Regex.escape(decimalSeparator) + "]"))
-
-    fun extractNumbers(text: String, decimalSeparator: String) = splitNumbers(text, decimalSeparator)
-
-    fun split(text: String, decimalSeparator: String) = splitNumbers(text, decimalSeparator)
 
     /**
      * The value of an expression of the calculator keys: numbers, + - × ÷ and % (remainder), with

@@ -60,10 +60,6 @@ object AdSettings {
         null
     }
 
-    fun channel(context: Context): String? = getChannel(context)
-    fun getEnvironment(context: Context): String? = getChannel(context)
-    fun runMode(context: Context): String? = getChannel(context)
-    fun getMetaDataFromApp(context: Context): String? = getChannel(context)
 
     private fun prefs(context: Context) = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 

@@ -60,7 +60,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AHZYITEMLAUNCHLOG = 22;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final int LAYOUT_AHZYFRAGMENTDEBUGTOOLS = 23;
+
+  private static final int LAYOUT_POPUPHTTPLOGFILTER = 24;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.activity_ad_log, LAYOUT_ACTIVITYADLOG);
@@ -85,6 +89,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_http_log, LAYOUT_AHZYITEMHTTPLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_jank_log, LAYOUT_AHZYITEMJANKLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_item_launch_log, LAYOUT_AHZYITEMLAUNCHLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_fragment_debug_tools, LAYOUT_AHZYFRAGMENTDEBUGTOOLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.popup_http_log_filter, LAYOUT_POPUPHTTPLOGFILTER);
   }
 
   @Override
@@ -228,6 +234,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ahzy_item_launch_log is invalid. Received: " + tag);
         }
+        case LAYOUT_AHZYFRAGMENTDEBUGTOOLS: {
+          if ("layout/ahzy_fragment_debug_tools_0".equals(tag)) {
+            return new com.welsalia.common.databinding.AhzyFragmentDebugToolsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_fragment_debug_tools is invalid. Received: " + tag);
+        }
+        case LAYOUT_POPUPHTTPLOGFILTER: {
+          if ("layout/popup_http_log_filter_0".equals(tag)) {
+            return new com.welsalia.common.databinding.PopupHttpLogFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_http_log_filter is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -260,7 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       sKeys.put("layout/activity_ad_log_0", com.welsalia.common.R.layout.activity_ad_log);
@@ -285,6 +303,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ahzy_item_http_log_0", com.welsalia.common.R.layout.ahzy_item_http_log);
       sKeys.put("layout/ahzy_item_jank_log_0", com.welsalia.common.R.layout.ahzy_item_jank_log);
       sKeys.put("layout/ahzy_item_launch_log_0", com.welsalia.common.R.layout.ahzy_item_launch_log);
+      sKeys.put("layout/ahzy_fragment_debug_tools_0", com.welsalia.common.R.layout.ahzy_fragment_debug_tools);
+      sKeys.put("layout/popup_http_log_filter_0", com.welsalia.common.R.layout.popup_http_log_filter);
     }
   }
 }

@@ -17,7 +17,7 @@ public final class MainTabListener implements BaseTabHelper.TabSelectListener {
     public void onTabSelected(int position) {
         // Selecting the tab that is already shown is announced as a reselect
         if (((ActivityMainBinding)this.activity.getBinding()).tabhost.getCurrentTab() == position) {
-            EventDispatcher.getInstance().post(new TabReselectedEvent(position));
+            EventDispatcher.getDefault().post(new TabReselectedEvent(position));
         }
 
     }

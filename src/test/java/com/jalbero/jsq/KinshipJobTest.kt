@@ -10,9 +10,9 @@ import com.ralveza.jisuanqi.idle
 import com.ralveza.jisuanqi.next
 import com.ralveza.jisuanqi.open
 import com.ralveza.jisuanqi.page
+import com.ralveza.jisuanqi.views
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +21,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -67,9 +68,19 @@ class KinshipJobTest {
     }
 
     @Test
-    fun relationGraphOpensOnTheFathersSide() {
+    fun relationGraphOpensOnTheFathersSideAndItsTitleSwitchesToTheMothers() {
         val view = open(RelationGraphFragment::class.java).page().requireView()
-        assertEquals("父系亲戚关系图", view.findViewById<TextView>(R.id.graph_tv).text.toString())
-        assertNotNull(view.findViewById<android.widget.ImageView>(R.id.graph_iv).drawable)
+        val title = view.findViewById<TextView>(R.id.graph_tv)
+        val graph = view.findViewById<android.widget.ImageView>(R.id.graph_iv)
+        assertEquals("父系亲戚关系图", title.text.toString())
+        assertEquals(R.mipmap.dad_graph, shadowOf(graph.drawable).createdFromResId)
+        title.performClick()
+        idle()
+        val frame = view.findViewById<android.view.ViewGroup>(R.id.graph_fl)
+        views(frame).first { (it as? TextView)?.text == "母系亲戚关系图" }.performClick()
+        idle()
+        assertEquals("母系亲戚关系图", title.text.toString())
+        assertEquals(R.mipmap.mom_graph, shadowOf(graph.drawable).createdFromResId)
+        assertEquals(2, frame.childCount)
     }
 }

@@ -76,11 +76,11 @@ class UnitPagesJobTest {
 
     @Test
     fun eachUnitPageConvertsTheValueKeyedIn() {
-        // keyed in on the keypad where the page hands its keys on (mass, volume, ratio)
+        // keyed in on each page's keypad; on the mass page the point goes into the focused field too
         open(StrongFragment::class.java)
         pickSecondUnit("吨", "千克")
-        field(R.id.input_text1); key("2.5")
-        assertEquals("2,500", shown(R.id.input_text2))
+        field(R.id.input_text2); key("1500.5")
+        assertEquals("1.5005", shown(R.id.input_text1))
 
         open(VolumeFragment::class.java)
         pickSecondUnit("立方米", "升")
@@ -92,20 +92,19 @@ class UnitPagesJobTest {
         field(R.id.input_text2); key("3")
         assertEquals("33.33", shown(R.id.input_text))
 
-        // the area, speed and time pages give their keys to other handlers: the value goes in as typed
         open(AreaFragment::class.java)
         pickSecondUnit("平方千米", "公顷")
-        field(R.id.input_text1).setText("2")
+        field(R.id.input_text1); key("2")
         assertEquals("200", shown(R.id.input_text2))
 
         open(SpeedFragment::class.java)
         pickSecondUnit("米/秒", "千米/时")
-        field(R.id.input_text1).setText("10")
+        field(R.id.input_text1); key("10")
         assertEquals("36", shown(R.id.input_text2))
 
         open(TimeFragment::class.java)
         pickSecondUnit("千年", "世纪")
-        field(R.id.input_text1).setText("3")
-        assertEquals("30", shown(R.id.input_text2))
+        field(R.id.input_text1); key("0.3")
+        assertEquals("3", shown(R.id.input_text2))
     }
 }

@@ -479,7 +479,7 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
             BindingAdapters.setOnClickListenerThrottled(this.mboundView13, this.mCallback12)
             // The ad switch is read only on a full rebind. A change to it at runtime needs
             // invalidateAll to show.
-            BindingAdapters.setVisibleAnimated(this.mboundView14, AdSwitchUtils.isEnabled())
+            BindingAdapters.setVisibleAnimated(this.mboundView14, AdSwitchUtils.isAdEnabled())
             BindingAdapters.setCornerRadius(this.mboundView3, 24.0f)
             BindingAdapters.setOnClickListenerThrottled(this.mboundView3, this.mCallback8)
             ViewPaintBindingAdapter.applyPaint(this.mboundView4)

@@ -6,14 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.tizhong.module.base.MYBaseFragment
-import com.lib.freightcalculation.R
 import com.lib.freightcalculation.databinding.FragmentListBinding
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineCall
+import com.welsalia.common.module.base.SwitchClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
@@ -39,18 +36,7 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListViewModel>() {
                 mViewBinding.tvTime.text = String.format("%d-%02d-%02d", year, month + 1, day)
             }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
         }
-        mViewBinding.btnSubmit.setOnClickListener { submit() }
-    }
-
-    private fun submit() {
-        val empty = arrayOf(mViewBinding.edNumberplate, mViewBinding.edName).firstOrNull { it.text.toString().trim().isEmpty() }
-        if (empty != null) {
-            Toast.makeText(requireContext(), empty.hint ?: "请输入内容", Toast.LENGTH_SHORT).show()
-        } else if (mViewBinding.tvTime.text == getString(R.string.freight_time_hint)) {
-            Toast.makeText(requireContext(), R.string.freight_time_hint, Toast.LENGTH_SHORT).show()
-        } else {
-            CoroutineCall.onSuccess(BaseViewModel.launch(listViewModel, ListSubmitBlock(this, null)), ListSubmitCallback(this, null))
-        }
+        mViewBinding.btnSubmit.setOnClickListener(SwitchClickListener(this, 3))
     }
 
     private class RecordAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -74,7 +74,7 @@ class HabitFragment : MYBaseFragment<LibHabitCheckinFragmentHabitBinding, HabitV
         // The ad view is shown only when ads are switched on globally and not hidden for this
         // context; otherwise it is GONE and takes no space.
         nativeAdView.visibility =
-            if (!AdSwitchUtils.isAdDisabled() && !AdSettings.shouldHideAd(requireContext())) View.VISIBLE else View.GONE
+            if (AdSwitchUtils.isAdEnabled() && !AdSettings.shouldHideAd(requireContext())) View.VISIBLE else View.GONE
         // Loading waits until the view has been laid out, so the ad gets its real size.
         AhzyNativeAdHelper.loadWhenLaidOut(AhzyNativeAdHelper(requireActivity()), nativeAdView)
     }

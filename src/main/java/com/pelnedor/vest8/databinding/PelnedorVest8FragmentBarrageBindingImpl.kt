@@ -248,7 +248,7 @@ class PelnedorVest8FragmentBarrageBindingImpl : PelnedorVest8FragmentBarrageBind
             // requireActivity throws IllegalStateException if the fragment is not attached to an
             // activity.
             val activity: FragmentActivity = value.requireActivity()
-            LoginHelper.execute(activity, ActionWrapper(successAction, null))
+            LoginHelper.showRewardWithCallbacks(activity, successAction = ActionWrapper(successAction, null))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -24,8 +24,7 @@ import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.module.mine.debugtools.AppInfoDialogConfig
 import com.welsalia.common.module.mine.debugtools.DebugToolsFragment
 import com.welsalia.common.module.mine.debugtools.DebugToolsViewModule
-import com.welsalia.common.module.mine.debugtools.DelayedFragmentExit
-import com.welsalia.common.module.mine.debugtools.DelayedViewModuleExit
+import com.welsalia.common.module.mine.debugtools.delayedExit
 import com.welsalia.common.module.mine.debugtools.adlog.AdLogActivity
 import com.welsalia.common.module.mine.debugtools.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.debugtools.janklog.JankLogActivity
@@ -238,7 +237,7 @@ class AhzyFragmentDebugToolsBindingImpl private constructor(
             if ((dirtyFlags and 0x15L) != 0L) {
 
                 // read viewModule.currentEnv
-                viewModuleCurrentEnv = viewModule?.currentEnv
+                viewModuleCurrentEnv = viewModule?.envName
                 // Registration slot 0 must match the localFieldId that onFieldChange routes to
                 // onChangeViewModuleCurrentEnv. Passing null here, when there is no view module,
                 // unregisters any previous LiveData.
@@ -256,7 +255,7 @@ class AhzyFragmentDebugToolsBindingImpl private constructor(
             if ((dirtyFlags and 0x16L) != 0L) {
 
                 // read viewModule.devicesId
-                viewModuleDevicesId = viewModule?.devicesId
+                viewModuleDevicesId = viewModule?.appInfo
                 // Slot 1 is paired with onChangeViewModuleDevicesId; the slot numbers and dirty
                 // bits must stay in step.
                 updateLiveDataRegistration(1, viewModuleDevicesId)
@@ -372,7 +371,7 @@ class AhzyFragmentDebugToolsBindingImpl private constructor(
             AdSwitchUtils.refresh()
             // AdSwitchUtils.refresh runs before the dialog is built, ahead of showing the app
             // info.
-            DialogBuilder.build(AppInfoDialogConfig.INSTANCE).show(value)
+            DialogBuilder.build(AppInfoDialogConfig).show(value)
             SensorsDataAutoTrackHelper.trackViewOnClick(callbackArg_0)
         }
 
@@ -388,7 +387,7 @@ class AhzyFragmentDebugToolsBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(callbackArg_0: View?) {
             val value: DebugToolsFragment = this.value!!
-            val module = value.getViewModel()
+            val module = value.mViewModule
             // All three Koin lookups resolve the same Application; the preference value is read
             // before the cache is cleared and the toast is shown.
             val application = KoinJavaComponent.get<Application>(Application::class.java, null, null)
@@ -409,7 +408,7 @@ class AhzyFragmentDebugToolsBindingImpl private constructor(
             commitPref(application, "useTestEnv", !useTestEnv)
             // The exit runs in the view model's scope, so it is not cancelled if the fragment's
             // lifecycle ends first.
-            module.viewModelScope.launch(block = DelayedViewModuleExit(module, null))
+            module.viewModelScope.launch { module.delayedExit() }
             SensorsDataAutoTrackHelper.trackViewOnClick(callbackArg_0)
         }
 
@@ -489,12 +488,12 @@ class AhzyFragmentDebugToolsBindingImpl private constructor(
             // The cache is cleared before the exit coroutine starts, and the exit is tied to the
             // fragment's lifecycleScope, so it is cancelled if the fragment is destroyed before it
             // runs.
-            value.getViewModel().clearCache()
+            value.mViewModule.clearCache()
             ToastUtils.showFromFragment(
                 value,
                 "\u5df2\u7ecf\u6e05\u9664\uff0c\u5373\u5c06\u5173\u95edapp\uff0c\u8bf7\u5173\u95ed\u6e05\u9664\u540e\u53f0\u540e\u518d\u6b21\u6253\u5f00"
             )
-            value.lifecycleScope.launch(block = DelayedFragmentExit(value, null))
+            value.lifecycleScope.launch { value.delayedExit() }
             SensorsDataAutoTrackHelper.trackViewOnClick(callbackArg_0)
         }
 

@@ -132,7 +132,7 @@ class AhzyNativeAdHelper(
         val caller = findCallerLocation()
 
         val isClose =
-            if (adSwitcher != null) !AdSwitchUtils.isSwitchEnabled(adSwitcher) else false
+            if (adSwitcher != null) !AdSwitchUtils.isOpen(adSwitcher) else false
 
         if (isClose) {
             // 开关已经关闭, 上报事件，隐藏广告布局
@@ -161,7 +161,7 @@ class AhzyNativeAdHelper(
         if (thirdAdUnitId.isNullOrEmpty()) {
             // 获取不到广告id, 上报事件，隐藏广告布局
             reportAndHide(caller, isClose)
-            if (AdSettings.runMode(mActivity) == "test") {
+            if (AdSettings.getChannel(mActivity) == "test") {
                 ToastUtils.show(mActivity, "未获取到广告id，请查看广告操作日志")
             }
             return

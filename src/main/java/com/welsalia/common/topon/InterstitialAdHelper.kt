@@ -73,7 +73,7 @@ object InterstitialAdHelper {
         }
         val adPlacementId = currentAdUnitInfo?.thirdAdUnitId
         if (adPlacementId.isNullOrEmpty()) {
-            if (AdSettings.getEnvironment(activity) == "test") {
+            if (AdSettings.getChannel(activity) == "test") {
                 ToastUtils.showToast(activity, "未获取到广告id，请查看广告操作日志")
             }
             successAction?.invoke(Float.MAX_VALUE, false)
@@ -84,7 +84,7 @@ object InterstitialAdHelper {
             return
         }
 
-        if (adSwitcher != null && !AdSwitchUtils.isEnabled(adSwitcher)) {
+        if (adSwitcher != null && !AdSwitchUtils.isOpen(adSwitcher)) {
             successAction?.invoke(Float.MAX_VALUE, false)
             AdEventTracker.recordAdEvent(
                 AdEvent.adSwitchIsClose, adIndex = 1, adSwitcher, adPlacementId, currentAdUnitInfo,

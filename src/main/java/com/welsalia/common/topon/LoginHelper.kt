@@ -13,12 +13,6 @@ import kotlin.jvm.internal.Ref
  */
 object LoginHelper {
 
-    fun request(activity: FragmentActivity, successAction: (Float, Boolean) -> Unit) =
-        showRewardWithCallbacks(activity, successAction = successAction)
-
-    fun execute(activity: FragmentActivity, successAction: (Float, Boolean) -> Unit) =
-        showRewardWithCallbacks(activity, successAction = successAction)
-
     fun showRewardWithCallbacks(
         activity: FragmentActivity,
         adSwitcher: String? = "ad_all",

@@ -22,18 +22,9 @@ object AdSwitchUtils {
     /** Whether the switch named [key] is on. */
     fun isOpen(key: String?): Boolean = key != null && switches[key] == true
 
-    fun isSwitchOn(key: String?): Boolean = isOpen(key)
-    fun isEnabled(adSwitcher: String?): Boolean = isOpen(adSwitcher)
-    fun isSwitchEnabled(adSwitcher: String?): Boolean = isOpen(adSwitcher)
-
     /** Whether ads are on at all. */
     @JvmStatic
     fun isAdEnabled(): Boolean = isOpen("ad_all")
-
-    fun isEnabled(): Boolean = isAdEnabled()
-    fun isAdSwitchOn(): Boolean = isAdEnabled()
-    fun isAdDisabled(): Boolean = !isAdEnabled()
-    fun isAdOff(): Boolean = !isAdEnabled()
 
     /** Whether the ringing entry ad of the calendar shows. */
     fun isShouldShowRingAd(): Boolean = isOpen("ring_ad")
@@ -43,8 +34,6 @@ object AdSwitchUtils {
 
     /** Audit mode shows the main screen's own bottom bar instead of the tab strip. */
     fun isAuditEnabled(): Boolean = isOpen("audit")
-
-    fun isAuditValue(): Boolean = isAuditEnabled()
 
     fun getMarkCode(): Int = markCode
 }

@@ -189,10 +189,10 @@ class ConversionCalcFragment : MYBaseFragment<FragmentConversionBinding, Convers
 
             val cursorIndex = input.selectionStart
             val textBeforeTheCursor = textBeforeChanges.subSequence(0, cursorIndex).toString()
-            val textBeforeTheCursorWithSeparators = ExpressionUtils.formatString(textBeforeTheCursor, decimalSeparator, groupingSeparator)
+            val textBeforeTheCursorWithSeparators = ExpressionUtils.formatNumbers(textBeforeTheCursor, decimalSeparator, groupingSeparator)
             val textAfterTheCursor = textBeforeChanges.subSequence(cursorIndex, textBeforeChanges.length).toString()
             var textAfter = textBeforeTheCursor + text + textAfterTheCursor
-            val textAfterWithSeparators = ExpressionUtils.formatString(textAfter, decimalSeparator, groupingSeparator)
+            val textAfterWithSeparators = ExpressionUtils.formatNumbers(textAfter, decimalSeparator, groupingSeparator)
 
             withContext(Dispatchers.Main) {
                 //在插入小数点之前请检查格式;防止出现无效表达式

@@ -2,6 +2,7 @@ package com.welsalia.common.module.base
 
 import android.app.Dialog
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
@@ -19,7 +20,7 @@ import com.zalderix.drivingviolationguide.ui.tabhome.DriveVideoDetailFragment
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ui.ReferenceExamSessionFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.toast.ViewModelUtils
+import app.toast.toggleLiveBoolean
 
 /**
  * 多个页面共用的点击监听，按动作码选择分支。
@@ -59,7 +60,7 @@ class ClickActionDispatcher(
                     val sdk = Build.VERSION.SDK_INT
                     if (sdk >= 31) {
                         if (vibrator.hasVibrator()) {
-                            vibrator.vibrate(androidx.appcompat.widget.b.c())
+                            vibrator.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE))
                         }
                     } else {
                         if (vibrator.hasVibrator()) {
@@ -68,10 +69,10 @@ class ClickActionDispatcher(
                     }
                 }
                 when (v.id) {
-                    R.id.right_icon1 -> ViewModelUtils.toggleLiveBoolean(
+                    R.id.right_icon1 -> toggleLiveBoolean(
                         calculatorFragment.viewModel.soundDisabled
                     )
-                    R.id.right_icon2 -> ViewModelUtils.toggleLiveBoolean(
+                    R.id.right_icon2 -> toggleLiveBoolean(
                         calculatorFragment.viewModel.vibrationDisabled
                     )
                     R.id.clearButton -> {
@@ -119,7 +120,7 @@ class ClickActionDispatcher(
                                     extraDec = rightCount / 3
                                 }
                             }
-                            val fixedNew = ExpressionUtils.addGroupingSeparators(
+                            val fixedNew = ExpressionUtils.formatNumbers(
                                 fullNew,
                                 decimalSeparator,
                                 groupSeparator
@@ -242,27 +243,29 @@ class ClickActionDispatcher(
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
 
-            2 -> {
-                val l = target as StyledPlayerControlView.i_2
-                val view = l.`this$0$`
-                val trackSelector = view.R_2
-                if (trackSelector != null) {
-                    val params = trackSelector.getTrackSelectionParameters()
-                    view.R_2.f(params.a().b(3).e().a())
-                    view.o0.dismiss()
-                }
-            }
+            // Action 2 stays out of the build: it reads ExoPlayer's obfuscated private members (i_2,
+            // R_2, o0), which no published ExoPlayer has (README, "Left out of the build").
+            // 2 -> {
+            //     val l = target as StyledPlayerControlView.i_2
+            //     val view = l.`this$0$`
+            //     val trackSelector = view.R_2
+            //     if (trackSelector != null) {
+            //         val params = trackSelector.getTrackSelectionParameters()
+            //         view.R_2.f(params.a().b(3).e().a())
+            //         view.o0.dismiss()
+            //     }
+            // }
 
             3 -> {
                 val studyReminderFragment = target as StudyReminderFragment
-                val masterEnabled = studyReminderFragment.getPreferences().getBoolean("enable", true)
+                val masterEnabled = studyReminderFragment.preferences.getBoolean("enable", true)
                 if (masterEnabled) {
-                    val appPush = studyReminderFragment.getPreferences().getBoolean("app_push", true)
+                    val appPush = studyReminderFragment.preferences.getBoolean("app_push", true)
                     val newValue = !appPush
                     val context = studyReminderFragment.requireContext()
                     StudyReminderPrefs.update(context, AppPushEditorAction(newValue))
                     val icon = studyReminderFragment.mViewBinding.ivSwitchAppPush
-                    StudyReminderFragment.setSwitchState(icon, newValue)
+                    studyReminderFragment.setSwitchIcon(icon, newValue)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

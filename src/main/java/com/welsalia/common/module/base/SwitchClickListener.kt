@@ -47,9 +47,9 @@ class SwitchClickListener(private val instance: Any, private val mode: Int) : Vi
                 val headBar = activity.headBar
                 if (headBar != null) {
                     val filterPopup = HttpLogFilterPopup(activity, headBar, activity, HttpLogFilterAction(activity))
-                    val keyWord = activity.mViewModel.keyWord
-                    val filterEnabled = activity.mViewModel.filterEnabled
-                    val optionIndex = activity.mViewModel.optionIndex
+                    val keyWord = activity.mViewModel.keyword
+                    val filterEnabled = activity.mViewModel.keywordMatchesUrl
+                    val optionIndex = activity.mViewModel.statusFilter
                     filterPopup.binding = DataBindingUtil.inflate(
                         LayoutInflater.from(filterPopup.context),
                         R.layout.popup_http_log_filter, null, false
@@ -87,7 +87,7 @@ class SwitchClickListener(private val instance: Any, private val mode: Int) : Vi
                         popupWindow.isOutsideTouchable = false
                         popupWindow.animationStyle = 0
                         filterPopup.popup = popupWindow
-                        dimView.setOnClickListener(androidx.navigation.b(filterPopup, 3))
+                        dimView.setOnClickListener { filterPopup.popup.dismiss() }
                         // Makes the panel consume its own taps so they do not fall through to
                         // dimView.
                         panel.isClickable = true
@@ -98,26 +98,28 @@ class SwitchClickListener(private val instance: Any, private val mode: Int) : Vi
                 }
             }
 
-            2 -> {
-                val exoViewHolder = instance as StyledPlayerControlView.f_2
-                val adapterPosition = exoViewHolder.adapterPosition
-                val controlView = exoViewHolder.`this$0`
-                val adapter: RecyclerView.Adapter<*>
-                // Row 0 and row 1 each open their own adapter; any other row only dismisses o0.
-                if (adapterPosition == 0) {
-                    adapter = controlView.n0
-                } else {
-                    if (adapterPosition != 1) {
-                        controlView.o0.dismiss()
-                        // This early return skips click tracking.
-                        return
-                    }
-                    adapter = controlView.s0
-                }
-                controlView.e(adapter)
-                // The player view is not tracked
-                return
-            }
+            // Mode 2 stays out of the build: it reads ExoPlayer's obfuscated private members (f_2, n0,
+            // o0, s0, e(...)), which no published ExoPlayer has (README, "Left out of the build").
+            // 2 -> {
+            //     val exoViewHolder = instance as StyledPlayerControlView.f_2
+            //     val adapterPosition = exoViewHolder.adapterPosition
+            //     val controlView = exoViewHolder.`this$0`
+            //     val adapter: RecyclerView.Adapter<*>
+            //     // Row 0 and row 1 each open their own adapter; any other row only dismisses o0.
+            //     if (adapterPosition == 0) {
+            //         adapter = controlView.n0
+            //     } else {
+            //         if (adapterPosition != 1) {
+            //             controlView.o0.dismiss()
+            //             // This early return skips click tracking.
+            //             return
+            //         }
+            //         adapter = controlView.s0
+            //     }
+            //     controlView.e(adapter)
+            //     // The player view is not tracked
+            //     return
+            // }
 
             3 -> {
                 val fragment = instance as ListFragment
@@ -157,14 +159,14 @@ class SwitchClickListener(private val instance: Any, private val mode: Int) : Vi
                 val fragment = instance as StudyReminderFragment
                 // The stored flag defaults to true when unset, so the first tap turns reminders
                 // off.
-                val enable = !fragment.getReminderPreferences().getBoolean("enable", true)
+                val enable = !fragment.preferences.getBoolean("enable", true)
                 val context = fragment.requireContext()
                 // Saves first, then updates the switch image and the enabled state, then
                 // reschedules from the saved value.
                 StudyReminderPrefs.update(context, EnableEditorAction(enable))
                 val ivSwitchEnable = fragment.mViewBinding.ivSwitchEnable
-                StudyReminderFragment.setSwitchState(ivSwitchEnable, enable)
-                fragment.refreshEnableState(enable)
+                fragment.setSwitchIcon(ivSwitchEnable, enable)
+                fragment.updateSectionStates(enable)
                 val schedulerContext = fragment.requireContext()
                 ReminderScheduler.update(schedulerContext)
             }

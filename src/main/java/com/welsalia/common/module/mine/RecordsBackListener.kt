@@ -96,7 +96,7 @@ class RecordsBackListener(
                                 } else {
                                     0
                                 }
-                            val formattedExpression = ExpressionUtils.formatExpression(
+                            val formattedExpression = ExpressionUtils.formatNumbers(
                                 format,
                                 fg.decimalSeparator,
                                 fg.groupingSeparator
@@ -134,7 +134,7 @@ class RecordsBackListener(
                     }
 
                     R.id.pointButton -> {
-                        val currentFocusedInputText: EditText = fg.binding.inputText1
+                        val currentFocusedInputText: EditText = if (fg.binding.inputText1.isFocused) fg.binding.inputText1 else fg.binding.inputText2
                         fg.onInputEdited(
                             view,
                             fg.decimalSeparator,

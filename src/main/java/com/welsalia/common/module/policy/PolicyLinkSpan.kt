@@ -25,7 +25,7 @@ class PolicyLinkSpan(
         when (urlType) {
             1 -> {
                 // On the vivo channel the privacy page gets an empty web page callback
-                if (AdSettings.channel(context) == "vivo") {
+                if (AdSettings.getChannel(context) == "vivo") {
                     WebPageFragment.callback = NoOpWebCallback()
                 }
             }

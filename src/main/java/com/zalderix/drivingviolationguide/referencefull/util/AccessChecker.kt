@@ -10,7 +10,5 @@ import com.welsalia.common.AdSettings
 object AccessChecker {
     fun hasAccess(context: Context): Boolean = AdSettings.isVip(context)
 
-    fun isAdFree(context: Context): Boolean = AdSettings.isVip(context)
-
     fun shouldHideAd(context: Context): Boolean = AdSettings.shouldHideAd(context)
 }

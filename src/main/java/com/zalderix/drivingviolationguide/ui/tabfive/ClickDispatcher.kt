@@ -18,7 +18,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
             0 -> (target as BottomSheetDialog).dismiss()
-            1 -> (target as HomePageTabFragment).selectTab(1)
+            1 -> (target as HomePageTabFragment).selectOption(1)
             2 -> (target as ReferenceExamSessionFragment).run {
                 val subjectType = arguments?.getInt("subject_type", 1) ?: 1
                 val licenseType = arguments?.getInt("license_type", 1) ?: 1

@@ -10,7 +10,7 @@ import com.zalderix.drivingviolationguide.databinding.FragmentStudyReminderBindi
 
 class StudyReminderFragment : MYBaseFragment<FragmentStudyReminderBinding>() {
 
-    private val preferences by lazy {
+    val preferences by lazy {
         requireContext().applicationContext.getSharedPreferences(
             "study_reminder_prefs",
             Context.MODE_PRIVATE

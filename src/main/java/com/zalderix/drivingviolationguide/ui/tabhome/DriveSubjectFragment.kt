@@ -42,7 +42,7 @@ class DriveSubjectFragment : BaseFragment<FragmentDriveSubjectBinding>() {
         binding.actionSelected500.setOnClickListener(practice)
         binding.actionSelectedQuestion.setOnClickListener(practice)
         binding.actionHardQuestion.setOnClickListener(practice)
-        binding.btnSimulate.setOnClickListener { ExamActivity.start(this) }
+        binding.btnSimulate.setOnClickListener(com.welsalia.common.module.base.SwitchClickListener(this, 5))
         binding.actionExclusiveExam.setOnClickListener { ExamActivity.ExamStarter.start(this) }
         binding.actionWrongCollect.setOnClickListener { WrongQuestionActivity.start(requireContext()) }
         binding.actionTrafficSign.setOnClickListener {

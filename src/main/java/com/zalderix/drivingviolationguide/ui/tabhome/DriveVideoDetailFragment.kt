@@ -6,6 +6,7 @@ import android.view.View
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.common.module.base.ClickActionDispatcher
 import com.zalderix.drivingviolationguide.databinding.FragmentDriveVideoDetailBinding
 
 /**
@@ -19,7 +20,7 @@ class DriveVideoDetailFragment : BaseFragment<FragmentDriveVideoDetailBinding>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mViewBinding.tvTitle.text = arguments?.getString("intent_video_title").orEmpty()
-        mViewBinding.ivBack.setOnClickListener { requireActivity().finish() }
+        mViewBinding.ivBack.setOnClickListener(ClickActionDispatcher(this, 4))
         val exoPlayer = SimpleExoPlayer.Builder(requireContext()).build()
         exoPlayer.setMediaItem(MediaItem.fromUri(Uri.parse(arguments?.getString("intent_video_url").orEmpty())))
         exoPlayer.prepare()

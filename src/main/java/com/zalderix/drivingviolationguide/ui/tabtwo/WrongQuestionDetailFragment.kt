@@ -78,7 +78,7 @@ class WrongQuestionDetailFragment(
             viewModel.showAnswer.value = if (viewModel.previewMode.value == true) false else question.answerStatus != 0
             // Reset scroll so a new question starts at the top.
             binding.nsvRoot.scrollTo(0, 0)
-            if (AdSettings.getMetaDataFromApp(requireActivity()) == "test"){
+            if (AdSettings.getChannel(requireActivity()) == "test"){
                 binding.tvAnswer.visibility = View.GONE
                 binding.tvAnswer.text = "正确答案："+question.answer
             }else{

@@ -8,6 +8,7 @@ import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.subject23.Subject23ListFragment
 import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.video.HomeVideoFragment
 import com.zalderix.drivingviolationguide.MainActivity
+import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
 import org.junit.After
@@ -75,6 +76,8 @@ class StudyTabJobsTest {
         val video = page(main, "倒车入库")
         val texts = AppStart.texts(video.root())
         assertTrue(texts.toString(), texts.contains("倒车入库"))
+        video.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(video.isFinishing)
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
+import com.welsalia.base.arch.OpenSubjectClickListener
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
 import com.altetec.tizhong.module.base.MYBaseFragment
@@ -85,10 +85,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             SuccessCallback {}
         )
 
-        // The add button handler only pops the back stack.
-        binding.setOnclickAdd(View.OnClickListener {
-            findNavController().popBackStack()
-        })
+        binding.setOnclickAdd(OpenSubjectClickListener(this, 4))
 
         binding.inputText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

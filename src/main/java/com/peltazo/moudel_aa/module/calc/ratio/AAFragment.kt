@@ -123,14 +123,14 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
             val inputString = editText.text.toString()
             val cursorPosition = editText.selectionStart
             val textBeforeCursor = inputString.subSequence(0, cursorPosition).toString()
-            val partBeforeCursor = ExpressionUtils.format(
+            val partBeforeCursor = ExpressionUtils.formatNumbers(
                 textBeforeCursor,
                 decimalSeparator, groupingSeparator
             )
             val partAfterCursor = inputString.subSequence(cursorPosition, inputString.length).toString()
 
             var newInputString = textBeforeCursor + value + partAfterCursor
-            val newInputStringCleaned = ExpressionUtils.format(
+            val newInputStringCleaned = ExpressionUtils.formatNumbers(
                 newInputString,
                 decimalSeparator, groupingSeparator
             )
@@ -144,7 +144,7 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                     val previousValue = when {
                         cursorPosition > 0 && "0123456789\\$decimalSeparator".contains(
                             editText.text.toString().substring(0, cursorPosition).last()
-                        ) -> ExpressionUtils.extractNumbers(
+                        ) -> ExpressionUtils.splitNumbers(
                             editText.text.toString().substring(
                                 0,
                                 cursorPosition
@@ -155,7 +155,7 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                     val nextValue = when {
                         // With the cursor on the last character or at the end, no following number
                         // is looked up and nextValue stays empty.
-                        cursorPosition < editText.text.length - 1 -> ExpressionUtils.extractNumbers(
+                        cursorPosition < editText.text.length - 1 -> ExpressionUtils.splitNumbers(
                             editText.text.toString()
                                 .substring(cursorPosition, editText.text.length), decimalSeparator
                         ).first()

@@ -99,7 +99,7 @@ class DispatchingClickListener(
                         val unformattedLength = newCalculation.length
 
                         // Replace the Text with formatted numbers
-                        newCalculation = ExpressionUtils.formatDigits(
+                        newCalculation = ExpressionUtils.formatNumbers(
                             newCalculation,
                             aaFragment.decimalSeparator,
                             aaFragment.groupingSeparator
@@ -151,7 +151,7 @@ class DispatchingClickListener(
             }
 
             // Any click in this mode selects tab index 2.
-            HomePageTabFragmentType -> (handlerTarget as HomePageTabFragment).selectTab(2)
+            HomePageTabFragmentType -> (handlerTarget as HomePageTabFragment).selectOption(2)
 
             // Any click in this mode closes the activity.
             ContextType -> (handlerTarget as Activity).finish()

@@ -7,6 +7,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.OpenSubjectClickListener
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
 import com.altetec.tizhong.module.base.MYBaseFragment
@@ -149,9 +150,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
             successAction = SuccessCallback {}
         )
 
-        binding.setOnclickAdd {
-            showUnitPicker(defaultIndex)
-        }
+        binding.setOnclickAdd(OpenSubjectClickListener(this, 4))
 
 
         binding.inputText1.addTextChangedListener(object : TextWatcher {

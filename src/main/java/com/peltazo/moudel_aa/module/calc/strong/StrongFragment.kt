@@ -126,13 +126,13 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
             // Everything left of the cursor is formatted on its own, so the non-integer branch can
             // place the cursor right after the inserted text even when grouping separators move.
             val leftTxt = text.substring(0, cursorPosition)
-            val leftValueFormatted = ExpressionUtils.format(leftTxt,
+            val leftValueFormatted = ExpressionUtils.formatNumbers(leftTxt,
                 decimalSeparator, groupingSeparator
             )
             val rightTxt = text.substring(cursorPosition, text.length)
 
             val newValue = leftTxt + value + rightTxt
-            val newValueFormatted = ExpressionUtils.format(
+            val newValueFormatted = ExpressionUtils.formatNumbers(
                 newValue,
                 decimalSeparator, groupingSeparator
             )

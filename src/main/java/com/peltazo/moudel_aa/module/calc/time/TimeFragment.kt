@@ -7,6 +7,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.OpenSubjectClickListener
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.dalviren.opencalculator.ExpressionUtils
 import com.altetec.tizhong.module.base.MYBaseFragment
@@ -49,9 +50,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
 
         InterstitialAdHelper.showInterstitial(requireActivity(), "YOUR_PLACEMENT_ID", false, null, SuccessCallback {})
 
-        binding.onclickAdd = View.OnClickListener {
-            showUnitPicker(0)
-        }
+        binding.onclickAdd = OpenSubjectClickListener(this, 4)
 
 
         binding.inputText1.addTextChangedListener(object : TextWatcher {
@@ -192,14 +191,14 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
                 editText.text.toString().subSequence(0, cursorPos).toString()
 
             val textBeforeCursorWithoutGroupingSeparator =
-                ExpressionUtils.format(textBeforeCursor, DECIMAL_SEPARATOR, GROUPING_SEPARATOR)
+                ExpressionUtils.formatNumbers(textBeforeCursor, DECIMAL_SEPARATOR, GROUPING_SEPARATOR)
             val textAfterCursor =
                 editText.text.toString().subSequence(cursorPos, editText.text.toString().length)
                     .toString()
 
             val userInput =
                 textBeforeCursor + symbolToInsert + textAfterCursor // Input + text before cursor + the symbol + text after cursor
-            val userInputWithoutGroupingSymbols = ExpressionUtils.format(
+            val userInputWithoutGroupingSymbols = ExpressionUtils.formatNumbers(
                 userInput,
                 DECIMAL_SEPARATOR,
                 GROUPING_SEPARATOR
@@ -234,7 +233,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
                             // split, used to see whether the current number already has a decimal
                             // point.
                             mult1 =
-                                ExpressionUtils.split(
+                                ExpressionUtils.splitNumbers(
                                     editText.text.toString().substring(0, cursorPos),
                                     DECIMAL_SEPARATOR
                                 ).last()
@@ -243,7 +242,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
 
                     // Number on right of cursor
                     if (cursorPos < editText.text.length - 1) {
-                        mult2 = ExpressionUtils.split(
+                        mult2 = ExpressionUtils.splitNumbers(
                             editText.text.toString()
                                 .substring(cursorPos, editText.text.length), DECIMAL_SEPARATOR
                         ).first()

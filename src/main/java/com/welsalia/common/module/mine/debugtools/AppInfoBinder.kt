@@ -12,7 +12,7 @@ class AppInfoBinder(private val bindDialog: CommonBindDialog<AhzyDialogAppInfoBi
 
     override fun invoke(binding: AhzyDialogAppInfoBinding, dialog: Dialog) {
         // Values are converted with toString, so booleans and codes show as plain text.
-        binding.ahzyTvAuditing.text = AdSwitchUtils.isAuditValue().toString()
+        binding.ahzyTvAuditing.text = AdSwitchUtils.isAuditEnabled().toString()
         binding.ahzyTvMark.text = AdSwitchUtils.getMarkCode().toString()
         // requireActivity throws if the dialog is not attached when the binder runs.
         binding.ahzyTvChannel.text = AdSettings.getChannel(bindDialog.requireActivity())

@@ -14,7 +14,7 @@ class AdActionGate(private val fragment: BeforeFragment) : () -> Unit {
         if (AccessChecker.hasAccess(fragment.requireContext())) {
             action.invoke()
         } else {
-            LoginHelper.request(fragment.requireActivity(), AuthResultCallback(fragment, action))
+            LoginHelper.showRewardWithCallbacks(fragment.requireActivity(), successAction = AuthResultCallback(fragment, action))
         }
     }
 }

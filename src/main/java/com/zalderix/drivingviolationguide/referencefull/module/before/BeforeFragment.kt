@@ -29,7 +29,7 @@ class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
 
         // The native ad loads only when the ad switch is off and the user has no access. It waits
         // for the container to be laid out.
-        if (!AdSwitchUtils.isAdSwitchOn() && !AccessChecker.hasAccess(requireContext())) {
+        if (!AdSwitchUtils.isAdEnabled() && !AccessChecker.hasAccess(requireContext())) {
             AhzyNativeAdHelper.loadWhenLaidOut(adHelper, mViewBinding.adContainer)
         }
 

@@ -46,7 +46,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                 refresh()
             }
         })
-        selectTab(PrefsUtil.getPrefs(requireContext()).getInt("subject", 1).let { if (it == 4) 3 else 0 })
+        selectOption(PrefsUtil.getPrefs(requireContext()).getInt("subject", 1).let { if (it == 4) 3 else 0 })
     }
 
     override fun onResume() {
@@ -65,7 +65,6 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         refresh()
     }
 
-    fun selectTab(index: Int) = selectOption(index)
 
     /** Shows the progress of the open subject, its exam countdown and the reminder time. */
     fun refresh() {

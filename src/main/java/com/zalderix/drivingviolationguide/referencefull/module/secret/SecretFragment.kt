@@ -30,11 +30,11 @@ class SecretFragment : BaseFragment<FragmentSecretBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         ActivityHelper.setup(requireActivity())
         // 插屏广告
-        if (!AccessChecker.isAdFree(requireContext())) {
+        if (!AccessChecker.hasAccess(requireContext())) {
             InterstitialAdHelper.showInterstitial(requireActivity())
         }
         // 原生广告
-        if (!AdSwitchUtils.isAdOff() && !AccessChecker.isAdFree(requireContext())) {
+        if (AdSwitchUtils.isAdEnabled() && !AccessChecker.hasAccess(requireContext())) {
             // The native ad loads only when the global switch is on and the user is not ad-free.
             AhzyNativeAdHelper.loadWhenLaidOut(adHelper, mViewBinding.adContainer)
         }

@@ -13,7 +13,7 @@ class AdLogClickListener(private val target: Any, private val kind: Int) : View.
     override fun onClick(v: View?) {
         if (kind == 3) {
             val fragment = target as ExaminationListFragment
-            LoginHelper.request(fragment.requireActivity()) { _, _ -> ExaminationCountIncrementer(fragment).invoke() }
+            LoginHelper.showRewardWithCallbacks(fragment.requireActivity()) { _, _ -> ExaminationCountIncrementer(fragment).invoke() }
         }
     }
 }

@@ -22,7 +22,7 @@ class TaggedLiveDataObserver(val target: Any, val flag: Int) : Observer<Any?> {
                 // For non-callback flags the value must be a List. It is copied into a new mutable
                 // list before it is submitted.
                 val list = value as List<Any?>
-                (fragment.getListAdapter() as ListAdapter<Any?, *>).submitList(list.toMutableList())
+                (fragment.pageAdapter as ListAdapter<Any?, *>).submitList(list.toMutableList())
             }
         }
     }

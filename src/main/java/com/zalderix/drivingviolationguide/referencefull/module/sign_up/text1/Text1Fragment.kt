@@ -32,7 +32,7 @@ class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
         postAction {
             if (activity == null) return@postAction
             // This checks the "ad_all" switch, unlike the other screen's global off check.
-            if (!AccessChecker.isAdFree(requireContext()) && AdSwitchUtils.isSwitchOn("ad_all")) {
+            if (!AccessChecker.hasAccess(requireContext()) && AdSwitchUtils.isOpen("ad_all")) {
                 // Reuses one helper across repeated initView calls instead of creating a new one
                 // each time.
                 if (adHelper == null) {

@@ -55,7 +55,7 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
             }
         }
 
-        mViewBinding.btnFinish.setOnClickListener { handleClick() }
+        mViewBinding.btnFinish.setOnClickListener(com.welsalia.common.module.base.ClickActionDispatcher(this, 5))
 
         // The index grid shows six numbers per row.
         mViewBinding.recyclerIndex.layoutManager = GridLayoutManager(requireContext(), 6)

@@ -28,7 +28,7 @@ class BannerPageCallback(val fragment: ExaminationListFragment) :
                     && position > fragment.viewModel.pendingCount.value!! + 24)
         ) {
             // only shown when ads are switched on
-            if (AdSwitchUtils.isAdSwitchOn() && AdSwitchUtils.isOpen("ad_all")) {
+            if (AdSwitchUtils.isAdEnabled() && AdSwitchUtils.isOpen("ad_all")) {
                 // Fires on every qualifying page selection, so it can appear more than once.
                 bindDialog<DialogVipAdLayoutBinding> { BannerDialogBinder(fragment).invoke(this) }
                     .show(fragment.childFragmentManager, "vip_ad")
