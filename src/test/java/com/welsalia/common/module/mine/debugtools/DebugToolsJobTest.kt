@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.R
@@ -17,12 +18,14 @@ import com.welsalia.common.util.AdSwitchUtils
 import com.welsalia.common.util.DebugToolsManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.LocalApiServer
 import testsupport.AppStart
 
@@ -85,6 +88,12 @@ class DebugToolsJobTest {
         AppStart.idle()
         assertEquals(listOf("404"), log.mViewModel.filteredLogs.value!!.map { it.statusCode })
         assertEquals(1, list.adapter!!.itemCount)
+        // a row opens the request's details
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppStart.idle()
+        val details = ShadowDialog.getLatestDialog()
+        assertTrue(details.findViewById<TextView>(R.id.ahzy_tv_response).text.contains("未找到违法代码 9999"))
+        details.dismiss()
 
         AppStart.click(log.root, "清除")
         assertEquals(0, list.adapter!!.itemCount)
