@@ -8,6 +8,7 @@ package calendarserver
 import com.nlf.calendar.Lunar
 import com.nlf.calendar.LunarYear
 import com.nlf.calendar.Solar
+import com.nlf.calendar.util.LunarUtil
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -25,12 +26,11 @@ class PerpetualCalendarServer private constructor(private val server: HttpServer
         const val PATH = "/resourceManage/app/resource/perpetual-calendar/get-byday"
         private val DAY = Regex("""(\d{4})-(\d{1,2})-(\d{1,2})""")
 
-        /** Starts on a free loopback port. */
-        fun start(): PerpetualCalendarServer {
-            val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-            server.createContext(PATH) { exchange -> answer(exchange) }
-            server.start()
-            return PerpetualCalendarServer(server)
+        /** Starts on a free loopback port, or answers beside the other services of a running [server]. */
+        fun start(server: HttpServer? = null): PerpetualCalendarServer {
+            val on = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
+            on.createContext(PATH) { exchange -> answer(exchange) }
+            return PerpetualCalendarServer(on)
         }
 
         private fun answer(exchange: HttpExchange) {
@@ -94,19 +94,19 @@ class PerpetualCalendarServer private constructor(private val server: HttpServer
                     "jx" to lunar.xiuLuck,
                     "intro" to lunar.xiuSong,
                 ),
-                "dimu" to mapOf("shi" to lunar.xiuSong, "bu" to lunar.xiu + "宿值日" + lunar.xiuLuck),
+                "dimu" to mapOf("shi" to nineStar.songInTaiYi, "bu" to lunar.xiu + "宿值日" + lunar.xiuLuck),
                 "luoshu" to listOf(nineStar.toString(), nineStar.luckInXuanKong),
                 "jiuxing" to nineStar.toString(),
                 "yi" to lunar.dayYi,
                 "ji" to lunar.dayJi,
-                "yiji" to mapOf("yi" to lunar.dayYi.map { mapOf("t" to it, "p" to it, "e" to lunar.zhiXing) }),
+                "yiji" to mapOf("yi" to listOf(mapOf("t" to lunar.dayInGanZhi, "p" to lunar.dayYi.joinToString(" "), "e" to lunar.dayJi.joinToString(" ")))),
                 "jx" to times.map { if (it.tianShenLuck == "吉") "1" else "0" },
                 "shi" to times.map { it.ganZhi },
                 "shichen" to mapOf(
                     "shi" to times.map { it.ganZhi },
                     "jx" to times.map { if (it.tianShenLuck == "吉") "1" else "0" },
-                    "chong" to times.map { "冲" + it.chongShengXiao },
-                    "sha" to times.map { "煞" + it.sha },
+                    "chong" to times.map { it.chongShengXiao },
+                    "sha" to times.map { it.sha },
                     "xishen" to times.map { "喜神" + it.positionXiDesc },
                     "caishen" to times.map { "财神" + it.positionCaiDesc },
                     "ji" to times.map { it.ji.joinToString(" ") },
@@ -117,7 +117,7 @@ class PerpetualCalendarServer private constructor(private val server: HttpServer
                 "yangguishen" to lunar.dayPositionYangGuiDesc,
                 "yinguishen" to lunar.dayPositionYinGuiDesc,
                 "kongwang" to mapOf("nian" to lunar.yearXunKong, "yue" to lunar.monthXunKong, "ri" to lunar.dayXunKong),
-                "qisha" to mapOf("nian" to lunar.yearShengXiao, "yue" to lunar.monthShengXiao, "ri" to lunar.dayShengXiao),
+                "qisha" to mapOf("nian" to qiSha(lunar.yearGan), "yue" to qiSha(lunar.monthGan), "ri" to qiSha(lunar.dayGan)),
                 "sansha" to mapOf(
                     "nian" to sanSha(lunar.yearZhi),
                     "yue" to sanSha(lunar.monthZhi),
@@ -128,13 +128,17 @@ class PerpetualCalendarServer private constructor(private val server: HttpServer
                 "yuexiang" to lunar.yueXiang,
                 "rilu" to lunar.dayLu,
                 "yueling" to lunar.season,
-                "yuesha" to lunar.monthNaYin,
+                "yuesha" to LunarUtil.SHA[lunar.monthZhi],
                 "zhishui" to lunarYear.zhiShui,
                 "fenbing" to lunarYear.fenBing,
                 "gengtian" to lunarYear.gengTian,
                 "dejin" to lunarYear.deJin,
             )
         }
+
+        /** The seven-sha (七杀) stem of a stem, from the library's ten-gods table. */
+        private fun qiSha(gan: String): String? =
+            LunarUtil.GAN.firstOrNull { LunarUtil.SHI_SHEN_GAN[gan + it] == "七杀" }
 
         /** The three sha of a branch: the direction and the three branches they hold. */
         private fun sanSha(zhi: String): List<String> = when (zhi) {

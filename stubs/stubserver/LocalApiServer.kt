@@ -1,7 +1,8 @@
 // Stand-in for the remote query services the app's retrofit APIs call (the violation-code lookup
 // ViolationInquiryApi and the province oil-price service MainApi). It serves on loopback only and
 // computes each answer from the request: a violation code is looked up in a small table of the
-// national standard, an oil price is derived from the province's base price and the current week.
+// national standard, an oil price is the held 92 price of the province; a province without held
+// data gets an answer without prices.
 package stubserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -10,11 +11,9 @@ import org.json.JSONObject
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Locale
 
-class LocalApiServer private constructor(private val server: HttpServer) {
+class LocalApiServer private constructor(val server: HttpServer) {
 
     /** The base URL the app's setting takes, e.g. http://127.0.0.1:40123/ */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -39,7 +38,7 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             "1223" to Violation("驾驶时拨打接听手持电话的", 3, "200元", "无"),
         )
 
-        /** 92 号汽油的省份基准价，元/升 */
+        /** 92 号汽油的省份价格，元/升 */
         private val basePrices = linkedMapOf(
             "北京" to 7.62, "上海" to 7.58, "天津" to 7.61, "重庆" to 7.70, "安徽" to 7.57,
             "江苏" to 7.58, "浙江" to 7.58, "广东" to 7.63, "山东" to 7.56, "河南" to 7.60,
@@ -65,30 +64,11 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             }
             server.createContext("/oil/price_info") { ex ->
                 val prov = query(ex)["prov"].orEmpty().ifEmpty { "安徽" }
-                // provinces outside the table get a base price derived from their name
-                val base = basePrices.entries.firstOrNull { prov.startsWith(it.key) }?.value
-                    ?: (7.55 + prov.sumOf { it.code } % 20 / 100.0)
-                run {
-                    // the price moves with the week of the year, by a few fen either way
-                    val cal = Calendar.getInstance()
-                    val week = cal.get(Calendar.WEEK_OF_YEAR)
-                    val before = base + ((week - 1) % 5 - 2) * 0.05
-                    val now = base + (week % 5 - 2) * 0.05
-                    val change = now - before
-                    val fmt = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                    cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
-                    val last = fmt.format(cal.time)
-                    cal.add(Calendar.DAY_OF_YEAR, 10)
-                    val next = fmt.format(cal.time)
-                    val p0 = JSONObject()
-                        .put("price", "%.2f".format(Locale.US, now))
-                        .put("change_before_price", "%.2f".format(Locale.US, before))
-                        .put("change", "%.2f".format(Locale.US, change))
-                        .put("change_percent", "%.2f%%".format(Locale.US, change / before * 100))
-                    send(ex, 200, JSONObject().put("prov", prov).put("ret_code", 0)
-                        .put("before_change_time", last).put("next_change_time", next)
-                        .put("p0", p0).toString())
-                }
+                val price = basePrices.entries.firstOrNull { prov.startsWith(it.key) }?.value
+                val answer = JSONObject().put("prov", prov).put("ret_code", 0)
+                // a province without held data gets no prices, which the page shows as none
+                if (price != null) answer.put("p0", JSONObject().put("price", "%.2f".format(Locale.US, price)))
+                send(ex, 200, answer.toString())
             }
             server.start()
             return LocalApiServer(server)

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.zalderix.drivingviolationguide.MainActivity
 import com.zalderix.drivingviolationguide.SplashActivity
@@ -30,9 +31,13 @@ object AppStart {
         looper.idle()
     }
 
-    /** Starts the splash screen and waits until the start's work is done and it went on. */
+    /** Starts the splash screen, agrees to the privacy policy if asked, and waits until it went on. */
     fun splash(): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        splash.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.dialog?.let {
+            click(it.window!!.decorView, "确定")
+        }
         val end = System.currentTimeMillis() + 30_000
         while (!splash.isFinishing && System.currentTimeMillis() < end) idle(50)
         check(splash.isFinishing) { "the splash screen did not go on" }

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.AppStart
 
 /** The calendar and almanac pages, opened from the month calendar the way its buttons open them. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +111,12 @@ class CalendarScreensTest {
         assertEquals("2025年10月6日", page.binding.calenderDetailsTv3.text.toString())
         val cell = view.currentMonthCalendars.single { it.isCurrentMonth && it.day == 6 }
         assertEquals("中秋节", cell.traditionFestival)
+        // each almanac field has its own value: the poem is not the lodge's song; 乙巳 year, 酉 month
+        val byDay = page.getViewModel().oByDay.value!!
+        assertTrue(page.binding.throughTv2.text.toString() != "诗曰：" + byDay.xingxiu_jx!!.intro)
+        page.binding.calenderTopIc1.performClick()
+        val hour = AppStart.texts(calendar.opened().window.decorView)
+        assertTrue(hour.toString(), hour.containsAll(listOf("辛山", "东")))
 
         view.scrollToNext()
         assertEquals(11, page.getViewModel().oTextMonth.get())
@@ -151,7 +158,12 @@ class CalendarScreensTest {
         val hours = should.opened()
         val model = hours.page<AuspiciousDayFragment>().getViewModel() as AuspiciousDayViewModel
         val lucky = byDay.shichen!!.jx!!.count { it == "1" }
-        assertEquals(lucky, hours.findViewById<RecyclerView>(R.id.day_rv).adapter?.itemCount)
+        val rows = hours.findViewById<RecyclerView>(R.id.day_rv)
+        assertEquals(lucky, rows.adapter?.itemCount)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 5000)
+        val row = AppStart.texts(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue(row.toString(), row.any { Regex("冲.煞[东南西北]").matches(it) })
         assertTrue(model.isNull.value!!)
         assertTrue(model.getAuspiciousHours("无此事", "")!!.isEmpty())
 

@@ -1,16 +1,29 @@
 package com.zalderix.drivingviolationguide
 
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogViewModel
+import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogViewModel
 import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.ui.tabone.Tab1HomeFragment
 import com.zalderix.drivingviolationguide.ui.tabthree.Tab3Fragment
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testsupport.AppStart
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +45,7 @@ class StartTest {
         val texts = AppStart.texts(main.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("首页", "题库", "查询", "帮助", "我的")))
         assertTrue(main.shownTab() is Tab1HomeFragment)
+        titlesShowUnderTheirIcons(main)
         val db = RuntimeEnvironment.getApplication().getDatabasePath("jkbd.db")
         assertTrue("jkbd.db unpacked", db.length() > 0)
     }
@@ -44,5 +58,48 @@ class StartTest {
         val main = AppStart.follow(splash, MainActivity::class.java)
         AppStart.click(main.window.decorView, "查询")
         assertTrue(main.shownTab() is Tab3Fragment)
+    }
+
+    /** Each tab title has room under its icon, inside the tab bar. */
+    private fun titlesShowUnderTheirIcons(main: MainActivity) {
+        val tabs = main.getBinding().tabhost.tabWidget
+        for (i in 0 until tabs.tabCount) {
+            val tab = tabs.getChildTabViewAt(i)
+            val icon = tab.findViewById<View>(R.id.ivTabIcon)
+            val title = tab.findViewById<View>(R.id.tvTabText)
+            assertTrue("tab $i: title ${title.top}-${title.bottom} under icon ${icon.bottom} in ${tab.height}",
+                title.height > 0 && title.top >= icon.bottom && title.bottom <= tab.height)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w393dp-h851dp")
+    fun onAPhoneTheTabTitlesShowUnderTheirIcons() {
+        titlesShowUnderTheirIcons(AppStart.toMain())
+    }
+
+    /** On a first start the privacy policy comes first; disagreeing closes the app without going on. */
+    @Test
+    fun disagreeingWithThePrivacyPolicyClosesTheApp() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        AppStart.idle(1000)
+        val dialog = splash.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!
+        AppStart.click(dialog.window!!.decorView, "不同意")
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    /** The start leaves one launch record with its privacy step; a stall on the main screen is in the jank log. */
+    @Test
+    fun theStartIsInTheLaunchLogAndAStallInTheJankLog() {
+        AppStart.toMain()
+        Handler(Looper.getMainLooper()).post { SystemClock.sleep(1500) }
+        AppStart.idle(500)
+        val launches = LaunchLogViewModel().apply { loadData() }.launchLogs
+        val janks = JankLogViewModel().apply { loadData() }.jankLogs
+        AppStart.idle(500)
+        assertEquals(1, launches.value!!.size)
+        assertNotNull(launches.value!![0].sys_agree_privacy)
+        assertTrue(janks.value.toString(), janks.value!!.any { it.activityName == "MainActivity" })
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Nothing in the first commit opens the choosers: they open, in the program's own application, as
  * FragmentRouter opens pages. The province chooser leads to the chosen province's cities, and a
- * city is handed back with its province.
+ * city is handed back with its province to the page that opened the chooser.
  */
 @RunWith(RobolectricTestRunner::class)
 class AreaChooserTest {
@@ -55,15 +55,19 @@ class AreaChooserTest {
         assertEquals("河北省", provinces.row(2).text)
 
         provinces.row(2).performClick()
-        val cityPage = open(shadowOf(provincePage).nextStartedActivity)
+        val cityIntent = shadowOf(provincePage).nextStartedActivity
+        val cityPage = open(cityIntent)
         val cities = list(cityPage)
         assertEquals(listOf("石家庄市", "唐山市", "保定市"), (0 until 3).map { cities.row(it).text.toString() })
 
         cities.row(1).performClick()
-        val result = shadowOf(cityPage)
+        assertEquals(true, cityPage.isFinishing)
+        // the city page's answer reaches the province page, which hands it on to its opener and closes
+        shadowOf(provincePage).receiveResult(cityIntent, shadowOf(cityPage).resultCode, shadowOf(cityPage).resultIntent)
+        val result = shadowOf(provincePage)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals("河北省", (result.resultIntent.getSerializableExtra(CityFragment.EXTRA_PROVINCE) as Province).name)
         assertEquals("唐山市", (result.resultIntent.getSerializableExtra(CityFragment.EXTRA_CITY) as City).name)
-        assertEquals(true, cityPage.isFinishing)
+        assertEquals(true, provincePage.isFinishing)
     }
 }

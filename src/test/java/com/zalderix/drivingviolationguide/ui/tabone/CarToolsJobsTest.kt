@@ -3,6 +3,8 @@ package com.zalderix.drivingviolationguide.ui.tabone
 import android.app.Activity
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.net.FlexGateConfig
 import com.welsalia.common.util.AdSwitchUtils
@@ -68,6 +70,19 @@ class CarToolsJobsTest {
         assertTrue(report.toString(), report.containsAll(listOf("车型：大众朗逸", "所在城市：合肥", "估值：6.50万元", "车商收购价：5.98万元")))
     }
 
+    private val price = Regex("""\d+\.\d\d""")
+
+    /** Taps the province shown, [from], picks [province] on the wheel and confirms. */
+    private fun choose(oil: Activity, from: String, province: String) {
+        AppStart.click(oil.window.decorView, from)
+        AppStart.idle(500)
+        val dialog = (oil as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!
+        val wheel = dialog.findViewById<OptionWheelLayout>(R.id.addressWheel).wheelView
+        wheel.scrollTo(wheel.data.indexOf(province))
+        AppStart.click(dialog.window!!.decorView, "确定")
+        AppStart.idle(1000)
+    }
+
     @Test
     fun oilPricesComeFromTheServiceForTheProvinceChosen() {
         val server = LocalApiServer.start()
@@ -75,17 +90,18 @@ class CarToolsJobsTest {
         try {
             val oil = open(main, "今日油价")
             AppStart.idle(1000)
+            // the price held for the province, as held: no other figure
             val anhui = oil.texts()
-            assertTrue(anhui.toString(), anhui.contains("安徽") && anhui.any { Regex("""7\.\d\d""").matches(it) })
+            assertTrue(anhui.toString(), anhui.contains("安徽") && anhui.filter { price.matches(it) } == listOf("7.57"))
 
-            AppStart.click(oil.window.decorView, "安徽")
-            AppStart.idle(500)
-            val dialog = oil.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!
-            AppStart.click(dialog.window!!.decorView, "确定")
-            AppStart.idle(1000)
+            choose(oil, "安徽", "北京市")
             val chosen = oil.texts()
             assertTrue(chosen.toString(), chosen.contains("北京市") && !chosen.contains("安徽"))
-            assertTrue(chosen.toString(), chosen.any { Regex("""7\.\d\d""").matches(it) } && chosen.any { it.endsWith("天") })
+            assertEquals(chosen.toString(), listOf("7.62"), chosen.filter { price.matches(it) })
+            // a province without data shows no price
+            choose(oil, "北京市", "西藏自治区")
+            val none = oil.texts()
+            assertTrue(none.toString(), none.contains("西藏自治区") && none.none { price.matches(it) })
         } finally {
             server.stop()
         }
