@@ -1,11 +1,8 @@
 package com.welsalia.common
 
-import android.app.Activity
 import android.app.Application
-import android.os.Bundle
 import android.os.SystemClock
 import androidx.lifecycle.MutableLiveData
-import app.jank.JankMonitor
 import com.welsalia.common.data.bean.LaunchTimeReq
 import com.welsalia.common.util.log.LaunchLogRepository
 import com.welsalia.common.util.AdSwitchUtils
@@ -22,9 +19,8 @@ import org.koin.core.context.startKoin
  * Application base. On create it starts Koin with this application as its Android context, then
  * runs the hooks in this order: [isDebug], [initConfig], [initApp], [loadAdOptions]. Once the ad
  * options are loaded it runs [initComponents] and waits for every [asyncInitTasks] task; then
- * [initialized] turns true, which the splash screen waits for. Each resumed activity is watched
- * for jank until it pauses; the start's timings make one launch record when it reaches the main
- * screen ([recordLaunch]).
+ * [initialized] turns true, which the splash screen waits for. The start's timings make one launch
+ * record when it reaches the main screen ([recordLaunch]).
  */
 abstract class AhzyApplication : Application() {
 
@@ -45,15 +41,6 @@ abstract class AhzyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
-            override fun onActivityResumed(activity: Activity) = JankMonitor.start(activity.javaClass.simpleName, activity.window)
-            override fun onActivityPaused(activity: Activity) = JankMonitor.stop()
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
         if (GlobalContext.getOrNull() == null) {
             startKoin { androidContext(this@AhzyApplication) }
         }

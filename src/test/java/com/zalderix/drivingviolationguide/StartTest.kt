@@ -1,12 +1,8 @@
 package com.zalderix.drivingviolationguide
 
-import android.os.Handler
-import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogViewModel
 import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogViewModel
 import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.ui.tabone.Tab1HomeFragment
@@ -89,17 +85,13 @@ class StartTest {
         assertNull(shadowOf(splash).nextStartedActivity)
     }
 
-    /** The start leaves one launch record with its privacy step; a stall on the main screen is in the jank log. */
+    /** The start leaves one launch record, with its privacy step, in the launch log. */
     @Test
-    fun theStartIsInTheLaunchLogAndAStallInTheJankLog() {
+    fun theStartIsInTheLaunchLog() {
         AppStart.toMain()
-        Handler(Looper.getMainLooper()).post { SystemClock.sleep(1500) }
-        AppStart.idle(500)
         val launches = LaunchLogViewModel().apply { loadData() }.launchLogs
-        val janks = JankLogViewModel().apply { loadData() }.jankLogs
         AppStart.idle(500)
         assertEquals(1, launches.value!!.size)
         assertNotNull(launches.value!![0].sys_agree_privacy)
-        assertTrue(janks.value.toString(), janks.value!!.any { it.activityName == "MainActivity" })
     }
 }
