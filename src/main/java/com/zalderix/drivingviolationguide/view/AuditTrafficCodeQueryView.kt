@@ -1,6 +1,7 @@
 package com.zalderix.drivingviolationguide.view
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -19,8 +20,8 @@ import app.toast.ToastUtils
 /**
  * Query panel: the nine preset code views and the query button all go through query().
  */
-class AuditTrafficCodeQueryView(context: Context) :
-    FrameLayout(context) {
+open class AuditTrafficCodeQueryView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
 
     val binding = ViewAuditTrafficCodeQueryBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -80,7 +81,7 @@ class AuditTrafficCodeQueryView(context: Context) :
         }
     }
 
-    private fun query(code: String) {
+    fun query(code: String) {
         // Echoing the code into the field also fires the text listener, so a preset-code tap turns
         // the query button active.
         binding.etCode.setText(code)

@@ -2,58 +2,21 @@ package com.zalderix.drivingviolationguide.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
-import com.welsalia.base.arch.BaseActivity
 import com.zalderix.drivingviolationguide.databinding.ViewTrafficCodeQueryBinding
-import com.zalderix.drivingviolationguide.ui.tabthree.TrafficQueryResultFragment
 import com.zalderix.drivingviolationguide.utils.ActionClickListener
-import com.zalderix.drivingviolationguide.utils.LoadingUtils
-import com.zalderix.drivingviolationguide.vm.TrafficCodeQueryVm
-import app.toast.ToastUtils
 
 /**
- * 违章代码查询：输入代码或点常见代码，查出扣分、罚款与处罚
+ * 违章代码查询：输入代码或点常见代码，查出扣分、罚款与处罚（查询是 AuditTrafficCodeQueryView 的）
  */
 class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs) {
-
-    val binding = ViewTrafficCodeQueryBinding.inflate(LayoutInflater.from(context), this, true)
-
-    private var viewModel: TrafficCodeQueryVm? = null
-
-    private val dialogUtils by lazy { LoadingUtils(context) }
+    AuditTrafficCodeQueryView(context, attrs) {
 
     init {
         binding.apply {
             listOf(tvCode1, tvCode2, tvCode3, tvCode4, tvCode5, tvCode6, tvCode7, tvCode8, tvCode9, tvQuery)
                 .forEach { it.setOnClickListener(ActionClickListener(1, this@TrafficCodeQueryView, this)) }
-        }
-    }
-
-    fun setViewModel(mViewModel: TrafficCodeQueryVm) {
-        viewModel = mViewModel
-    }
-
-    fun query(code: String) {
-        binding.etCode.setText(code)
-        if (code.isEmpty()) {
-            ToastUtils.show(context, "请输入违章代码")
-            return
-        }
-        dialogUtils.show()
-        viewModel?.apply {
-            execute {
-                repository.queryTrafficCode(code)
-            }.onSuccess {
-                dialogUtils.dismiss()
-                it?.apply { TrafficQueryResultFragment.start(context as BaseActivity<*>, this) }
-            }.onFailure {
-                dialogUtils.dismiss()
-                ToastUtils.show(context, "查询失败,请稍后再试")
-            }
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentFineStandardBinding
+import deduct.lookup.ActionClickListener
 import deduct.lookup.DeductionRules
 
 /**
@@ -21,7 +22,7 @@ class FineStandardFragment : MYBaseFragment<FragmentFineStandardBinding>() {
         mViewBinding.recyclerView.adapter = adapter
         mViewBinding.tabFine200.setOnClickListener { selectFineRange("200元") }
         mViewBinding.tabFine200To500.setOnClickListener { selectFineRange("200-500元") }
-        mViewBinding.tabFine200To2000.setOnClickListener { selectFineRange("200-2000元") }
+        mViewBinding.tabFine200To2000.setOnClickListener(ActionClickListener(this, 0))
         mViewBinding.tabFine1000To2000.setOnClickListener { selectFineRange("1000-2000元") }
         selectFineRange(arguments?.getString("fine") ?: "200元")
     }

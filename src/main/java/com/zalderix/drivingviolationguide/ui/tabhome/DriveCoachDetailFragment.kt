@@ -3,6 +3,7 @@ package com.zalderix.drivingviolationguide.ui.tabhome
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.common.module.mine.RecordsBackListener
 import com.zalderix.drivingviolationguide.databinding.FragmentCoachBinding
 
 /**
@@ -12,7 +13,7 @@ class DriveCoachDetailFragment : BaseFragment<FragmentCoachBinding>() {
     override fun isFullScreen(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        mViewBinding.ivBack.setOnClickListener { navigateBack() }
+        mViewBinding.ivBack.setOnClickListener(RecordsBackListener(this, 2))
         mViewBinding.tvContent.text = arguments?.getString("tip").orEmpty()
     }
 }

@@ -15,7 +15,7 @@ import com.zalderix.drivingviolationguide.referencefull.module.careful.CarefulFr
 import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import com.zalderix.drivingviolationguide.referencefull.module.secret.SecretFragment
 import com.zalderix.drivingviolationguide.referencefull.util.PrefsUtil
-import com.zalderix.drivingviolationguide.ui.tabtwo.activity.ExamActivity
+import deduct.lookup.ActionClickListener
 import com.zalderix.drivingviolationguide.ui.tabtwo.activity.ExerciseActivity
 import com.zalderix.drivingviolationguide.ui.tabtwo.activity.WrongQuestionActivity
 import java.text.SimpleDateFormat
@@ -43,7 +43,7 @@ class DriveSubjectFragment : BaseFragment<FragmentDriveSubjectBinding>() {
         binding.actionSelectedQuestion.setOnClickListener(practice)
         binding.actionHardQuestion.setOnClickListener(practice)
         binding.btnSimulate.setOnClickListener(com.welsalia.common.module.base.SwitchClickListener(this, 5))
-        binding.actionExclusiveExam.setOnClickListener { ExamActivity.ExamStarter.start(this) }
+        binding.actionExclusiveExam.setOnClickListener(ActionClickListener(this, 1))
         binding.actionWrongCollect.setOnClickListener { WrongQuestionActivity.start(requireContext()) }
         binding.actionTrafficSign.setOnClickListener {
             FragmentRouter(this).startFragment(TrafficSignListFragment::class.java, null)

@@ -9,11 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.FragmentRouter
+import com.welsalia.common.module.mine.RecordsBackListener
 import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.databinding.FragmentDriveStudyBinding
-import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.subject23.Subject23ListViewModel
 import com.zalderix.drivingviolationguide.referencefull.util.PrefsUtil
+import deduct.lookup.ActionClickListener
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -36,9 +37,9 @@ class ReferenceSubjectFragment : BaseFragment<FragmentDriveStudyBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.tvCurrentDate.text = dateFormat.format(Date())
-        binding.tvCurrentDate.setOnClickListener { binding.tvCurrentDate.text = dateFormat.format(Date()) }
+        binding.tvCurrentDate.setOnClickListener(RecordsBackListener(this, 3))
         binding.tvSectionTitle.text = getString(R.string.p4_entry_exam)
-        binding.tvSectionTitle.setOnClickListener { SimulateFragment.SimulateLauncher.start(examSubject(), examMode(), this) }
+        binding.tvSectionTitle.setOnClickListener(ActionClickListener(this, 2))
         val lessons = Subject23ListViewModel.SUBJECT_2 + Subject23ListViewModel.SUBJECT_3
         binding.recyclerStudy.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerStudy.adapter = TextAdapter(lessons.map { it.title.orEmpty() }) { position ->

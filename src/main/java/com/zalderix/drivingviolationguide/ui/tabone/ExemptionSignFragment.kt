@@ -2,6 +2,7 @@ package com.zalderix.drivingviolationguide.ui.tabone
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.common.module.mine.RecordsBackListener
 import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentExemptionsignBinding
@@ -11,6 +12,7 @@ import com.zalderix.drivingviolationguide.databinding.FragmentExemptionsignBindi
  */
 class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        mViewBinding.img1.setOnClickListener(RecordsBackListener(this, 5))
         mViewBinding.tvAnalyze.text = getString(R.string.exemption_condition)
         mViewBinding.tvStep.text = getString(R.string.exemption_steps)
         mViewBinding.tvPayment.text = getString(R.string.exemption_payment)

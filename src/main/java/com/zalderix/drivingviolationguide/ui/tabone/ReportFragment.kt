@@ -2,6 +2,7 @@ package com.zalderix.drivingviolationguide.ui.tabone
 
 import com.zalderix.drivingviolationguide.base.BaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentReportBinding
+import deduct.lookup.ActionClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
@@ -26,7 +27,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportVm>() {
         binding.tvValuation.text = "估值：${format(value)}万元"
         binding.tvDealerPrice.text = "车商收购价：${format(viewModel.dealerPrice(value))}万元"
         binding.tvRetailPrice.text = "车商零售价：${format(viewModel.retailPrice(value))}万元"
-        binding.tvBack.setOnClickListener { finishPage() }
+        binding.tvBack.setOnClickListener(ActionClickListener(this, 3))
     }
 
     private fun format(v: Double) = String.format(Locale.CHINA, "%.2f", v)

@@ -63,8 +63,8 @@ class DeductLookupJobsTest {
         AppStart.click(points.window.decorView, "3分")
         assertTrue(points.texts().toString(), points.texts().containsAll(listOf("驾驶机动车不按规定避让校车", "扣3分")))
         val fines = open(lookup, "罚款标准")
-        AppStart.click(fines.window.decorView, "1000-2000元")
-        assertTrue(fines.texts().toString(), fines.texts().containsAll(listOf("饮酒后驾驶机动车", "罚款1000-2000元")))
+        AppStart.click(fines.window.decorView, "200-2000元")
+        assertTrue(fines.texts().toString(), fines.texts().containsAll(listOf("驾驶与准驾车型不符的机动车", "罚款200-2000元")))
     }
 
     @Test

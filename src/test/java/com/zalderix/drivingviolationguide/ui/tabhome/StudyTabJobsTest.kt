@@ -13,11 +13,13 @@ import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
 import org.junit.After
 import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testsupport.AppStart
 
 /** The 帮助 tab's study page, from the program's start: the mock exam's start page, the car type and subject, the lessons. */
@@ -78,6 +80,17 @@ class StudyTabJobsTest {
         assertTrue(texts.toString(), texts.contains("倒车入库"))
         video.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(video.isFinishing)
+    }
+
+    @Test
+    fun theDateRefreshesAndACoachTipClosesByItsBack() {
+        val main = AppStart.toMain()
+        AppStart.click(main.root(), "帮助")
+        AppStart.click(main.root(), AppStart.texts(main.root()).first { it.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")) })
+        assertEquals("刷新成功~", ShadowToast.getTextOfLatestToast())
+        val tip = page(main, main.resources.getStringArray(R.array.p4_coach_tips)[0])
+        tip.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(tip.isFinishing)
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.zalderix.drivingviolationguide.ui.tabone
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -64,8 +65,11 @@ class CarToolsJobsTest {
         form.type(R.id.time, "%d-%02d".format(now.get(Calendar.YEAR) - 3, now.get(Calendar.MONTH) + 1))
         form.type(R.id.lc, "6")
         form.type(R.id.price, "10")
-        val report = open(form, "开始估值").texts()
+        val reportPage = open(form, "开始估值")
+        val report = reportPage.texts()
         assertTrue(report.toString(), report.containsAll(listOf("车型：大众朗逸", "所在城市：合肥", "估值：6.50万元", "车商收购价：5.98万元")))
+        AppStart.click(reportPage.window.decorView, "返回")
+        assertTrue(reportPage.isFinishing)
     }
 
     @Test
@@ -117,7 +121,10 @@ class CarToolsJobsTest {
 
     @Test
     fun exemptionSignPageTellsWhoMayApply() {
-        assertTrue(open(main, "免检标志").texts().any { it.contains("注册登记6年以内每2年申领一次检验标志") })
+        val page = open(main, "免检标志")
+        assertTrue(page.texts().any { it.contains("注册登记6年以内每2年申领一次检验标志") })
+        page.findViewById<View>(R.id.img_1).performClick()
+        assertTrue(page.isFinishing)
     }
 
     @Test

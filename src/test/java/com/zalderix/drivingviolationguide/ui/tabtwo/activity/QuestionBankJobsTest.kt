@@ -132,6 +132,12 @@ class QuestionBankJobsTest {
     }
 
     @Test
+    fun theFullMockExamEntryOpensAPaper() {
+        val exam = open(questionBank("全真模考"), ExamActivity::class.java)
+        assertTrue(AppStart.texts(exam.root()).any { it.endsWith("题") })
+    }
+
+    @Test
     fun handingInTheMockExamShowsTheScoreAndTheRecordsListThePaper() {
         val main = questionBank("模拟考试")
         val exam = open(main, ExamActivity::class.java)

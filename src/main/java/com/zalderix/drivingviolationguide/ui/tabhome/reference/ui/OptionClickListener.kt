@@ -18,6 +18,8 @@ class OptionClickListener(
                 } else {
                     1
                 }
+                // the answer that Submit hands in: every option still picked, in option order
+                item.myAnswer = item.options.filter { it.state == 1 }.joinToString("") { it.label }
                 fragment.showOptions(item)
             } else {
                 fragment.submitAnswer(item, if (item.type == 3) option.value else option.label)

@@ -8,11 +8,14 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentRouter
 import com.zalderix.drivingviolationguide.base.MYBaseFragment
 import com.zalderix.drivingviolationguide.databinding.FragmentReferenceExamSessionBinding
+import com.zalderix.drivingviolationguide.ui.tabfive.ClickDispatcher
+import com.zalderix.drivingviolationguide.ui.tabhome.reference.CollectUpdateLambda
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReferenceChapters
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReferenceRepository
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.ReportCardDaoFactory
@@ -52,6 +55,8 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
             items.getOrNull(currentIndex)?.let { item ->
                 item.collected = !item.collected
                 mViewBinding.btnCollect.text = if (item.collected) "取消收藏" else "收藏"
+                val collect = CollectUpdateLambda(item.id, if (item.collected) 1 else 0, repository, Date().time.toString())
+                CoroutineScope(Dispatchers.IO).launch { collect.invoke() }
             }
         }
 
@@ -182,7 +187,7 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
             }
         }
 
-        // These are read again with the same defaults as in onViewCreated12, so the stored answer
+        // These are read again with the same defaults as in initView, so the stored answer
         // goes to the same license, subject and timestamp that the questions were loaded under.
         val subjectType = arguments?.getInt("subject_type", 1) ?: 1
         val licenseType = arguments?.getInt("license_type", 1) ?: 1
@@ -262,22 +267,10 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
     private suspend fun loadPaper(timestamp: Long): List<ReferenceItem> =
         topicDao.getTopics(timestamp).mapIndexed { index, topic -> topic.toItem(index + 1) }
 
-    /**
-     * Hands the paper in: a mock exam (mode 2) is scored, subject 1 one point and other subjects
-     * two points a right answer, and kept in the records; any other session is left.
-     */
+    /** Hands the paper in (交卷). */
     fun handleClick() {
-        val subjectType = arguments?.getInt("subject_type", 1) ?: 1
-        val licenseType = arguments?.getInt("license_type", 1) ?: 1
-        if ((arguments?.getInt("mode", 3) ?: 3) != 2) {
-            exitExam()
-            return
-        }
-        val correct = items.count { it.status == 1 }
-        val error = items.count { it.status == 2 }
-        val score = if (subjectType == 1) correct else correct * 2
-        val timestamp = arguments?.getLong("timestamp", Date().time) ?: Date().time
-        CoroutineScope(Dispatchers.IO).launch { saveExamRecord(timestamp, licenseType, subjectType, correct, error, score) }
+        Toast.makeText(requireContext(), "交卷成功", Toast.LENGTH_SHORT).show()
+        ClickDispatcher(this, 2).onClick(mViewBinding.btnFinish)
     }
 
     fun exitExam() {
@@ -333,25 +326,7 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
                     }
                 )
             )
-            view.setOnClickListener {
-                // A paper under review, or a question already answered, takes no new answer.
-                if (isExamMode || item.result != 0) return@setOnClickListener
-                // Single-choice (1) and true/false (3) questions are graded on the first tap.
-                // Multiple-choice taps only toggle state 1 (pending) until Submit is pressed.
-                if (item.type == 1 || item.type == 3) {
-                    submitAnswer(item, if (item.type == 3) option.value else option.label)
-                } else {
-                    // The toggle reads the selection from myAnswer, not from option.state.
-                    // myAnswer is then rebuilt from every option still in state 1, in option
-                    // order, so the two stay in step.
-                    val selected = item.myAnswer?.contains(option.label) ?: false
-                    option.state = if (selected) 0 else 1
-                    item.myAnswer = item.options
-                        .filter { it.state == 1 }
-                        .joinToString("") { it.label }
-                    showOptions(item)
-                }
-            }
+            view.setOnClickListener(OptionClickListener(this, item, index))
         }
     }
 

@@ -1,6 +1,8 @@
 package com.zalderix.drivingviolationguide.ui.tabhome.reference.ui
 
 import android.app.Activity
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import com.welsalia.base.util.FragmentContainerActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testsupport.AppStart
 
 /**
@@ -64,6 +67,9 @@ class ReferenceExamJobsTest {
         val simulate = open(main, ReferenceSimulateFragment::class.java, "license_type" to 1, "subject_type" to 1)
         assertTrue(AppStart.texts(simulate.root()).containsAll(listOf("小车 C1/2/3", "100题 / 45分钟 / 90分及格")))
         val session = page(simulate, "开始考试")
+        // the first question is kept among the favourites
+        val kept = AppStart.texts(session.root()).let { it[it.indexOfFirst { t -> t.startsWith("A. ") } - 1] }
+        AppStart.click(session.root(), "收藏")
         // the paper is drawn at random from the bank's six 科目一 questions: option A is picked until
         // one is wrong (the first question is answered B, so one is)
         var wrongQuestion = ""
@@ -78,6 +84,7 @@ class ReferenceExamJobsTest {
         }
 
         val detailsPage = page(session, "交卷")
+        assertTrue(ShadowToast.showedToast("交卷成功"))
         val details = AppStart.texts(detailsPage.root())
         val score = details[1]
         assertEquals(listOf("1", "2", "3", "4", "5", "6"), details.takeLast(6))
@@ -97,8 +104,25 @@ class ReferenceExamJobsTest {
         assertTrue(listed.toString(), listed.containsAll(listOf("我的错题", "科目一", "科目四")))
         // the wrong question is not always listed yet (open item in the report): the count is shown
         assertTrue(listed.toString(), listed.any { it.startsWith("错题共") })
+        // the favourites list the question kept; 开始练习 opens the subject's questions
+        val favourites = open(main, ReferenceWrongTabFragment::class.java, "from_type" to 2)
+        assertTrue(AppStart.texts(favourites.root()).containsAll(listOf("收藏共1题", "1. $kept")))
+        val overview = AppStart.texts(page(favourites, "开始练习").root())
+        assertTrue(overview.toString(), overview.contains("科目一") && overview.any { it.startsWith("共6题，已做") })
         // its back button closes it
         wrong.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(wrong.isFinishing)
+    }
+
+    @Test
+    fun aMultipleChoiceQuestionIsGradedOnTheOptionsPicked() {
+        val simulate = open(AppStart.toMain(), ReferenceSimulateFragment::class.java, "license_type" to 1, "subject_type" to 4)
+        val session = page(simulate, "开始考试")
+        while (!AppStart.texts(session.root()).contains("多选题")) AppStart.click(session.root(), "下一题")
+        // both multiple-choice questions of the bank's 科目四 are answered ABD
+        listOf("A. ", "B. ", "D. ").forEach { label -> AppStart.click(session.root(), AppStart.texts(session.root()).first { it.startsWith(label) }) }
+        AppStart.click(session.root(), "确认答案")
+        assertTrue(AppStart.texts(session.root()).contains("答案：ABD"))
+        assertEquals(Color.parseColor("#DDF8E8"), (session.findViewById<View>(R.id.option_a).background as ColorDrawable).color)
     }
 }

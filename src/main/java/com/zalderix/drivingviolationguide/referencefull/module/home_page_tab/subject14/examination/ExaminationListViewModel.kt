@@ -277,24 +277,24 @@ class ExaminationListViewModel(
             optionD.postSelectStatus(myanswer, answer, "D")
         }
 
-        // The display number is the 1-based position in this list; id is the stored question
-        // number (old_id).
+        // The display id is the 1-based position in this list, not the stored question id, which
+        // goes into oldId.
         return Examination(
-            id = old_id!!,
-            number = index + 1,
+            oldId = old_id!!,
+            id = index + 1,
             questionType = questionType!!,
             question = question!!,
-            option1 = optionA,
-            option2 = optionB,
-            option3 = optionC,
-            option4 = optionD,
+            optionA = optionA,
+            optionB = optionB,
+            optionC = optionC,
+            optionD = optionD,
             answer = answer!!,
             explain = explain,
-            pic = pic,
-            myanswer = myanswer,
+            imagePath = pic,
+            myAnswer = myanswer,
             result = ObservableInt(if (withStatus) result ?: 0 else 0),
             collect = ObservableBoolean(collect != null && collect == 1),
-            collectTime = 0L
+            startTime = 0L
         )
     }
 
@@ -313,21 +313,21 @@ class ExaminationListViewModel(
         }
 
         return Examination(
-            id = old_id!!,
-            number = index + 1,
+            oldId = old_id!!,
+            id = index + 1,
             questionType = questionType!!,
             question = question!!,
-            option1 = optionA,
-            option2 = optionB,
-            option3 = optionC,
-            option4 = optionD,
+            optionA = optionA,
+            optionB = optionB,
+            optionC = optionC,
+            optionD = optionD,
             answer = answer!!,
             explain = explain,
-            pic = pic,
-            myanswer = myanswer,
+            imagePath = pic,
+            myAnswer = myanswer,
             result = ObservableInt(if (withStatus) result ?: 0 else 0),
             collect = ObservableBoolean(collect != null && collect == 1),
-            collectTime = 0L
+            startTime = 0L
         )
     }
 
@@ -368,3 +368,11 @@ class ExaminationListViewModel(
         fun onTimeUp()
     }
 }
+
+/** Examination under the names this view model builds it by: oldId is its id, id its shown number. */
+private fun Examination(
+    oldId: Int, id: Int, questionType: Int, question: String,
+    optionA: QuestionOption, optionB: QuestionOption, optionC: QuestionOption, optionD: QuestionOption,
+    answer: String, explain: String?, imagePath: String?, myAnswer: String?,
+    result: ObservableInt, collect: ObservableBoolean, startTime: Long
+) = Examination(oldId, id, questionType, question, optionA, optionB, optionC, optionD, answer, explain, imagePath, myAnswer, result, collect, startTime)
