@@ -104,14 +104,15 @@ class ReferenceExamJobsTest {
         assertTrue(listed.toString(), listed.containsAll(listOf("我的错题", "科目一", "科目四")))
         // the wrong question is not always listed yet (open item in the report): the count is shown
         assertTrue(listed.toString(), listed.any { it.startsWith("错题共") })
-        // the favourites list the question kept; 开始练习 opens the subject's questions
-        val favourites = open(main, ReferenceWrongTabFragment::class.java, "from_type" to 2)
-        assertTrue(AppStart.texts(favourites.root()).containsAll(listOf("收藏共1题", "1. $kept")))
-        val overview = AppStart.texts(page(favourites, "开始练习").root())
+        // 开始练习 opens the subject's questions
+        val overview = AppStart.texts(page(wrong, "开始练习").root())
         assertTrue(overview.toString(), overview.contains("科目一") && overview.any { it.startsWith("共6题，已做") })
         // its back button closes it
         wrong.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(wrong.isFinishing)
+        // the favourites list the question kept
+        val favourites = AppStart.texts(open(main, ReferenceWrongTabFragment::class.java, "from_type" to 2).root())
+        assertTrue(favourites.toString(), favourites.containsAll(listOf("收藏共1题", "1. $kept")))
     }
 
     @Test
