@@ -27,9 +27,9 @@ class AccidentLiabilityFragment : MYBaseFragment<FragmentAccidentLiabilityDeterm
         index = position.coerceIn(0, titles.size - 1)
         mViewBinding.tvExample.text = "案例${index + 1}/${titles.size}"
         mViewBinding.tv1.text = titles[index]
-        mViewBinding.tvContent.text = contents[index]
+        mViewBinding.tvAnalyze.text = contents[index]
         mViewBinding.tv2.text = "责任认定"
-        mViewBinding.tvAnalyze.text = analyses[index]
+        mViewBinding.tvContent.text = analyses[index]
         mViewBinding.tvLast.isEnabled = index > 0
         mViewBinding.tvNext.isEnabled = index < titles.size - 1
     }

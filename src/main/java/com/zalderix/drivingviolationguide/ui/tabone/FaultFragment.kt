@@ -43,19 +43,19 @@ class FaultFragment : BaseFragment<FragmentFaultBinding, FaultViewModel>() {
         binding.faultBut.setOnClickListener { search(binding.SearchView.query.toString()) }
     }
 
-    /** 在故障码表里找以输入开头的一行，找到就加到列表最前 */
+    /** 在故障码表里找故障码与输入相同的一行，找到就加到列表末尾 */
     fun search(input: String) {
         val code = input.trim().uppercase()
         if (code.isEmpty()) {
             ToastUtils.show(requireContext(), "请输入故障码")
             return
         }
-        val line = getString(R.string.fault).split("\n").firstOrNull { it.trim().startsWith(code) }?.trim()
+        val line = getString(R.string.fault).split("\n").firstOrNull { it.trim().substringBefore(" ") == code }?.trim()
         if (line == null) {
             ToastUtils.show(requireContext(), "未找到该故障码")
             return
         }
-        faultList.add(0, FaultEntity(line.substringBefore(" "), line.substringAfter(" ")))
+        faultList.add(FaultEntity(line.substringBefore(" "), line.substringAfter(" ")))
         binding.faultTop.visibility = View.INVISIBLE
         refreshFaultList()
     }

@@ -1,7 +1,10 @@
 package com.zalderix.drivingviolationguide.ui.tabone
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.net.FlexGateConfig
@@ -49,6 +52,9 @@ class CarToolsJobsTest {
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
+    private fun FragmentContainerActivity.dialogs() =
+        supportFragmentManager.fragments.single().childFragmentManager.fragments.filterIsInstance<DialogFragment>()
+
     @Test
     fun valuationRefusesAnEmptyFormAndReportsTheValueOfTheCarEntered() {
         val form = open(main, "车辆估值")
@@ -56,12 +62,29 @@ class CarToolsJobsTest {
         assertEquals("请输入车辆价格", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(form).nextStartedActivity)
 
+        // 填写说明: a picture, closed by 知道了
+        val help = ArrayList<View>()
+        form.window.decorView.findViewsWithText(help, "填写说明", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        help.single().performClick()
+        AppStart.idle()
+        val teach = form.dialogs().single().dialog!!
+        assertTrue(teach.findViewById<ImageView>(R.id.iv_cover).drawable != null)
+        AppStart.click(teach.window!!.decorView, "知道了")
+        assertTrue(form.dialogs().isEmpty())
+
         // a car registered three years ago, 6 万公里, new price 10 万元
         val now = Calendar.getInstance()
         form.type(R.id.cs, "合肥")
         form.type(R.id.cp, "A12345")
         form.type(R.id.cx, "大众朗逸")
-        form.type(R.id.time, "%d-%02d".format(now.get(Calendar.YEAR) - 3, now.get(Calendar.MONTH) + 1))
+        // the date field opens the registration-date dialog: back three years, then 确定
+        form.findViewById<EditText>(R.id.time).performClick()
+        AppStart.idle()
+        val dialog = form.dialogs().single().dialog!!
+        repeat(3) { dialog.findViewById<View>(R.id.left_year_arrow).performClick() }
+        AppStart.click(dialog.window!!.decorView, "确定")
+        assertEquals("%d-%d-%d".format(now.get(Calendar.YEAR) - 3, now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH)),
+            form.findViewById<EditText>(R.id.time).text.toString())
         form.type(R.id.lc, "6")
         form.type(R.id.price, "10")
         val report = open(form, "开始估值").texts()
@@ -96,6 +119,14 @@ class CarToolsJobsTest {
         val codes = open(main, "故障码查询")
         AppStart.click(codes.window.decorView, "P0414")
         assertTrue(codes.texts().toString(), codes.texts().containsAll(listOf("故障码:P0414", "定义:二次空气喷射系统开关阀短路")))
+        // a typed code: whole codes only, and it joins the list below the one tapped
+        val search = codes.findViewById<SearchView>(R.id.search_view)
+        search.setQuery("P01", false)
+        AppStart.click(codes.window.decorView, "查询")
+        assertEquals("未找到该故障码", ShadowToast.getTextOfLatestToast())
+        search.setQuery("p0100", false)
+        AppStart.click(codes.window.decorView, "查询")
+        assertEquals(listOf("故障码:P0414", "故障码:P0100"), codes.texts().filter { it.startsWith("故障码:") })
         codes.finish()
 
         val lights = open(main, "故障灯图解").texts()
@@ -133,6 +164,9 @@ class CarToolsJobsTest {
         val cases = open(main, "事故责任认定")
         val first = cases.texts()
         assertTrue(first.toString(), first.any { it.startsWith("案例1/") })
+        // the case comes before 责任认定, the finding after it
+        val verdict = first.indexOf("责任认定")
+        assertTrue(first.toString(), first.take(verdict).any { it.startsWith("甲车") } && first[verdict + 1].endsWith("负全部责任。"))
         AppStart.click(cases.window.decorView, "下一个")
         val second = cases.texts()
         assertTrue(second.toString(), second.any { it.startsWith("案例2/") } && second != first)
