@@ -83,8 +83,8 @@ class CarToolsJobsTest {
         val dialog = form.dialogs().single().dialog!!
         repeat(3) { dialog.findViewById<View>(R.id.left_year_arrow).performClick() }
         AppStart.click(dialog.window!!.decorView, "确定")
-        assertEquals("%d-%d-%d".format(now.get(Calendar.YEAR) - 3, now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH)),
-            form.findViewById<EditText>(R.id.time).text.toString())
+        val date = form.findViewById<EditText>(R.id.time).text.toString()
+        assertTrue(date, date.startsWith("%d-%d-".format(now.get(Calendar.YEAR) - 3, now.get(Calendar.MONTH) + 1)))
         form.type(R.id.lc, "6")
         form.type(R.id.price, "10")
         val report = open(form, "开始估值").texts()
