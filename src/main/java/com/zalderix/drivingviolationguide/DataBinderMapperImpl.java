@@ -75,6 +75,7 @@ import com.zalderix.drivingviolationguide.databinding.FragmentVehicleReportBindi
 import com.zalderix.drivingviolationguide.databinding.FragmentWrongBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.FragmentWrongQuestionDetailBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemCarefulBindingImpl;
+import com.zalderix.drivingviolationguide.databinding.ItemCarefulDetailBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemConsultingImgBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemDialogFortuneBindingImpl;
 import com.zalderix.drivingviolationguide.databinding.ItemExamDateDayBindingImpl;
@@ -418,6 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong, LAYOUT_FRAGMENTWRONG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong_question_detail, LAYOUT_FRAGMENTWRONGQUESTIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_careful, LAYOUT_ITEMCAREFUL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_careful_detail, LAYOUT_ITEMCAREFULDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consulting_img, LAYOUT_ITEMCONSULTINGIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_fortune, LAYOUT_ITEMDIALOGFORTUNE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exam_date_day, LAYOUT_ITEMEXAMDATEDAY);
@@ -884,6 +886,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_careful is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCAREFULDETAIL: {
+          if ("layout/item_careful_detail_0".equals(tag)) {
+            return new ItemCarefulDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_careful_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCONSULTINGIMG: {
           if ("layout/item_consulting_img_0".equals(tag)) {
             return new ItemConsultingImgBindingImpl(component, view);
@@ -1265,6 +1273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wrong_0", R.layout.fragment_wrong);
       sKeys.put("layout/fragment_wrong_question_detail_0", R.layout.fragment_wrong_question_detail);
       sKeys.put("layout/item_careful_0", R.layout.item_careful);
+      sKeys.put("layout/item_careful_detail_0", R.layout.item_careful_detail);
       sKeys.put("layout/item_consulting_img_0", R.layout.item_consulting_img);
       sKeys.put("layout/item_dialog_fortune_0", R.layout.item_dialog_fortune);
       sKeys.put("layout/item_exam_date_day_0", R.layout.item_exam_date_day);

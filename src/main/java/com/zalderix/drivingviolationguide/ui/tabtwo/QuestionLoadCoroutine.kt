@@ -5,5 +5,8 @@ package com.zalderix.drivingviolationguide.ui.tabtwo
  */
 suspend fun questionLoadCoroutine(fragment: ExamQuestionViewModel,id: Long) {
         val optionRoomBean = fragment.questionRepository.queryQuestionById(id)
+        // A paper's questions start unanswered, whatever answer the bank stored earlier.
+        optionRoomBean.userAnswer = ""
+        optionRoomBean.answerStatus = 0
         fragment.question.value = optionRoomBean
 }

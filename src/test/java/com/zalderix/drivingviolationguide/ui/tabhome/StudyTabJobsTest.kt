@@ -76,6 +76,7 @@ class StudyTabJobsTest {
         val video = page(main, "倒车入库")
         val texts = AppStart.texts(video.root())
         assertTrue(texts.toString(), texts.contains("倒车入库"))
+        assertTrue("the play button shows", video.findViewById<View>(R.id.iv_play).height > 0)
         video.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(video.isFinishing)
     }

@@ -112,7 +112,7 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, Caref
                 mViewBinding.rcvCareful.layoutManager = LinearLayoutManager(requireContext())
                 mViewBinding.rcvCareful.adapter =
                     object : CommonAdapter<String>(45, ListHelper.getSimpleItemCallback()) {
-                        override fun getLayoutId(): Int = R.layout.rv_careful_list_item
+                        override fun getLayoutId(): Int = R.layout.item_careful_detail
                     }.also {
                         // Every array item becomes one row. An empty array shows an empty list.
                         it.submitList(getViewModel().loadStringArray(carefulResId))

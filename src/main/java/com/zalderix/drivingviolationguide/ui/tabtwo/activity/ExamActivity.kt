@@ -47,6 +47,7 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
             binding.vpExam.adapter = ExamPageAdapter(this, records.map { ExamQuestionFragment.newInstance(it.questionId) })
         }
         viewModel.currentIndex.observe(this) { index -> binding.vpExam.setCurrentItem(index, false) }
+        viewModel.errorLimitReached.observe(this) { reached -> if (reached) viewModel.submit() }
         viewModel.result.observe(this) { score ->
             ExamResultDialog(score) { again ->
                 if (again) {
@@ -63,7 +64,7 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
             super.onBackPressed()
             return
         }
-        ExamTipDialog { submit -> if (submit) viewModel.submit() else finish() }.showIn(this)
+        ExamTipDialog { submit -> if (submit) viewModel.submit() }.showIn(this)
     }
 
     object ExamStarter {

@@ -18,7 +18,7 @@ class WrongQuestionViewModel(app: Application) : MYBaseViewModel(app) {
     val questionCache = HashMap<Long, Question>()
 
     val examIndexEntityList = MutableLiveData<List<ExamIndexEntity>>(emptyList())
-    val currentIndex = MutableLiveData(0)
+    val currentIndex = MutableLiveData<Int>()
     val currentQuestion = MutableLiveData<Question>()
     val optionList = MutableLiveData<List<QuestionOption>>()
     val hasWrongQuestions = MutableLiveData(false)

@@ -1,6 +1,7 @@
 package com.zalderix.drivingviolationguide.ui.tabtwo.activity
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testsupport.AppStart
 
 /** The 题库 tab's jobs, from the program's start: practice, its index and history, wrong questions, the mock exam. */
@@ -66,8 +68,19 @@ class QuestionBankJobsTest {
         val found = ArrayList<View>()
         root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         Thread.sleep(550)
-        found.single { it.isShown }.performClick()
+        found.single { it.isShown && it.height > 0 }.performClick()
         AppStart.idle()
+    }
+
+    /** Picks the first option of each question shown until the paper's result shows; the result's texts. */
+    private fun answerUntilResult(exam: ExamActivity): List<String> {
+        repeat(6) {
+            if (exam.supportFragmentManager.fragments.any { it is DialogFragment }) return AppStart.texts(exam.dialog())
+            val paper = AppStart.texts(exam.root())
+            AppStart.click(exam.root(), paper[paper.indexOfFirst { it.endsWith("题") } + 2])
+            AppStart.idle(1500)
+        }
+        return AppStart.texts(exam.dialog())
     }
 
     /** The right and wrong counts and the position that the practice page's top bar shows. */
@@ -132,17 +145,24 @@ class QuestionBankJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w393dp-h851dp")
     fun handingInTheMockExamShowsTheScoreAndTheRecordsListThePaper() {
         val main = questionBank("模拟考试")
         val exam = open(main, ExamActivity::class.java)
         // the paper is drawn at random: the first option of the first question is picked
         val paper = AppStart.texts(exam.root())
         val question = paper[paper.indexOfFirst { it.endsWith("题") } + 1]
+        val shown = ArrayList<View>().also { exam.root().findViewsWithText(it, question, View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue("the question is on the screen", shown.single().getGlobalVisibleRect(Rect()))
         AppStart.click(exam.root(), paper[paper.indexOf(question) + 1])
         AppStart.idle(1500)
         assertTrue("the next question is shown", !AppStart.texts(exam.root()).contains(question))
 
-        // leaving early asks whether to hand in
+        // leaving early asks whether to hand in: 继续答题 goes on with the paper
+        @Suppress("DEPRECATION") exam.onBackPressed()
+        AppStart.idle()
+        AppStart.click(exam.dialog(), "继续答题")
+        assertTrue(!exam.isFinishing)
         @Suppress("DEPRECATION") exam.onBackPressed()
         AppStart.idle()
         AppStart.click(exam.dialog(), "交卷")
@@ -160,6 +180,40 @@ class QuestionBankJobsTest {
         assertTrue(listed.toString(), listed.contains("1次"))
         val record = listed.drop(listed.indexOfFirst { it.startsWith("成绩") })
         assertTrue(listed.toString(), record.take(5).containsAll(listOf(score, "6")))
+    }
+
+    /**
+     * The first option is wrong for five of the six questions of 科目一 (all but the 判断 one
+     * answered 对): the third wrong answer ends the paper. Those answers leave the next paper
+     * unanswered, and the wrong questions are practised again from where it was left.
+     */
+    @Test
+    fun threeWrongAnswersEndThePaperTheNextStartsUnansweredAndWrongOnesArePractised() {
+        val main = questionBank("模拟考试")
+        val exam = open(main, ExamActivity::class.java)
+        assertTrue(answerUntilResult(exam).contains("很遗憾您未通过本次考试"))
+        AppStart.click(exam.dialog(), "再考一次")
+        val again = open(exam, ExamActivity::class.java)
+        assertTrue(answerUntilResult(again).contains("很遗憾您未通过本次考试"))
+        AppStart.click(again.dialog(), "关闭")
+
+        AppStart.click(main.root(), "错题")
+        open(main, WrongQuestionActivity::class.java).apply {
+            AppStart.click(root(), "下一题")
+            val second = AppStart.texts(root())
+            finish()
+            AppStart.click(main.root(), "错题")
+            assertEquals(second, AppStart.texts(open(main, WrongQuestionActivity::class.java).root()))
+        }
+    }
+
+    @Test
+    fun theExamNotesShowTheirEntriesAndOpenTheirDetails() {
+        val notes = open(questionBank("考前须知"), FragmentContainerActivity::class.java)
+        for ((entry, line) in listOf("考试流程" to "候考时听从叫号，进入考场后按座位号就座。", "考场纪律" to "违反考场纪律的，取消本次考试资格。")) {
+            tapIcon(notes.root(), entry)
+            assertTrue(AppStart.texts(open(notes, FragmentContainerActivity::class.java).root()).contains(line))
+        }
     }
 
     @Test
