@@ -184,18 +184,17 @@ class QuestionBankJobsTest {
 
     /**
      * The first option is wrong for five of the six questions of 科目一 (all but the 判断 one
-     * answered 对): the third wrong answer ends the paper. Those answers leave the next paper
-     * unanswered, and the wrong questions are practised again from where it was left.
+     * answered 对): the third wrong answer ends the paper. Its wrong questions are practised again
+     * from where it was left, and the next paper starts unanswered.
      */
     @Test
-    fun threeWrongAnswersEndThePaperTheNextStartsUnansweredAndWrongOnesArePractised() {
+    fun threeWrongAnswersEndThePaperWrongOnesArePractisedAndTheNextStartsUnanswered() {
         val main = questionBank("模拟考试")
         val exam = open(main, ExamActivity::class.java)
         assertTrue(answerUntilResult(exam).contains("很遗憾您未通过本次考试"))
         AppStart.click(exam.dialog(), "再考一次")
         val again = open(exam, ExamActivity::class.java)
-        assertTrue(answerUntilResult(again).contains("很遗憾您未通过本次考试"))
-        AppStart.click(again.dialog(), "关闭")
+        again.finish()
 
         AppStart.click(main.root(), "错题")
         open(main, WrongQuestionActivity::class.java).apply {
@@ -205,6 +204,8 @@ class QuestionBankJobsTest {
             AppStart.click(main.root(), "错题")
             assertEquals(second, AppStart.texts(open(main, WrongQuestionActivity::class.java).root()))
         }
+        AppStart.click(main.root(), "模拟考试")
+        assertTrue(answerUntilResult(open(main, ExamActivity::class.java)).contains("很遗憾您未通过本次考试"))
     }
 
     @Test
