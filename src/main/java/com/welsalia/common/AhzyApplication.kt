@@ -1,8 +1,11 @@
 package com.welsalia.common
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import android.os.SystemClock
 import androidx.lifecycle.MutableLiveData
+import app.jank.JankMonitor
 import com.welsalia.common.data.bean.LaunchTimeReq
 import com.welsalia.common.util.log.LaunchLogRepository
 import com.welsalia.common.util.AdSwitchUtils
@@ -20,7 +23,8 @@ import org.koin.core.context.startKoin
  * runs the hooks in this order: [isDebug], [initConfig], [initApp], [loadAdOptions]. Once the ad
  * options are loaded it runs [initComponents] and waits for every [asyncInitTasks] task; then
  * [initialized] turns true, which the splash screen waits for. The start's timings make one launch
- * record when it reaches the main screen ([recordLaunch]).
+ * record when it reaches the main screen ([recordLaunch]). The screen in front is watched for jank
+ * ([JankMonitor]) from its resume to its pause.
  */
 abstract class AhzyApplication : Application() {
 
@@ -44,6 +48,15 @@ abstract class AhzyApplication : Application() {
         if (GlobalContext.getOrNull() == null) {
             startKoin { androidContext(this@AhzyApplication) }
         }
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: Activity) = JankMonitor.start(activity.javaClass.simpleName, activity.window)
+            override fun onActivityPaused(activity: Activity) = JankMonitor.stop()
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
         isDebug()
         initConfig()
         initApp()

@@ -1,8 +1,10 @@
 package com.zalderix.drivingviolationguide
 
+import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogViewModel
 import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogViewModel
 import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.ui.tabone.Tab1HomeFragment
@@ -93,5 +95,17 @@ class StartTest {
         AppStart.idle(500)
         assertEquals(1, launches.value!!.size)
         assertNotNull(launches.value!![0].sys_agree_privacy)
+    }
+
+    /** A stall of the main thread on the main screen is in the jank log under the screen's name. */
+    @Test
+    fun aStallOnTheMainScreenIsInTheJankLog() {
+        val main = AppStart.toMain()
+        main.window.decorView.post { SystemClock.sleep(1500) }
+        AppStart.idle(500)
+        val janks = JankLogViewModel().apply { loadData() }.jankLogs
+        AppStart.idle(500)
+        assertEquals("MainActivity", janks.value!![0].activityName)
+        assertTrue(janks.value!![0].durationMs >= 1500)
     }
 }
