@@ -27,7 +27,7 @@ class b(val kind: Int, val target: Any, val argument: Any) : Runnable {
                         // give -1, meaning nothing is fully visible.
                         if (it.isEmpty()) (-1) else it.fold(-1) { max, position -> if (position > max) position else max }
                     }
-                    val totalItemCount = helper.adapter.itemCount
+                    val totalItemCount = helper.baseQuickAdapter.itemCount
                 }
             }
             else -> {
