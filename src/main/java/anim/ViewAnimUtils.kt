@@ -12,7 +12,7 @@ object ViewAnimUtils {
      */
     fun setVisibleWithAnim(view: View, visible: Boolean, showAnim: Animator?, hideAnim: Animator?, hiddenState: Int) {
         if (visible) {
-            if (view.visibility == View.VISIBLE) return
+            if (hideAnim?.isStarted == true) hideAnim.cancel() else if (view.visibility == View.VISIBLE) return
             view.visibility = View.VISIBLE
             showAnim?.apply { setTarget(view) }?.start()
         } else {
@@ -22,8 +22,15 @@ object ViewAnimUtils {
             } else {
                 hideAnim.setTarget(view)
                 hideAnim.addListener(object : AnimatorListenerAdapter() {
+                    private var canceled = false
+
+                    override fun onAnimationCancel(animation: Animator) {
+                        canceled = true
+                    }
+
                     override fun onAnimationEnd(animation: Animator) {
-                        view.visibility = hiddenState
+                        animation.removeListener(this)
+                        if (!canceled) view.visibility = hiddenState
                     }
                 })
                 hideAnim.start()
