@@ -119,10 +119,10 @@ fun setTextColorValue(textView: TextView, color: String?) {
     }
 }
 
-@BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)
+@BindingAdapter(value = ["android:onBindClick"], requireAll = false)
 @JvmStatic
 fun setOnClickWithInterval(view: View, onClick: (() -> Unit)?) {
-    // A null handler removes any previous listener; the interval attribute is not passed on, so
+    // A null handler removes any previous listener; no interval is taken, so
     // the listener always uses its 500 ms default.
     val clickListener = if (onClick != null) DebounceClickListener(onClick) else null
     view.setOnClickListener(clickListener)
@@ -140,15 +140,14 @@ fun setTouchScale(view: View, scale: Float?) {
 /**
  * 控制 View 显示与隐藏的动画属性适配器
  */
-@BindingAdapter(value = ["isShow", "showAnim", "hideAnim", "duration"], requireAll = false)
+@BindingAdapter(value = ["isShow"], requireAll = false)
 @JvmStatic
 fun setShowAnimated(view: View, show: Boolean) {
-    // No animators are passed here, so visibility is always switched immediately; the extra
-    // attributes have no effect.
+    // No animators are passed here, so visibility is always switched immediately.
     animateVisibility(view, show, null, null, View.GONE)
 }
 
-@BindingAdapter(value = ["isVisible", "showAnim", "hideAnim", "duration"], requireAll = false)
+@BindingAdapter(value = ["isVisible"], requireAll = false)
 @JvmStatic
 fun setVisibleAnimated(view: View, visible: Boolean) {
     animateVisibility(view, visible, null, null, View.INVISIBLE)
@@ -213,13 +212,12 @@ fun setCornerRadius(view: View, radius: Float) {
 }
 
 
-@BindingAdapter(value = ["radius_color", "radius_tl", "radius_tr", "radius_bl", "radius_br"], requireAll = false)
 @JvmStatic
 fun setRadiusBackground(
     view: LinearLayout
 ) {
 
-    // The attributes are not read: corners are always 20 dp top-left and top-right, square at the
+    // Takes no attributes: corners are always 20 dp top-left and top-right, square at the
     // bottom, on white.
     val backgroundDrawable = GradientDrawable().apply {
         // 圆角
@@ -247,7 +245,7 @@ fun setBackgroundColorValue(view: TextView, res: String) {
 view.setBackgroundColor(Color.parseColor(res))
 }
 
-@BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+@BindingAdapter(value = ["android:onClick"], requireAll = false)
 @JvmStatic
 fun setOnClickListenerThrottled(v: View, listener: View.OnClickListener?) {
     // Wraps the handler so repeated taps within 500 ms are dropped; null removes any listener.
