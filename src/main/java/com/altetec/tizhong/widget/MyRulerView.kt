@@ -89,9 +89,8 @@ class MyRulerView (context: Context, attr:AttributeSet) : View(context,attr) {
         textColor = a.getColor(R.styleable.MyRulerView_textColor, bodyTextColor)
         val textSize = a.getDimension(R.styleable.MyRulerView_textSize, 35f)
         textMarginTop = a.getDimension(R.styleable.MyRulerView_textMarginTop, textMarginTop)
-        // getString returns null for a missing attribute, and toString then yields the text "null"
-        // as the unit.
-        unit = a.getString(R.styleable.MyRulerView_unit).toString()
+        // getString returns null for a missing attribute, and the unit then stays empty.
+        unit = a.getString(R.styleable.MyRulerView_unit) ?: unit
         a.recycle()
 
         minFlingVelocity = ViewConfiguration.get(context).scaledMinimumFlingVelocity
