@@ -575,7 +575,7 @@ class FragmentAdvanceBindingImpl : com.jalbero.fangdai.databinding.FragmentAdvan
                 // A prepayment in the same month as the first payment, or earlier, gives a month
                 // count of zero or less, and the calculation is not started.
                 if (month <= 0) {
-                    ToastUtils.show(page, "首页月供时间必须大于提前还款时间!")
+                    ToastUtils.show(page, "提前还款时间必须大于首次月供时间!")
                     return
                 }
                 // This is an exact comparison with 0.0. A null rate does not equal 0.0 and passes
