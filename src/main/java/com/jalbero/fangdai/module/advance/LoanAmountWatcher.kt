@@ -16,7 +16,7 @@ class LoanAmountWatcher(private val fragment: AdvanceFragment): TextWatcher {
         if (s.toString() == "") {
             fragment.viewModel.loanAmount.value = 0.0
         } else {
-            fragment.viewModel.loanAmount.value = s.toString().toDouble()
+            fragment.viewModel.loanAmount.value = s.toString().toDoubleOrNull() ?: 0.0
         }
     }
 }
