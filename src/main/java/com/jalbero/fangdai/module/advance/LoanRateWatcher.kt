@@ -16,7 +16,7 @@ class LoanRateWatcher(private val fragment: AdvanceFragment): TextWatcher {
         if (s.toString() == "") {
             fragment.viewModel.loanRate.value = 0.0
         } else {
-            fragment.viewModel.loanRate.value = s.toString().toDouble()
+            fragment.viewModel.loanRate.value = s.toString().toDoubleOrNull() ?: 0.0
         }
     }
 }
