@@ -19,7 +19,7 @@ class PartialRepaymentWatcher(private val fragment: AdvanceFragment)
         if (s.toString() == "") {
             fragment.viewModel.partialRepaymentAmount.value = 0.0
         } else {
-            fragment.viewModel.partialRepaymentAmount.value = s.toString().toDouble()
+            fragment.viewModel.partialRepaymentAmount.value = s.toString().toDoubleOrNull() ?: 0.0
         }
     }
 
