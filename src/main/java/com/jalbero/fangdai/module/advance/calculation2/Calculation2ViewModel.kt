@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.altetec.tizhong.module.base.MYBaseViewModel
 import java.util.Calendar
+import java.util.Locale
 import kotlin.math.pow
 
 /**
@@ -108,7 +109,7 @@ class Calculation2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
         if (rate == 0.0) principal / months
         else principal * rate * (1 + rate).pow(months) / ((1 + rate).pow(months) - 1)
 
-    private fun cents(value: Double) = String.format("%.2f", value).toDouble()
+    private fun cents(value: Double) = String.format(Locale.ROOT, "%.2f", value).toDouble()
 
     private fun monthText(start: Calendar, plusMonths: Int): String {
         val c = start.clone() as Calendar
