@@ -63,7 +63,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun afterTextChanged(s: Editable?) {
-            amount.value = if (s.toString() == "") 0.0 else s.toString().toDouble()
+            amount.value = if (s.toString() == "") 0.0 else s.toString().toDoubleOrNull() ?: 0.0
             viewModel.oTotalLoan.value = viewModel.oCommercialLoanAmount.value!! + viewModel.oProvidentFundLoanAmount.value!!
         }
     }
