@@ -231,10 +231,9 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
                 R.id.btn_delete -> {
                     disableQuery()
                     delete()
-                    // After delete, terms always keeps at least "我". "我" is not a male relation,
-                    // so deleting back to it enables the husband button and disables the wife
-                    // button.
-                    lastFemale = !isMaleRelation(terms[terms.size - 1])
+                    // After delete, terms always keeps at least "我". Deleting back to it takes the
+                    // speaker's own gender from selfFemale, as in the initial state.
+                    lastFemale = if (terms[terms.size - 1] == "我") selfFemale else !isMaleRelation(terms[terms.size - 1])
                     updateGenderButtons()
                 }
 
