@@ -35,13 +35,13 @@ data class WhiteListApp(
             return ContextCompat.getDrawable(context, R.drawable.lib_habit_checkin_home_ic_add)!!
 
         val pm = context.packageManager
-        // resolveActivity returns null if that activity is no longer installed, and the !! then
-        // throws.
+        // resolveActivity returns null if that activity is no longer installed, and the default
+        // activity icon is used then.
         val info = pm.resolveActivity(
             Intent().setClassName(packageName, mainActivity),
             0
-        )!!
-        val drawable = info.activityInfo.loadIcon(pm)
+        )
+        val drawable = info?.activityInfo?.loadIcon(pm) ?: pm.defaultActivityIcon
 
         // Explicit 24dp square bounds, in pixels, because loaded icons differ in intrinsic size.
         drawable.setBounds(
@@ -72,9 +72,9 @@ data class WhiteListApp(
         val info = pm.resolveActivity(
             Intent().setClassName(packageName, mainActivity),
             0
-        )!!
+        )
 
-        return info.activityInfo.loadLabel(pm)
+        return info?.activityInfo?.loadLabel(pm) ?: packageName
     }
 
     companion object
