@@ -51,7 +51,7 @@ class HabitEditFragment : MYBaseFragment<LibHabitCheckinFragmentHabitEditBinding
         ActivityHelper.setupStatusBar(requireActivity())
         getBinding().lifecycleOwner = this
         getBinding().setOnClickListener(this)
-        // Saves the current inputs; timeText stays null unless the wheel was moved.
+        // Saves the current inputs; timeText stays null unless the wheel was moved or a habit was loaded.
         getBinding().saveBtn.setOnClickListener {
 
             getViewModel().saveHabit(
@@ -123,6 +123,7 @@ class HabitEditFragment : MYBaseFragment<LibHabitCheckinFragmentHabitEditBinding
             it?.first()?.let {
                 getBinding().nameEdit.setText(it.name)
                 getBinding().timeWheelTime.setTime(it.reminderTime)
+                timeText = it.reminderTime
                 getBinding().reminderSwitch.isSelected = it.reminderEnabled
                 // daysOfWeek holds comma-separated day numbers; entries other than "1" to "7" are
                 // ignored.
