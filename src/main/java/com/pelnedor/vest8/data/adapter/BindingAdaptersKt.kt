@@ -34,7 +34,7 @@ fun loadImageNoCache(imageView: ImageView, filePathOrUri: String?) {
 /**
  * 按isShow显示或隐藏View，可带显示和隐藏动画
  */
-@BindingAdapter(value = ["isShow", "showAnim", "hideAnim", "duration"], requireAll = false)
+@BindingAdapter(value = ["isShow", "showAnim", "hideAnim"], requireAll = false)
 fun animateVisibility(view: View, visibility: Boolean, showAnim: Animator?, hideAnim: Animator?) {
     ViewAnimUtils.setVisibleWithAnim(
         view, visibility, showAnim, hideAnim, View.GONE
