@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Marquee lamp settings; [direction] is not written to the parcel.
+ * Marquee lamp settings; [direction] is written to the parcel with the other fields.
  */
 class LampData() : Parcelable {
     var direction = 0
@@ -16,10 +16,10 @@ class LampData() : Parcelable {
     var text = ""
 
     /**
-     * Fields must be read in exactly the order writeToParcel writes them; direction is skipped on
-     * both sides, so it comes back as 0.
+     * Fields must be read in exactly the order writeToParcel writes them.
      */
     constructor(parcel: Parcel) : this() {
+        direction = parcel.readInt()
         fontSize = parcel.readFloat()
         fontColor = parcel.readInt()
         fontBg = parcel.readInt()
@@ -33,6 +33,7 @@ class LampData() : Parcelable {
      * Any field added here needs a matching read at the same position in the parcel constructor.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(direction)
         parcel.writeFloat(fontSize)
         parcel.writeInt(fontColor)
         parcel.writeInt(fontBg)
