@@ -235,7 +235,7 @@ class PelnedorVest8FragmentDistanceMeasureBindingImpl : PelnedorVest8FragmentDis
 
             // A stored height of 0 opens the height dialog instead of measuring, so the user
             // enters a height first.
-            if (number == null || number != 0) {
+            if (number != null && number != 0) {
 
                 // Distance = height / tan(downward angle in degrees). Example: height 170 at 45°
                 // gives 170 / 1 = 170. At 30° it gives 170 / 0.577 ≈ 294.
