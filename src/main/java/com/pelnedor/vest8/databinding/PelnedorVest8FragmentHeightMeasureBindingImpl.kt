@@ -263,8 +263,8 @@ open class PelnedorVest8FragmentHeightMeasureBindingImpl : PelnedorVest8Fragment
 			val value = this.value!!
 			val height = value.viewModel.heightLiveData.value
 			// A height of 0 opens the height input dialog instead of measuring; a null height
-			// still takes the measuring path.
-			if (height == null || height != 0) {
+			// does the same.
+			if (height != null && height != 0) {
 				if (value.viewModel.isUpMode.value == false) {
 					// First shot at the bottom: horizontal distance from the known height and the down angle
 					val currentHeight = value.viewModel.heightLiveData.value!!
