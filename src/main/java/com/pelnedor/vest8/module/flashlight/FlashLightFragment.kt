@@ -1,6 +1,7 @@
 package com.pelnedor.vest8.module.flashlight
 
 import android.content.Context
+import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CameraMetadata
@@ -44,7 +45,12 @@ class FlashLightFragment : MYBaseFragment<PelnedorVest8FragmentFlashLightBinding
             if (direction == CameraMetadata.LENS_FACING_BACK && hasFlash == true) {
                 // The requested mode is the inverse of the stored state, so the stored state must
                 // match the real torch or the toggle goes the wrong way.
-                cameraManager.setTorchMode(id, !viewModel.torchState.value!!)
+                try {
+                    cameraManager.setTorchMode(id, !viewModel.torchState.value!!)
+                } catch (e: CameraAccessException) {
+                    ToastUtils.show(this, "打开手电筒失败")
+                    return
+                }
                 viewModel.torchState.value = viewModel.torchState.value != true
                 // Only the first back-facing camera with a flash is used; the toast below shows
                 // only when no such camera exists.
