@@ -90,9 +90,10 @@ class AreaMeasureView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
                     val x1 = points1.x
                     val y1 = points1.y
                     // Cheap bounding-box test first: the touch must lie within the segment's x and
-                    // y ranges, so a horizontal or vertical segment only matches a touch exactly
-                    // on its line.
-                    if (!((x0 <= event.x && event.x <= x1 || x1 <= event.x && event.x <= x0) && (y0 <= event.y && event.y <= y1 || y1 <= event.y && event.y <= y0))) {
+                    // y ranges widened by mLineTouchRectSize, so horizontal and vertical segments
+                    // can still be hit near their line.
+                    val t = mLineTouchRectSize
+                    if (!((minOf(x0, x1) - t <= event.x && event.x <= maxOf(x0, x1) + t) && (minOf(y0, y1) - t <= event.y && event.y <= maxOf(y0, y1) + t))) {
                         return@indexOfFirst false
                     }
                     // 海伦公式求点到线段的距离
