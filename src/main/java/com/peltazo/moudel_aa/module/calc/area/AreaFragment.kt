@@ -47,15 +47,15 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             // 當單位改變時，更新另一行顯示的值
             if (binding.inputText1.isFocused) {
                 if (!binding.inputText1.text.isNullOrEmpty()) {
-                    // Commas are stripped so the grouped text produced by formatAmount can be
-                    // parsed back into a number.
-                    val value = binding.inputText1.text.toString().replace(",", "").toDouble()
+                    // Grouping separators are stripped and the decimal separator normalised so the
+                    // grouped text produced by formatAmount can be parsed back into a number.
+                    val value = binding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     val result = AreaConverter.convert(value, viewModel.fromUnit.value?.name.toString(), viewModel.toUnit.value?.name.toString())
                     binding.inputText2.setText("${formatAmount(result)}")
                 }
             } else {
                 if (!binding.inputText2.text.isNullOrEmpty()) {
-                    val value = binding.inputText2.text.toString().replace(",", "").toDouble()
+                    val value = binding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     val result = AreaConverter.convert(value, viewModel.toUnit.value?.name.toString(), viewModel.fromUnit.value?.name.toString())
                     binding.inputText1.setText("${formatAmount(result)}")
                 }
@@ -95,7 +95,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.isNullOrEmpty()) return
                 if (binding.inputText1.isFocused) {
-                    val value = s.toString().replace(",", "").toDouble()
+                    val value = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     val result = AreaConverter.convert(value, viewModel.fromUnit.value?.name.toString(), viewModel.toUnit.value?.name.toString())
                     binding.inputText2.setText("${formatAmount(result)}")
                 }
@@ -110,7 +110,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.isNullOrEmpty()) return
                 if (binding.inputText2.isFocused) {
-                    val value = s.toString().replace(",", "").toDouble()
+                    val value = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     val result = AreaConverter.convert(value, viewModel.toUnit.value?.name.toString(), viewModel.fromUnit.value?.name.toString())
                     binding.inputText1.setText("${formatAmount(result)}")
                 }
@@ -164,7 +164,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
                             leftPart = ExpressionUtils.splitNumbers(inputOrResultTextView.text.toString().substring(0, selectionStart), decimalSeparator).last()
                         }
                     }
-                    if (selectionStart < inputOrResultTextView.text.length - 1) {
+                    if (selectionStart < inputOrResultTextView.text.length) {
                         rightPart = ExpressionUtils.splitNumbers(inputOrResultTextView.text.toString().substring(selectionStart, inputOrResultTextView.text.length), decimalSeparator).first()
                     }
                     if (leftPart.contains(decimalSeparator) || rightPart.contains(decimalSeparator)) {
