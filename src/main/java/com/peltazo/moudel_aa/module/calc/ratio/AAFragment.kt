@@ -62,10 +62,10 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.isNullOrEmpty()) return
-                var in1 = s.toString().replace(",", "").toDouble()
+                var in1 = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
 
                 if (binding.inputText2.text.isNullOrEmpty()) return
-                var in2 = binding.inputText2.text.toString().replace(",", "").toDouble()
+                var in2 = binding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                 // A zero divisor leaves the previous result on screen rather than showing infinity
                 // or NaN.
                 if (in2 != 0.0)
@@ -89,9 +89,9 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                 // Both fields must be non-empty before parsing, so editing either side alone never
                 // clears or changes the result.
                 if (binding.inputText1.text.isNullOrEmpty()) return
-                var in2 = s.toString().replace(",", "").toDouble()
+                var in2 = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
 
-                var in1 = binding.inputText1.text.toString().replace(",", "").toDouble()
+                var in1 = binding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                 if (in2 != 0.0)
                 binding.inputText.text = DecimalFormat("#,##0.##").apply { roundingMode = RoundingMode.FLOOR }.format( in1 / in2)
             }
@@ -153,9 +153,9 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                         else -> ""
                     }
                     val nextValue = when {
-                        // With the cursor on the last character or at the end, no following number
-                        // is looked up and nextValue stays empty.
-                        cursorPosition < editText.text.length - 1 -> ExpressionUtils.splitNumbers(
+                        // With the cursor at the end, no following number is looked up and
+                        // nextValue stays empty.
+                        cursorPosition < editText.text.length -> ExpressionUtils.splitNumbers(
                             editText.text.toString()
                                 .substring(cursorPosition, editText.text.length), decimalSeparator
                         ).first()
