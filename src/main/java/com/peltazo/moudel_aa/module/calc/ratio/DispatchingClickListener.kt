@@ -143,9 +143,13 @@ class DispatchingClickListener(
                         ))
                     }
                 } else if (v_id == R.id.pointButton) {
-                    // The decimal separator always goes into inputText1, whichever field has
-                    // focus.
-                    var inputTextUsed = (aaFragment.binding.inputText1)
+                    // The decimal separator goes into inputText1 when it has focus and otherwise
+                    // into inputText2.
+                    var inputTextUsed = if (aaFragment.binding.inputText1.isFocused) {
+                        (aaFragment.binding.inputText1)
+                    } else {
+                        (aaFragment.binding.inputText2)
+                    }
                     (aaFragment.insertValue(v, aaFragment.decimalSeparator, inputTextUsed))
                 }
             }
