@@ -38,16 +38,16 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
     fun applyFormattedInput(view: View, value: String, text: EditText) {
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
 
             // haptic feedback for the key press
             withContext(Dispatchers.Main) { view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP) }
 
             // input formatting
             val currentInput = text.text.toString()
-            val startSelection = text.selectionStart
-            // selectionStart is read off the main thread. It is -1 when the field has no
-            // selection, and subSequence then throws.
+            val startSelection = text.selectionStart.let { if (it < 0) currentInput.length else it }
+            // selectionStart is -1 when the field has no selection; that is taken as the end
+            // of the text.
             val inputBeforeSelection = currentInput.subSequence(0, startSelection).toString()
             val previousInputBeforeSelectionFormatted =
                 ExpressionUtils.formatNumbers(inputBeforeSelection, decimalSeparator, groupingSeparator)
@@ -114,6 +114,10 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
     private val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
+    private fun parseInput(s: String): Double? {
+        return s.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull()
+    }
+
     private companion object {
         fun formatValue(fragment: SpeedFragment, value: Double): String {
             // FLOOR truncates toward negative infinity to at most two decimals. Example: 1.239
@@ -165,8 +169,8 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                 // arrives while this field is unfocused, which stops the two watchers from
                 // updating each other endlessly.
                 if (binding.inputText1.isFocused) {
-                    // Only "," is stripped. A lone "-" or "." throws NumberFormatException here.
-                    val inputValue = s.toString().replace(",", "").toDouble()
+                    // Grouping separators are stripped; text that is not yet a number is skipped.
+                    val inputValue = parseInput(s.toString()) ?: return
 
                     val result = SpeedConverter.convert(
                         inputValue,
@@ -193,7 +197,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
 
                 if (binding.inputText2.isFocused) {
                     // The reverse direction uses toUnit as the source and fromUnit as the target.
-                    val inputValue = s.toString().replace(",", "").toDouble()
+                    val inputValue = parseInput(s.toString()) ?: return
 
                     val result = SpeedConverter.convert(
                         inputValue,
@@ -227,7 +231,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                 if (binding.inputText1.isFocused) {
                     if (!binding.inputText1.text.isNullOrEmpty()) {
                         val inputValue =
-                            binding.inputText1.text.toString().replace(",", "").toDouble()
+                            parseInput(binding.inputText1.text.toString()) ?: return@SelectDialogConfigurer
                         val result = SpeedConverter.convert(
                             inputValue,
                             viewModel.fromUnit.value?.name.toString(),
@@ -238,7 +242,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                 } else {
                     if (!binding.inputText2.text.isNullOrEmpty()) {
                         val inputValue2 =
-                            binding.inputText2.text.toString().replace(",", "").toDouble()
+                            parseInput(binding.inputText2.text.toString()) ?: return@SelectDialogConfigurer
                         val result2 = SpeedConverter.convert(
                             inputValue2,
                             viewModel.toUnit.value?.name.toString(),
