@@ -15,6 +15,7 @@ import com.altetec.tizhong.module.base.MYBaseFragment
 import com.altetec.tizhong.utils.SuccessCallback
 import com.peltazo.moudel_conversion.databinding.FragmentConversionBinding
 import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -53,10 +54,10 @@ class ConversionCalcFragment : MYBaseFragment<FragmentConversionBinding, Convers
                 }else if (text.isEmpty()){
                     return
                 }
-                val double = text.toString().replace(",", "").toDouble()
+                val double = text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                 // This keeps at most three fraction digits and drops trailing zeros, with no
                 // grouping, e.g. 1234.5000 becomes "1234.5" and 7.0 becomes "7".
-                val formattedNumber = java.text.DecimalFormat("#0.###").format(double)
+                val formattedNumber = java.text.DecimalFormat("#0.###", DecimalFormatSymbols.getInstance(Locale.US)).format(double)
 
                 var output = ""
 
@@ -210,7 +211,7 @@ class ConversionCalcFragment : MYBaseFragment<FragmentConversionBinding, Convers
                             ""
                         }
                     }
-                    if (cursorIndex < input.text.length - 1) {
+                    if (cursorIndex < input.text.length) {
                         secondPartOfExpression = ExpressionUtils.splitNumbers(input.text.toString().substring(cursorIndex, input.text.length), decimalSeparator).first()
                     }
 
