@@ -37,6 +37,8 @@ public final class RecordingStarter implements Runnable {
             long startTime = recorder.startTime;
         } catch (IllegalStateException | IOException e) {
             String errorInfo = e.getMessage();
+            recorder.mediaRecorder.release();
+            recorder.mediaRecorder = null;
         }
     }
 
