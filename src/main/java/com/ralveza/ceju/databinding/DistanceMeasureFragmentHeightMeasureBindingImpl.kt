@@ -131,7 +131,8 @@ class DistanceMeasureFragmentHeightMeasureBindingImpl private constructor(
             dialog.bind = { binding, inDialog ->
                 binding.editText.setText(page.getViewModel().heightValue.value.toString())
                 binding.confirm.setOnClickListener {
-                    page.getViewModel().heightValue.value = binding.editText.text.toString().toInt()
+                    val height = binding.editText.text.toString().toIntOrNull() ?: return@setOnClickListener
+                    page.getViewModel().heightValue.value = height
                     dialog.applyPrefToDialog("height", page.getViewModel().heightValue.value!!)
                     inDialog.dismiss()
                 }
