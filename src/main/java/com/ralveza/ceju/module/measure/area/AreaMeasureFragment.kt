@@ -87,8 +87,10 @@ class AreaMeasureFragment :
                                 fragment.apply {
                                     // The typed length is applied together with the unit chosen in
                                     // the spinner during this dialog.
+                                    val length = binding.editText.text.toString().toFloatOrNull()
+                                        ?: return@setOnClickListener
                                     areaMeasureView.setLineProperty(
-                                        binding.editText.text.toString().toFloat(),
+                                        length,
                                         getViewModel().unit
                                     )
                                     dialog.dismiss()
