@@ -13,9 +13,9 @@ class HeightInputClickListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // toInt throws on empty or non-numeric input, so the value is neither saved nor the dialog
+        // toIntOrNull gives null on empty or non-numeric input, so the value is neither saved nor the dialog
         // dismissed then.
-        fragment.getViewModel().heightValue.value = binding.editText.text.toString().toInt()
+        fragment.getViewModel().heightValue.value = binding.editText.text.toString().toIntOrNull() ?: return
         // The new height is written back to the "height" preference so it persists.
         bindDialog.applyPrefToDialog("height", fragment.getViewModel().heightValue.value!!)
         dialog?.dismiss()
