@@ -137,12 +137,12 @@ class AreaMeasureView(
                         } else {
                             when {
                                 // 触点在线段x的范围之内
-                                ((ele.x <= event.x && event.x <= pList[index + 1].x) || (pList[index + 1].x <= event.x && event.x <= ele.x)) &&
+                                (minOf(ele.x, pList[index + 1].x) - mLineTouchRectSize <= event.x && event.x <= maxOf(ele.x, pList[index + 1].x) + mLineTouchRectSize) &&
                                         // 触点在线段y的范围之内
-                                        ((ele.y <= event.y && event.y <= pList[index + 1].y) || (pList[index + 1].y <= event.y && event.y <= ele.y)) -> {
+                                        (minOf(ele.y, pList[index + 1].y) - mLineTouchRectSize <= event.y && event.y <= maxOf(ele.y, pList[index + 1].y) + mLineTouchRectSize) -> {
 
                                     // The hit test first requires the touch to sit inside the
-                                    // segment's bounding box, then measures its perpendicular
+                                    // segment's bounding box, widened by the line tolerance, then measures its perpendicular
                                     // distance via the triangle area.
                                     val segmentLen = sqrt(
                                         (pList[index + 1].y - ele.y) * (pList[index + 1].y - ele.y)
