@@ -61,11 +61,11 @@ class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         return@lazy baseLineY
     }
 
-    //刻度尺每毫米的像素数，densityDpi = multiplier * DPI, 1inch = 25.4mm
+    //刻度尺每毫米的像素数，xdpi = 屏幕实际每英寸像素数, 1inch = 25.4mm
     private val pxPerMm by lazy {
         // The physical millimetre size comes from the system display metrics rather than this
         // view's context, at 25.4 mm per inch.
-        val px1Mm = Resources.getSystem().getDisplayMetrics().densityDpi / 25.4f
+        val px1Mm = Resources.getSystem().getDisplayMetrics().xdpi / 25.4f
         return@lazy px1Mm
     }
 
@@ -205,13 +205,14 @@ class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         canvas.rotate(-90f, measuredWidth.toFloat(), y)
         canvas.restore()
 
-        // Fills from the top of the view down to the horizontal line behind its readout, which is
-        // drawn in white set earlier.
-        canvas.drawRect(0f, 0f, measuredWidth.toFloat(), y, rulerPaint)
+        // Fills from below the top ruler's labels (nothing while the line is above them) down to
+        // the horizontal line; its readout, drawn in white set earlier, is centred in the band.
+        val rulerBottom = minOf(y, dp25Px + textPaint.textSize / 2 + fontDistance + textPaint.fontMetrics.bottom)
+        canvas.drawRect(0f, rulerBottom, measuredWidth.toFloat(), y, rulerPaint)
         canvas.drawText(
             "${valueY / 10.0f}cm",
             measuredWidth.toFloat() / 2,
-            y / 2 + fontDistance.toFloat(),
+            (rulerBottom + y) / 2 + fontDistance.toFloat(),
             textPaint
         )
         // Runs after all drawing in this pass, so it affects no shape drawn here.
