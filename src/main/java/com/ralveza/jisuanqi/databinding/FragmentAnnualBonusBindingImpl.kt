@@ -314,13 +314,13 @@ class FragmentAnnualBonusBindingImpl private constructor(
                 // The monthly share of the bonus picks the tax rate and quick deduction
                 val monthlyAmount = amount / 12
                 val deductionField: ObservableFloat
-                // Band edges: exactly 3000 goes to the 10% band, and exactly 12000 stays in it.
+                // Band edges: exactly 3000 stays in the 3% band, and exactly 12000 stays in the 10% band.
                 // Each upper bound is inclusive.
-                if (monthlyAmount < 3000.0f) {
+                if (monthlyAmount <= 3000.0f) {
                     // The lowest band keeps deduction at its initial 0.
                     page.moneyBean.taxRate.set(0.03f)
                     deductionField = page.moneyBean.takeOut
-                } else if (3000.0f <= monthlyAmount && monthlyAmount <= 12000.0f) {
+                } else if (3000.0f < monthlyAmount && monthlyAmount <= 12000.0f) {
                     page.moneyBean.taxRate.set(0.1f)
                     deductionField = page.moneyBean.takeOut
                     deduction = 210.0f
