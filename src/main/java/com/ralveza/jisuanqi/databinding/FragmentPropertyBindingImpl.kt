@@ -292,10 +292,10 @@ open class FragmentPropertyBindingImpl private constructor(component: DataBindin
         override fun onClick(arg0: View) {
             val btnInputInfoText =
                 this.value!!.viewModel.mInputText.value
-            // toFloat throws on text that is not a number, for example "1.2.3", and this happens
-            // before the empty check; "" also throws here rather than reaching the length test.
+            // Text that is not a number, for example "1.2.3", or "" parses as 0 and so is not
+            // above zero.
             val btnInputInfoFloat =
-                if (btnInputInfoText != null) btnInputInfoText.toFloat() else 0.0f
+                if (btnInputInfoText != null) (btnInputInfoText.toFloatOrNull() ?: 0.0f) else 0.0f
             val btnInputInfoString =
                 this.value!!.viewModel.mInputText.value
             // Example: "12.5" gives 12.5 and navigates; "0" or "-3" is not above zero and shows
