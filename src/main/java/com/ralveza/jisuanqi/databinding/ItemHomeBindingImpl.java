@@ -159,7 +159,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
 
 
                 // read bean.title != ""
-                boolean_ = (bindingGetTitle) != (javaLangStringEmpty);
+                boolean_ = !javaLangStringEmpty.equals(bindingGetTitle);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
