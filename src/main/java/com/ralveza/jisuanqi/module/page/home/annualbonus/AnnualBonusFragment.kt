@@ -36,7 +36,7 @@ class AnnualBonusFragment :
         viewModel.inputText.observe(requireActivity()) {
             // Valid only when the text is non-empty and parses above zero, so an empty field, "0"
             // or a negative amount keeps the flag false.
-            viewModel.isAction.value = it.isNotEmpty() && it.toFloat() > 0
+            viewModel.isAction.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0
         }
     }
 
