@@ -29,7 +29,7 @@ class AccidentInterestFragment : MYBaseFragment<FragmentAccidentInterestBinding,
         // The validity flag is recomputed on every input change. Only a non-empty value above zero
         // enables it.
         viewModel.input.observe(requireActivity()) {
-            viewModel.hasValidInput.value = it.isNotEmpty() && it.toFloat() > 0
+            viewModel.hasValidInput.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0
         }
     }
 
