@@ -37,7 +37,7 @@ class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineO
         viewModel.inputText.observe(requireActivity(), {
             // Input counts as valid only when it is non-empty and parses above zero, so "0" keeps
             // isValid false.
-            viewModel.isValid.value = it.isNotEmpty() && it.toFloat() > 0
+            viewModel.isValid.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0
         })
     }
 
