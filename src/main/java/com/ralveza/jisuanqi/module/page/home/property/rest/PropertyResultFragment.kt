@@ -20,7 +20,7 @@ class PropertyResultFragment : MYBaseFragment<FragmentPropertyResultBinding, Pro
 
         val count = viewModel.mCountNum.value ?: 0f
         // 财产租赁：每次收入不超过 4000 元减除 800 元，超过的减除 20%
-        val taxable = if (viewModel.mTitleName.value != "财产租赁所得") count else if (count <= 4000f) count - 800 else count * 0.8f
+        val taxable = if (viewModel.mTitleName.value != "财产租赁所得") count else if (count <= 4000f) (count - 800).coerceAtLeast(0f) else count * 0.8f
         val tax = taxable * (viewModel.mTaxRate.value ?: 0f)
         viewModel.mYingNaShuiSuoDe.value = taxable
         viewModel.mYingNaShuiKuan.value = tax
