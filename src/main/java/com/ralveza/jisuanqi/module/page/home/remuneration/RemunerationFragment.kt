@@ -24,9 +24,8 @@ class RemunerationFragment : MYBaseFragment<FragmentRemunerationBinding, Remuner
         // Observed with the activity as owner, so the observer lives as long as the activity, not
         // this fragment.
         viewModel.amountText.observe(requireActivity()) {
-            // toFloat throws on text that is not a number, so only numeric input may reach
-            // amountText.
-            viewModel.hasAmount.value = it.isNotEmpty() && it.toFloat() > 0f
+            // Text that is not a number counts as no amount.
+            viewModel.hasAmount.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0f
         }
 
     }
