@@ -22,7 +22,7 @@ class RemunerationRestFragment : MYBaseFragment<FragmentRemunerationResultBindin
         val income = bean?.countNum?.get() ?: 0f
         val expense = if (income <= 4000f) 800f else income * 0.2f
         bean?.necessaryExpense?.set(expense)
-        val taxable = income - expense
+        val taxable = (income - expense).coerceAtLeast(0f)
         val tax = taxable * (bean?.taxRate?.get() ?: 0f) - (bean?.takeOut?.get() ?: 0f)
         viewModel.yingNaShuiSuoDe.value = taxable
         viewModel.yingNaShuiKuan.value = tax
