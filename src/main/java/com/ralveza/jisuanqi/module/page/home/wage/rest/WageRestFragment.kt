@@ -31,12 +31,11 @@ class WageRestFragment : MYBaseFragment<FragmentWageResultBinding, WageRestVm>()
         val res = countNum - (bean?.anyMoney ?: 0f) - 5000
         // With a rate of 0.1 and takeOut 210, 3000 becomes 300 - 210 = 90 in tax.
         val tax = res * (bean?.taxRate?.get() ?: 0f) - (bean?.takeOut?.get() ?: 0f)
-        viewModel.taxAmount.value = tax
-        // A negative tax is still published as taxAmount, but take-home then keeps the full total
-        // without deducting anyMoney.
+        viewModel.taxAmount.value = if (tax < 0) 0f else tax
+        // A negative tax is published as zero, and take-home is then the total minus anyMoney.
         if (tax < 0) {
             //不收税
-            viewModel.takeHome.value = countNum
+            viewModel.takeHome.value = countNum - (bean?.anyMoney ?: 0f)
         } else {
             viewModel.takeHome.value = countNum - (bean?.anyMoney ?: 0f) - tax
         }
