@@ -33,7 +33,7 @@ class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
         // outlives view recreation.
         viewModel.inputText.observe(requireActivity()) {
             viewModel.hasInput.value =
-                it.isNotEmpty() && it.toFloat() > 0
+                it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0
         }
     }
 
