@@ -44,7 +44,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                     (viewModel.taxAmount.value!!) * (viewModel.bean?.timeTax ?: 1)
                 //税后收入
                 viewModel.netIncome.value =
-                    if (viewModel.taxAmount.value!! < 0f) everMoneyCount else (everMoneyCount - otherMoneyTax - viewModel.taxAmount.value!!)
+                    if (viewModel.taxAmount.value!! < 0f) (everMoneyCount - otherMoneyTax) else (everMoneyCount - otherMoneyTax - viewModel.taxAmount.value!!)
             }
             1 -> {
                 // Only income above 5000 is taxed here; at 5000 or less the tax is 0 and net
@@ -95,13 +95,13 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
 
                 if (everMoneyCount <= 4000f) {
                     //当收入不超过4000元时，减除费用800元。
-                    viewModel.taxableIncome.value = everMoneyCount - 800
+                    viewModel.taxableIncome.value = (everMoneyCount - 800).coerceAtLeast(0f)
                     //应交个税
                     viewModel.taxAmount.value =
                         (viewModel.taxableIncome.value!! *
                                 (0.2)).toFloat()
                     // Example: 3000 gives taxable 2200, tax 440, net 2560; an input below 800
-                    // gives a negative tax.
+                    // gives zero tax.
                     viewModel.netIncome.value =
                         everMoneyCount - viewModel.taxAmount.value!!
                 } else if (everMoneyCount > 4000f && everMoneyCount <= 20000f) {
@@ -174,9 +174,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                         // as net.
                         everMoneyCount
                     } else {
-                        // Net here is taxable minus tax, so the 3500 * timeTax deduction is also
-                        // removed from net.
-                        viewModel.taxableIncome.value!! - viewModel.taxAmount.value!!
+                        // Net here is the full amount minus tax; the 3500 * timeTax deduction only
+                        // lowers the taxable base.
+                        everMoneyCount - viewModel.taxAmount.value!!
                     }
             }
             6 -> {
