@@ -35,15 +35,15 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
                 viewModel.periodName.value = text
                 // 按新的月数重新计算各项总值
                 if (!viewModel.calculator.everMoney.get().isNullOrEmpty()) {
-                    // A value of 500 with a period of 3 gives a total of 1500; a non-integer input
-                    // makes toInt throw.
-                    viewModel.calculator.everMoneyCount.set("${(viewModel.calculator.everMoney.get()?.toInt()?:0)*viewModel.calculator.timeTax}")
+                    // A value of 500 with a period of 3 gives a total of 1500; a non-numeric input
+                    // counts as 0.
+                    viewModel.calculator.everMoneyCount.set("${(viewModel.calculator.everMoney.get()?.toBigDecimalOrNull()?:0.toBigDecimal())*viewModel.calculator.timeTax.toBigDecimal()}")
                 }
                 if (!viewModel.calculator.socialInsurance.get().isNullOrEmpty()) {
-                    viewModel.calculator.socialInsuranceCount.set("${(viewModel.calculator.socialInsurance.get()?.toInt()?:0)*viewModel.calculator.timeTax}")
+                    viewModel.calculator.socialInsuranceCount.set("${(viewModel.calculator.socialInsurance.get()?.toBigDecimalOrNull()?:0.toBigDecimal())*viewModel.calculator.timeTax.toBigDecimal()}")
                 }
                 if (!viewModel.calculator.otherMoneyTax.get().isNullOrEmpty()) {
-                    viewModel.calculator.otherMoneyCount.set("${(viewModel.calculator.otherMoneyTax.get()?.toInt()?:0)*viewModel.calculator.timeTax}")
+                    viewModel.calculator.otherMoneyCount.set("${(viewModel.calculator.otherMoneyTax.get()?.toBigDecimalOrNull()?:0.toBigDecimal())*viewModel.calculator.timeTax.toBigDecimal()}")
                 }
             }
         }).show(requireActivity())
@@ -67,7 +67,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
                 // When the input is cleared, the previous total is left as it was rather than
                 // reset.
                 if (!viewModel.calculator.everMoney.get().isNullOrEmpty()) {
-                    viewModel.calculator.everMoneyCount.set("${(viewModel.calculator.everMoney.get()?.toInt()?:0)*viewModel.calculator.timeTax}")
+                    viewModel.calculator.everMoneyCount.set("${(viewModel.calculator.everMoney.get()?.toBigDecimalOrNull()?:0.toBigDecimal())*viewModel.calculator.timeTax.toBigDecimal()}")
                 }
             }
         })
@@ -75,7 +75,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         viewModel.calculator.socialInsurance.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calculator.socialInsurance.get().isNullOrEmpty()) {
-                    viewModel.calculator.socialInsuranceCount.set("${(viewModel.calculator.socialInsurance.get()?.toInt()?:0)*viewModel.calculator.timeTax}")
+                    viewModel.calculator.socialInsuranceCount.set("${(viewModel.calculator.socialInsurance.get()?.toBigDecimalOrNull()?:0.toBigDecimal())*viewModel.calculator.timeTax.toBigDecimal()}")
                 }
             }
         })
@@ -83,7 +83,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         viewModel.calculator.otherMoneyTax.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calculator.otherMoneyTax.get().isNullOrEmpty()) {
-                    viewModel.calculator.otherMoneyCount.set("${(viewModel.calculator.otherMoneyTax.get()?.toInt()?:0)*viewModel.calculator.timeTax}")
+                    viewModel.calculator.otherMoneyCount.set("${(viewModel.calculator.otherMoneyTax.get()?.toBigDecimalOrNull()?:0.toBigDecimal())*viewModel.calculator.timeTax.toBigDecimal()}")
                 }
             }
         })
