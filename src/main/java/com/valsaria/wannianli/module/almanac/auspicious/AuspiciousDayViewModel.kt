@@ -40,10 +40,10 @@ class AuspiciousDayViewModel(application: Application, bundle: Bundle) : MYBaseV
      */
     fun getAuspiciousHours(code: String, zeji: String): ArrayList<ListBean>? {
         val items = arrayListOf<ListBean>()
-        // Every yi entry whose p contains code adds the full set of matching hours again, so two
-        // such entries yield each hour twice.
+        // The matching hours are added once, for a yi entry whose p contains code; further such
+        // entries add nothing more.
         byDay!!.yiji!!.yi!!.forEach { yiItem ->
-            if (yiItem.p.orEmpty().contains(code)) {
+            if (items.isEmpty() && yiItem.p.orEmpty().contains(code)) {
                 Logger.instance.log("进入")
                 Logger.instance.log("jx" + byDay.shichen?.jx!!.size)
                 // Only entries equal to "1" are kept, and the shi, chong, sha, xishen and caishen
