@@ -35,7 +35,10 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
         pageIndex = if (loadType == LoadType.LOAD_MORE) pageIndex + 1 else 1
         launch { loadData() }
             .onSuccess { onDataLoaded(it, loadType) }
-            .onError { if (loadType == LoadType.LOAD_MORE) pageIndex-- }
+            .onError {
+                if (loadType == LoadType.LOAD_MORE) pageIndex--
+                items.value = items.value
+            }
     }
 
     /** Puts a loaded page into [items]: it replaces them, or follows them when loading more. */
