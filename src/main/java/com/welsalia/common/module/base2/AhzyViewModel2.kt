@@ -28,7 +28,7 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
         // Returning true marks the error as handled; false lets it propagate to the caller's
         // normal error handling.
         coroutine.errorCall { _, throwable ->
-            val httpException = throwable as HttpException
+            val httpException = throwable as? HttpException ?: return@errorCall false
             when (httpException.code()) {
                 401 -> {
                     // The stored token is cleared before login so the restarted request cannot
