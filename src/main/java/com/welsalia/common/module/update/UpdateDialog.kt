@@ -114,6 +114,10 @@ class UpdateDialog(
                 override fun onDownloadFailed() {
                     forceUpdate = false
                     downloadUrl = null
+                    MainScope().launch(Dispatchers.Main) {
+                        cancelButton.isEnabled = true
+                        confirmButton.isEnabled = true
+                    }
                 }
             })
         }
