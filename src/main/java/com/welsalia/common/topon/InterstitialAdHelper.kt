@@ -168,13 +168,17 @@ object InterstitialAdHelper {
         delay(3000)
         var count = 1
         var success = false
-        while (!success && count <= 3) {
+        var shown = false
+        while (!success && !shown && count <= 3) {
             showInterstitialWithCallbacks(
                 activity,
                 adSwitcher,
-                finishLoadingAction = finishLoadingAction,
+                finishLoadingAction = {
+                    shown = true
+                    finishLoadingAction?.invoke()
+                },
                 successWhenLoadFail = successWhenLoadFail,
-                loadFailAction = { },
+                loadFailAction = { shown = false },
                 adUnitIndex = adUnitIndex,
                 successAction = { ecpm, isClicked ->
                     success = true
