@@ -27,9 +27,9 @@ class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
             InterstitialAdHelper.showInterstitial(requireActivity())
         }
 
-        // The native ad loads only when the ad switch is off and the user has no access. It waits
+        // The native ad loads only when the ad switch is on and the user has no access. It waits
         // for the container to be laid out.
-        if (!AdSwitchUtils.isAdEnabled() && !AccessChecker.hasAccess(requireContext())) {
+        if (AdSwitchUtils.isAdEnabled() && !AccessChecker.hasAccess(requireContext())) {
             AhzyNativeAdHelper.loadWhenLaidOut(adHelper, mViewBinding.adContainer)
         }
 
