@@ -153,6 +153,7 @@ class ExaminationItemClickListener(private val fragment: ExaminationListFragment
                 //多选题
                 when (view.id) {
                     R.id.btn_submit_select -> {
+                        ExaminationListFragment.addFinish(item)
                         // Builds the submitted letters in option order, so A and C selected gives
                         // "AC" whatever order they were tapped.
                         var selectValue = ""
