@@ -36,7 +36,7 @@ class SaveAndOpenDetailsLauncher(private val fragment: ExaminationListFragment) 
                 )
             )
         }
-        // Details open only after a successful save; on error loadingState stays true and
+        // Details open only after a successful save; on error loadingState is cleared and
         // emptyState stays false.
         CoroutineCall.onSuccess(call) {
             fragment.viewModel.cancelTimer()
@@ -58,9 +58,10 @@ class SaveAndOpenDetailsLauncher(private val fragment: ExaminationListFragment) 
             )
         }
         CoroutineCall.onError(call) { e ->
-            // The error is only turned into text; nothing is reported
+            // The error is logged and the loading state is cleared
             val logTag = fragment.logTag
-            e.toString()
+            fragment.viewModel.loadingState.value = false
+            Logger.instance.log("$logTag save report card failed: ${e.toString()}")
         }
     }
 }
