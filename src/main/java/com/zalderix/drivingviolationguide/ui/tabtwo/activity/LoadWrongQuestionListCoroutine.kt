@@ -15,13 +15,13 @@ suspend fun WrongQuestionViewModel.loadWrongQuestionList() {
 
     examIndexEntityList.value = mutableList
     hasWrongQuestions.value = mutableList.isNotEmpty()
-    // The index saved under "lastWrongQuestion" is restored without a range check, and it defaults
-    // to 0.
+    // The index saved under "lastWrongQuestion" is restored and kept within the current list, and it
+    // defaults to 0.
     currentIndex.value = getPrefInt(
         getAppContext(),
         0,
         "lastWrongQuestion"
-    )
+    ).coerceIn(0, maxOf(mutableList.size - 1, 0))
 
 
 }
