@@ -71,7 +71,6 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
         drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         this.cropImageView = (CropImageView) this.findViewById(R.id.cv_crop_image);
         this.cropImageView.setOnBitmapSaveCompleteListener(this);
-        throw null;
     }
 
     @Override
