@@ -119,7 +119,7 @@ object DeductionRules {
         // known key falls back to searching for the trimmed text itself.
         val synonyms = keywordSynonyms.entries.firstOrNull { trimmed.contains(it.key) }?.value ?: listOf(trimmed)
         return base.filter { rule ->
-            val text = "${rule.title} ${rule.scoreLabel} ${rule.fineLabel} ${rule.extraLabel}"
+            val text = "${rule.title} ${rule.scoreLabel} ${rule.fineLabel} ${rule.extraLabel ?: ""}"
             // The trimmed input is checked as well as its synonyms, so a longer query such as
             // "高速逆行" still matches literally, alongside everything matching "逆行" or "倒车".
             synonyms.any { text.contains(it) } || text.contains(trimmed)
