@@ -24,6 +24,8 @@ class LunarDateWheelLayout(context: Context, attrs: AttributeSet?) : LinearLayou
 
     init {
         binding.wheelPickerDateYearWheel.setData((MIN_YEAR..MAX_YEAR).map { "${it}年" })
+        fillMonths(0)
+        fillDays(0)
         binding.wheelPickerDateYearWheel.setOnWheelChangedListener { _, _ ->
             fillMonths(0)
             fillDays(0)
