@@ -17,7 +17,7 @@ object SpeedConverter {
             "千米/时" -> value / 3.6
             "英寸/时" -> value / 141732.2835
             "英里/时" -> value / 2.236936
-            "光速" -> value / 3.33564095e-7
+            "光速" -> value / 3.33564095e-9
             else -> throw IllegalArgumentException("Invalid unit: $fromUnit")
         }
 
@@ -29,7 +29,7 @@ object SpeedConverter {
             "千米/时" -> baseValue * 3.6
             "英寸/时" -> baseValue * 141732.2835
             "英里/时" -> baseValue * 2.236936
-            "光速" -> baseValue * 3.33564095e-7
+            "光速" -> baseValue * 3.33564095e-9
             else -> throw IllegalArgumentException("Invalid unit: $toUnit")
         }
     }
