@@ -46,7 +46,7 @@ object TimeConverter {
             "微秒" -> baseValue * (31557600 * 1e6)
             "纳秒" -> baseValue * (31557600 * 1e9)
             "儒略年" -> baseValue * 1.0
-            "回归年" -> baseValue * 0.9972
+            "回归年" -> baseValue / 0.9972
             "格里年" -> baseValue * 1.0
             else -> throw IllegalArgumentException("Invalid unit: $toUnit")
         }
