@@ -1,6 +1,7 @@
 package com.ralveza.ceju.module.measure.flashlight
 
 import android.content.Context
+import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CameraMetadata
@@ -35,7 +36,12 @@ class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBindi
                 characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
             ) {
                 val on = getViewModel().torchState.value != true
-                cameraManager.setTorchMode(id, on)
+                try {
+                    cameraManager.setTorchMode(id, on)
+                } catch (e: CameraAccessException) {
+                    ToastUtils.show(this, "打开手电筒失败")
+                    return
+                }
                 getViewModel().torchState.value = on
                 return
             }
