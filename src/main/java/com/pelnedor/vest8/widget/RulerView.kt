@@ -316,10 +316,9 @@ class RulerView : View {
 
     object PxPerMmFactory : () -> Float {
         override fun invoke(): Float {
-            // The system dpi divided by 25.4 mm per inch gives pixels per millimetre. It uses
-            // system metrics rather than the view context, and the nominal dpi bucket can differ
-            // from the physical screen density.
-            return Resources.getSystem().displayMetrics.densityDpi / 25.4f
+            // The screen's physical dpi divided by 25.4 mm per inch gives pixels per millimetre.
+            // It uses system metrics rather than the view context.
+            return Resources.getSystem().displayMetrics.xdpi / 25.4f
         }
     }
 
