@@ -16,6 +16,7 @@ import com.pelnedor.vest8.widget.AreaMeasureView
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.AdSwitchUtils
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +66,26 @@ class AreaMeasureJobTest {
         AppStart.click(screen.window.decorView, "计算")
         val result = AppStart.follow(screen, FragmentContainerActivity::class.java)
         assertTrue(result.texts().toString(), "合计面积:60000.0cm²" in result.texts())
+    }
+
+    /** A tap just beside an upright side, within the line's touch margin, picks that side. */
+    @Test
+    fun sideTappedBesideItsLineTakesTheLength() {
+        val take = Tools.open("测面积")
+        val takePage = take.page() as AreaTakePhotoFragment
+        takePage.photoFile.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        AreaTakePhotoFragmentOnClickTakeClosure(takePage).onImageSaved(ImageCapture.OutputFileResults(null))
+        AppStart.idle()
+        val shape = AppStart.follow(take, FragmentContainerActivity::class.java).findViewById<AreaMeasureView>(R.id.areaMeasureView)
+        fun tap(x: Float, y: Float) {
+            shape.onTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0))
+            AppStart.idle()
+        }
+        tap(20f, 20f); tap(220f, 20f); tap(20f, 170f); tap(22f, 22f)
+        // 3 px right of the 150 px upright side, which is given 300 mm: 2 mm a pixel
+        tap(23f, 95f)
+        Tools.dialog().findViewById<EditText>(R.id.editText).setText("300")
+        Tools.tap(Tools.dialog().findViewById(R.id.confirm))
+        assertEquals(listOf("400.00mm", "500.00mm", "300.00mm"), shape.labels)
     }
 }
