@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import testsupport.AppStart
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +49,19 @@ class DistanceTutorialJobTest {
         Tools.tap(screen.described("拍照"))
         val result = AppStart.follow(screen, FragmentContainerActivity::class.java)
         assertTrue(result.texts().toString(), result.texts().containsAll(listOf("0.72m", "120cm", "59度")))
+    }
+
+    /** An empty height is not taken: the dialog stays open and the height stays 0. */
+    @Test
+    fun emptyHeightIsNotTaken() {
+        Tools.sensor(Sensor.TYPE_ACCELEROMETER)
+        val tutorial = Tools.openPage(DistanceTurorialFragment::class.java)
+        AppStart.click(tutorial.window.decorView, "开始测量")
+        val screen = AppStart.follow(tutorial, FragmentContainerActivity::class.java)
+        AppStart.click(screen.window.decorView, "身高0cm")
+        Tools.dialog().findViewById<EditText>(R.id.editText).setText("")
+        Tools.tap(Tools.dialog().findViewById(R.id.confirm))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(screen.texts().toString(), "身高0cm" in screen.texts())
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import testsupport.AppStart
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +49,18 @@ class HeightTutorialJobTest {
         Tools.tap(shutter)
         val result = AppStart.follow(screen, FragmentContainerActivity::class.java)
         assertTrue(result.texts().toString(), result.texts().containsAll(listOf("2.52m", "160cm", "30度", "45度")))
+    }
+
+    /** An empty height is not taken: the dialog the shutter opened stays open. */
+    @Test
+    fun emptyHeightIsNotTaken() {
+        Tools.sensor(Sensor.TYPE_ACCELEROMETER)
+        val tutorial = Tools.openPage(HeightTutorialFragment::class.java)
+        AppStart.click(tutorial.window.decorView, "开始测量")
+        val screen = AppStart.follow(tutorial, FragmentContainerActivity::class.java)
+        Tools.tap(screen.described("拍照"))
+        Tools.dialog().findViewById<EditText>(R.id.editText).setText("")
+        Tools.tap(Tools.dialog().findViewById(R.id.confirm))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }
