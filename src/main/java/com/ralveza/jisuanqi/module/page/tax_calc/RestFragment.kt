@@ -214,7 +214,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                         // Strictly below 4000 is used here, while branch 3 uses at most 4000; at
                         // exactly 4000 this branch gives 3200 rather than 3200, the same value
                         // either way.
-                        everMoneyCount - 800
+                        (everMoneyCount - 800).coerceAtLeast(0f)
                     } else {
                         everMoneyCount * 0.8f
                     }
@@ -235,7 +235,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 //应纳税所得额：
                 viewModel.taxableIncome.value =
                     if (everMoneyCount < 4000) {
-                        everMoneyCount - 800
+                        (everMoneyCount - 800).coerceAtLeast(0f)
                     } else {
                         everMoneyCount * 0.8f
                     }
