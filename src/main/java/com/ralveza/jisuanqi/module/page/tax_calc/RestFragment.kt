@@ -30,9 +30,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         when (viewModel.bean?.type ?: 0) {
             0 -> {
                 //个税基数
-                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
+                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloatOrNull() ?: 0f
                 //五险一金（此金额不计入个税）
-                val otherMoneyTax = viewModel.bean?.otherMoneyTax?.get()?.toFloat() ?: 0f
+                val otherMoneyTax = viewModel.bean?.otherMoneyTax?.get()?.toFloatOrNull() ?: 0f
                 // A missing bean yields 0 for the type (branch 0) and 0 for each amount, so gross
                 // 4000 gives (4000 - 0 - 5000) * 0 - 0 = 0. The 5000 is taken off before the rate
                 // is applied.
@@ -49,23 +49,23 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             1 -> {
                 // Only income above 5000 is taxed here; at 5000 or less the tax is 0 and net
                 // equals outMoney.
-                if ((viewModel.bean?.outMoney?.get()?.toFloat() ?: 0f) > 5000f) {
+                if ((viewModel.bean?.outMoney?.get()?.toFloatOrNull() ?: 0f) > 5000f) {
                     //(工资 + 五险一金 - 5000) * 税率
                     viewModel.taxAmount.value =
-                        ((viewModel.bean?.outMoney?.get()?.toFloat() ?: 0f) +
-                                (viewModel.bean?.socialInsurance?.get()?.toFloat()
+                        ((viewModel.bean?.outMoney?.get()?.toFloatOrNull() ?: 0f) +
+                                (viewModel.bean?.socialInsurance?.get()?.toFloatOrNull()
                                     ?: 0f) -
                                 5000) *
                                 (viewModel.bean?.taxRateValue?.get()
                                     ?: 0f)
 
                     //税后
-                    viewModel.netIncome.value = (viewModel.bean?.outMoney?.get()?.toFloat()
+                    viewModel.netIncome.value = (viewModel.bean?.outMoney?.get()?.toFloatOrNull()
                         ?: 0f) + (viewModel.taxAmount.value ?: 0f)
 
                 } else {
                     //税后
-                    viewModel.netIncome.value = viewModel.bean?.outMoney?.get()?.toFloat() ?: 0f
+                    viewModel.netIncome.value = viewModel.bean?.outMoney?.get()?.toFloatOrNull() ?: 0f
                     // Tax is set to zero explicitly so a value left by an earlier result is not
                     // shown.
                     viewModel.taxAmount.value = 0f
@@ -73,7 +73,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
             2 -> {
                 //月收入
-                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
+                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloatOrNull() ?: 0f
                 // Annual amount over 12, e.g. 120000 / 12 = 10000 a month.
                 viewModel.monthlyIncome.value = everMoneyCount / 12
 
@@ -89,7 +89,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
             3 -> {
                 //报酬;
-                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
+                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloatOrNull() ?: 0f
 
                 //应纳税所得额：
 
@@ -134,7 +134,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
             4 -> {
                 //加班工资
-                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
+                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloatOrNull() ?: 0f
 
                 // Subtracting 0 leaves taxable equal to the gross amount.
                 viewModel.taxableIncome.value =
@@ -154,7 +154,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
             5 -> {
                 //劳动报酬金额;
-                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
+                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloatOrNull() ?: 0f
 
                 //应纳税所得额：
                 viewModel.taxableIncome.value = (everMoneyCount) -
@@ -181,7 +181,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
             6 -> {
                 //劳动报酬金额;
-                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
+                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloatOrNull() ?: 0f
 
                 //应纳税所得额：
                 viewModel.taxableIncome.value = (everMoneyCount) -
@@ -206,7 +206,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
             7 -> {
                 //报酬;
-                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
+                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloatOrNull() ?: 0f
 
                 //应纳税所得额：
                 viewModel.taxableIncome.value =
@@ -230,7 +230,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
             8 -> {
                 //报酬;
-                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
+                val everMoneyCount = viewModel.bean?.everMoneyCount?.get()?.toFloatOrNull() ?: 0f
 
                 //应纳税所得额：
                 viewModel.taxableIncome.value =
@@ -261,7 +261,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
     }
 
     fun calculate() {
-        val count = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
+        val count = viewModel.bean?.everMoneyCount?.get()?.toFloatOrNull() ?: 0f
         // taxRate is created with 0.2, so !! holds unless it is later set to null.
         val rate = viewModel.taxRate.value!!
         // Example: 1000 * 0.2 gives tax 200 and net 800.
