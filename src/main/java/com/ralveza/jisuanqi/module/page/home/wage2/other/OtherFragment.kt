@@ -109,7 +109,7 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
                     if (select == 1) viewModel.mOtherBean.mShanYangLaoRenNum.set("")
                     viewModel.mOtherBean.mShanYangLaoRen.set(if (select == 1) 2000f else 2000f / if (!viewModel.mOtherBean.mShanYangLaoRenNum.get()
                             .isNullOrEmpty()
-                    ) viewModel.mOtherBean.mShanYangLaoRenNum.get()?.toFloat() ?: 1f else 1f)
+                    ) viewModel.mOtherBean.mShanYangLaoRenNum.get()?.toFloatOrNull() ?: 1f else 1f)
                 }
 
                 6 -> {
@@ -175,11 +175,11 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
         AdBinder.bind(this) {}
 
         // Recomputes the elderly support share as the count is typed. Unlike applyDeduction, an
-        // empty count here gives 0 unless select is 1.
+        // empty or non-numeric count here gives 0 unless select is 1.
         viewModel.mOtherBean.mShanYangLaoRenNum.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (viewModel.mOtherBean.mShanYangLaoRenNum.get().isNullOrEmpty()) {
+                if (viewModel.mOtherBean.mShanYangLaoRenNum.get()?.toFloatOrNull() == null) {
                     viewModel.mOtherBean.mShanYangLaoRen.set(if (viewModel.mOtherBean.mShanYangLaoRenSelect.get() == 1) 2000f else 0f)
                 } else {
                     viewModel.mOtherBean.mShanYangLaoRen.set(if (viewModel.mOtherBean.mShanYangLaoRenSelect.get() == 1) 2000f else 2000f / if (!viewModel.mOtherBean.mShanYangLaoRenNum.get()
@@ -193,8 +193,8 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
         viewModel.mOtherBean.mDaBingYiLaoNum.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // An empty input leaves the previous medical amount untouched.
-                if (viewModel.mOtherBean.mDaBingYiLaoNum.get().isNullOrEmpty()) return
+                // An empty or non-numeric input leaves the previous medical amount untouched.
+                if (viewModel.mOtherBean.mDaBingYiLaoNum.get()?.toFloatOrNull() == null) return
                 // 只计入超出 15000 的部分
                 val t =
                     if (viewModel.mOtherBean.mDaBingYiLaoNum.get()?.toFloat() != 0f && (viewModel.mOtherBean.mDaBingYiLaoNum.get()
