@@ -49,8 +49,8 @@ class CalculatorRulesTest {
 
     @Test
     fun bandEdgesBelongToTheLowerBand() {
-        // a bonus of exactly 3000 a month is taxed at 10% less 210: 3390
-        assertTrue(result(AnnualBonusFragment::class.java, "36000").contains("3,390.00"))
+        // a bonus of exactly 3000 a month stays in the 3% band: 1080
+        assertTrue(result(AnnualBonusFragment::class.java, "36000").contains("1,080.00"))
         // a wage of exactly 144000 stays at 10% less 2520: (144000 - 5000) * 0.1 - 2520 = 11380
         assertTrue(result(WageFragment::class.java, "144000", "0").contains("11,380.00"))
     }
