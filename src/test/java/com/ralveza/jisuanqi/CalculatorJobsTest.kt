@@ -199,6 +199,34 @@ class CalculatorJobsTest {
         assertTrue(result.toString(), result.containsAll(listOf("100.0", "9900.0")))
     }
 
+    /** Amounts with a decimal point, or a lone point while typing, are taken rather than crash. */
+    @Test
+    fun decimalsAndAStrayPointAreTaken() {
+        // deleting the 0 of "0." leaves a lone point: no amount, so 计算 only shows the toast
+        for (form in listOf(AnnualBonusFragment::class.java, AccidentInterestFragment::class.java, LineOperationFragment::class.java,
+                RemunerationFragment::class.java, Wage2Fragment::class.java, PropertyFragment::class.java)) {
+            val screen = open(form, bundleOf("name" to "x", "taxRate" to 0.2f))
+            val field = views(screen.page().requireView()).filterIsInstance<EditText>().first()
+            field.setText("0.")
+            field.text.delete(0, 1)
+            idle()
+            screen.click("计算")
+            assertNull(form.simpleName, shadowOf(screen).nextStartedActivity)
+        }
+        val page = open(TaxFragment::class.java)
+        page.type("8000.5")
+        assertEquals("8000.5", (page.page() as TaxFragment).viewModel.calculator.everMoneyCount.get())
+        // a lone point in the royalty amount counts as nothing
+        val royalty = open(TaxFragment::class.java, bundleOf("name" to "特许权使用费所得", "type" to 7))
+        views(royalty.page().requireView()).filter { it.isShown }.filterIsInstance<EditText>().single().setText(".")
+        royalty.click("计算")
+        assertTrue(royalty.next().texts().contains("0.0"))
+        // and in the elderly-support count of the deductions page
+        val other = open(OtherFragment::class.java, bundleOf("name" to "专项附加扣除"))
+        other.type(".")
+        assertEquals(0f, (other.page() as OtherFragment).viewModel.mOtherBean.mCountMoney.get())
+    }
+
     @Test
     fun homePageOpensTheCalculators() {
         val home = open(HomeFragment::class.java)

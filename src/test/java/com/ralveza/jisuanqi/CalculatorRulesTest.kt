@@ -2,12 +2,15 @@ package com.ralveza.jisuanqi
 
 import android.app.Application
 import android.widget.CheckBox
+import android.widget.EditText
 import androidx.core.os.bundleOf
 import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusFragment
+import com.ralveza.jisuanqi.module.page.home.property.PropertyFragment
 import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationFragment
 import com.ralveza.jisuanqi.module.page.home.wage.WageFragment
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment
 import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherFragment
+import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import feature.FeatureModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,6 +56,48 @@ class CalculatorRulesTest {
         assertTrue(result(AnnualBonusFragment::class.java, "36000").contains("1,080.00"))
         // a wage of exactly 144000 stays at 10% less 2520: (144000 - 5000) * 0.1 - 2520 = 11380
         assertTrue(result(WageFragment::class.java, "144000", "0").contains("11,380.00"))
+    }
+
+    /** Income below the 800 deduction leaves nothing taxable: no negative tax, nothing added to the pay. */
+    @Test
+    fun incomeBelowTheDeductionIsNotTaxed() {
+        for (page in listOf(RemunerationFragment::class.java to "劳务报酬", PropertyFragment::class.java to "财产租赁所得")) {
+            val screen = open(page.first, bundleOf("name" to page.second, "taxRate" to 0.2f))
+            screen.type("500")
+            screen.click("计算")
+            // the income, and the same after tax
+            val shown = screen.next().texts()
+            assertEquals(shown.toString(), 2, shown.count { it == "500.00" })
+        }
+        // the tax page's labour remuneration (3) and royalty (7)
+        for (type in listOf(3, 7)) {
+            val shown = taxPage(type, "500")
+            assertTrue(shown.toString(), "500.0" in shown && shown.none { it.startsWith("-") })
+        }
+    }
+
+    @Test
+    fun takeHomeIsPayLessInsuranceAndTax() {
+        // untaxed wage: 4000 - 500 insurance is taken home, and the tax shows 0
+        val wage = result(WageFragment::class.java, "4000", "500")
+        assertTrue(wage.toString(), wage.containsAll(listOf("0.00", "3,500.00")))
+        // the tax page's monthly salary: 4000 with 500 insurance, untaxed, keeps 3500
+        val salary = open(TaxFragment::class.java)
+        salary.type("4000")
+        views(salary.page().requireView()).filterIsInstance<EditText>()[4].setText("500")
+        salary.click("计算")
+        assertTrue(salary.next().texts().contains("3500.0"))
+        // contracting (5): 80000 - 3500 = 76500 at 10% less 2520 is 5130 tax; the 3500 is kept
+        val contract = taxPage(5, "80000")
+        assertTrue(contract.toString(), contract.containsAll(listOf("5130.0", "74870.0")))
+    }
+
+    /** The tax page opened on [type] with [amount] in its field, and its result. */
+    private fun taxPage(type: Int, amount: String): List<String> {
+        val page = open(TaxFragment::class.java, bundleOf("name" to "x", "type" to type))
+        views(page.page().requireView()).filter { it.isShown }.filterIsInstance<EditText>().single().setText(amount)
+        page.click("计算")
+        return page.next().texts()
     }
 
     @Test
