@@ -144,6 +144,28 @@ class QuestionBankJobsTest {
         assertTrue(AppStart.texts(open(main, WrongQuestionActivity::class.java).root()).contains("暂无错题，继续保持"))
     }
 
+    /** The last of two wrong questions, put right, leaves the list: the page opens again on the one left. */
+    @Test
+    fun theLastWrongQuestionPutRightReopensOnTheOneLeft() {
+        val main = questionBank("顺序练习")
+        open(main, ExerciseActivity::class.java).apply {
+            AppStart.click(root(), "违章行为")
+            AppStart.click(root(), "/")
+            AppStart.click(dialog(), "3")
+            AppStart.click(root(), "6个月")
+            finish()
+        }
+        AppStart.click(main.root(), "错题")
+        open(main, WrongQuestionActivity::class.java).apply {
+            AppStart.click(root(), "下一题")
+            AppStart.click(root(), "12个月")
+            finish()
+        }
+        AppStart.click(main.root(), "错题")
+        val texts = AppStart.texts(open(main, WrongQuestionActivity::class.java).root())
+        assertTrue(texts.toString(), texts.contains("驾驶机动车在道路上违反道路交通安全法的行为，属于什么行为？"))
+    }
+
     @Test
     fun theFullMockExamEntryOpensAPaper() {
         val exam = open(questionBank("全真模考"), ExamActivity::class.java)
