@@ -67,6 +67,14 @@ class DeductLookupJobsTest {
         assertTrue(fines.texts().toString(), fines.texts().containsAll(listOf("驾驶与准驾车型不符的机动车", "罚款200-2000元")))
     }
 
+    /** Rules without an extra penalty hold no word "null" to be found by. */
+    @Test
+    fun quickLookupFindsNoRuleForTheWordNull() {
+        val lookup = openIcon(examTab(), "扣分速查")
+        lookup.findViewById<EditText>(R.id.et_search).setText("null")
+        assertTrue(lookup.texts().toString(), lookup.texts().contains("没有找到相关规定"))
+    }
+
     @Test
     fun examTabListsItsEntriesAndOpensTheMistakePointsAndAChapter() {
         val main = examTab()
