@@ -27,9 +27,12 @@ public final class ProvidentRateWatcher implements TextWatcher {
         if (s == null || s.length() == 0) {
             fragment.getViewModel().oProvidentFundLoanRate.setValue(4.2);
         } else {
-            // Any text that is not a valid double, such as a lone "." or "-", makes parseDouble
-            // throw NumberFormatException inside the text callback.
-            fragment.getViewModel().oProvidentFundLoanRate.setValue(Double.parseDouble(s.toString()));
+            // Text that is not a valid double, such as a lone ".", counts as a rate of 0.0.
+            try {
+                fragment.getViewModel().oProvidentFundLoanRate.setValue(Double.parseDouble(s.toString()));
+            } catch (NumberFormatException e) {
+                fragment.getViewModel().oProvidentFundLoanRate.setValue(0.0);
+            }
         }
     }
 }
