@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.altetec.tizhong.module.base.MYBaseViewModel
+import java.util.Locale
 import kotlin.math.pow
 
 class CalculationViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
@@ -171,8 +172,8 @@ class CalculationViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(a
     object MoneyFormatter {
         @JvmStatic
         fun formatAmount(amount: Double): String {
-            // Rounds half-up to two decimals using the default locale's number format.
-            return String.format("%.2f", amount)
+            // Rounds half-up to two decimals with a "." decimal point, so the text parses back.
+            return String.format(Locale.ROOT, "%.2f", amount)
         }
     }
 }
