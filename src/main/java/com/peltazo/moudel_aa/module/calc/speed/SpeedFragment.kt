@@ -78,9 +78,8 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
 
                     // calculation of the number after the decimal separator
                     var numberAfterDecimalSeparator = ""
-                    // The number after the cursor is only looked at when at least two characters
-                    // follow the cursor position.
-                    if (startSelection < text.text.length - 1)
+                    // The number after the cursor is looked at unless the cursor is at the end.
+                    if (startSelection < text.text.length)
                         numberAfterDecimalSeparator =
                             ExpressionUtils.splitNumbers(text.text.toString().substring(startSelection, text.text.length), decimalSeparator)
                                 .first()
