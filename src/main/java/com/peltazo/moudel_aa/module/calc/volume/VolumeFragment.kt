@@ -76,7 +76,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                     // other field does not echo back, because that field is not focused, so the
                     // two watchers never loop.
                     if (binding.inputText1.isFocused) {
-                        val ooo = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                        val ooo = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                         // Unit names come from the view model. A null unit becomes the string
                         // "null" before it is passed to the converter.
                         val v  = VolumeConverter.convert(ooo, viewModel.firstUnit.value?.name.toString(), viewModel.secondUnit.value?.name.toString())
@@ -97,7 +97,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                     // Clearing a field returns early, so the other field keeps its last value.
                     if (s.isNullOrEmpty()) return
                     if (binding.inputText2.isFocused) {
-                        val ooo = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                        val ooo = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                         val v  = VolumeConverter.convert(ooo, viewModel.secondUnit.value?.name.toString(),viewModel.firstUnit.value?.name.toString())
                         binding.inputText1.setText(formatValue(v))
                     }
@@ -131,7 +131,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                 // one is recomputed. With no focus, the second field is the source.
                 if (binding.inputText1.isFocused) {
                     if (!binding.inputText1.text.isNullOrEmpty()) {
-                        val ooo = binding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                        val ooo = binding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                         val v  = VolumeConverter.convert(ooo, viewModel.firstUnit.value?.name.toString(), viewModel.secondUnit.value?.name.toString())
                         binding.inputText2.setText(formatValue(v))
                     }
@@ -139,7 +139,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
 
                 } else {
                     if (!binding.inputText2.text.isNullOrEmpty()) {
-                        val ooo = binding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                        val ooo = binding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                         val v  = VolumeConverter.convert(ooo, viewModel.secondUnit.value?.name.toString(),viewModel.firstUnit.value?.name.toString())
                         binding.inputText1.setText(formatValue(v))
 
@@ -158,9 +158,9 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
         // takes the caret-shift path below and the decimal separator or an operator does not.
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        // Haptic feedback and all text and selection changes run on Main. Only string building
-        // happens on Default, and it uses the caret position read there.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // Haptic feedback, reading the text and caret, and all text and selection changes run on
+        // Main, so a later key press sees the text an earlier one wrote.
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 v.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
@@ -201,7 +201,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                     var rightPart = ""
                     // Only the last number before the caret and the first one after it are
                     // compared, not the whole expression.
-                    if (caretPosition < text.text.length - 1) {
+                    if (caretPosition < text.text.length) {
                         rightPart = ExpressionUtils.splitNumbers(text.text.toString().substring(caretPosition, text.text.length), decimalSeparator).first()
                     }
 
