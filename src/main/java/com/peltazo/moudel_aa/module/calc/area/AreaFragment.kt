@@ -49,13 +49,13 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
                 if (!binding.inputText1.text.isNullOrEmpty()) {
                     // Grouping separators are stripped and the decimal separator normalised so the
                     // grouped text produced by formatAmount can be parsed back into a number.
-                    val value = binding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                    val value = binding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                     val result = AreaConverter.convert(value, viewModel.fromUnit.value?.name.toString(), viewModel.toUnit.value?.name.toString())
                     binding.inputText2.setText("${formatAmount(result)}")
                 }
             } else {
                 if (!binding.inputText2.text.isNullOrEmpty()) {
-                    val value = binding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                    val value = binding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                     val result = AreaConverter.convert(value, viewModel.toUnit.value?.name.toString(), viewModel.fromUnit.value?.name.toString())
                     binding.inputText1.setText("${formatAmount(result)}")
                 }
@@ -95,7 +95,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.isNullOrEmpty()) return
                 if (binding.inputText1.isFocused) {
-                    val value = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                    val value = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val result = AreaConverter.convert(value, viewModel.fromUnit.value?.name.toString(), viewModel.toUnit.value?.name.toString())
                     binding.inputText2.setText("${formatAmount(result)}")
                 }
@@ -110,7 +110,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.isNullOrEmpty()) return
                 if (binding.inputText2.isFocused) {
-                    val value = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                    val value = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val result = AreaConverter.convert(value, viewModel.toUnit.value?.name.toString(), viewModel.fromUnit.value?.name.toString())
                     binding.inputText1.setText("${formatAmount(result)}")
                 }
@@ -139,7 +139,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
         // whole-number keys use the offset-based cursor placement further down.
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
