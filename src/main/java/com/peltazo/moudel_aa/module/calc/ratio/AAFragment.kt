@@ -112,13 +112,13 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull()  != null
 
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
 
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
 
-            // The text and selection are read off the main thread; the later replacement is built
+            // The text and selection are read on the main thread; the later replacement is built
             // from this snapshot.
             val inputString = editText.text.toString()
             val cursorPosition = editText.selectionStart
