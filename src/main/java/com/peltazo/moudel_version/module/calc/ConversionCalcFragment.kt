@@ -179,9 +179,8 @@ class ConversionCalcFragment : MYBaseFragment<FragmentConversionBinding, Convers
         //判断是否为整数
         val isValueInt = text.replace(groupingSeparator, "").toIntOrNull() != null
 
-        // Haptics and the final view updates run on Main; the string work between them runs on
-        // Default.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // Haptics, reading the text and cursor, and the final view updates all run on Main.
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
