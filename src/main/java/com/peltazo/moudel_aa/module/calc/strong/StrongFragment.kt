@@ -67,10 +67,9 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                 // watcher, which returns because that field lacks focus, so the two fields never
                 // loop.
                 if (binding.inputText1.isFocused) {
-                    // Commas are stripped before parsing, so "1,234.5" reads as 1234.5. Only a
-                    // comma is removed, so a locale whose grouping separator is a dot does not
-                    // parse this way.
-                    val input = text.toString().replace(",","").toDouble()
+                    // Grouping separators are stripped and the decimal separator normalised, so
+                    // "1,234.5" reads as 1234.5; text that is not yet a number is skipped.
+                    val input = text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val output = convert(
                             input,
                             viewModel.unitLiveFirst.value?.name.toString(),
@@ -92,7 +91,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                 if (text.isNullOrEmpty()) return
                 if (binding.inputText2.isFocused) {
                     // Same conversion as the first field, with the units swapped.
-                    val input = text.toString().replace(",","").toDouble()
+                    val input = text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val output = convert(
                             input,
                             viewModel.unitLiveSecond.value?.name.toString(),
@@ -114,12 +113,10 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
         // input fall back to the left-side length.
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
-            // Text and selection are read off the main thread, so a value typed between the tap
-            // and this read can change what gets spliced.
             val text = editText.text.toString()
             val cursorPosition = editText.selectionStart
 
@@ -159,9 +156,8 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                     }
 
                     var textAfterDecimalSeparator = ""
-                    // When the cursor sits at or one before the end, the right part is not checked
-                    // at all.
-                    if (cursorPosition < editText.text.length - 1) {
+                    // When the cursor sits at the end, the right part is not checked at all.
+                    if (cursorPosition < editText.text.length) {
                         textAfterDecimalSeparator = ExpressionUtils.splitNumbers(
                             editText.text.toString().substring(
                                 cursorPosition, editText.text.length
@@ -210,7 +206,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
             if (binding.inputText1.isFocused) {
                 if (!binding.inputText1.text.isNullOrEmpty()) {
 
-                    val input = binding.inputText1.text.toString().replace(",","").toDouble()
+                    val input = binding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                     val output = convert(
                         input,
                         viewModel.unitLiveFirst.value?.name.toString(),
@@ -220,7 +216,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                 }
             } else {
                 if (!binding.inputText2.text.isNullOrEmpty()) {
-                    val input = binding.inputText2.text.toString().replace(",","").toDouble()
+                    val input = binding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                     val output = convert(
                         input,
                         viewModel.unitLiveSecond.value?.name.toString(),
@@ -243,8 +239,6 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
         // its last digit one step lower in magnitude terms, while positive values are cut off
         // without rounding up.
         decimalFormat.roundingMode = RoundingMode.FLOOR
-        // Grouping follows the default locale, so the separator written here can differ from the
-        // comma stripped when the text is parsed back.
         return decimalFormat.format(value)
     }
 
