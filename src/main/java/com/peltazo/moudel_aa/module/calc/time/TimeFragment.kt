@@ -65,7 +65,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
                     // The focus check stops ping-pong: setText on the other field fires its
                     // watcher, but that field is not focused, so it does not write back.
                     if (binding.inputText1.isFocused) {
-                        val value = s.toString().replace(",", "").toDouble()
+                        val value = s.toString().replace(GROUPING_SEPARATOR, "").replace(DECIMAL_SEPARATOR, ".").toDoubleOrNull() ?: return
                         binding.inputText2.setText(
                             formatNumber(
                                 TimeConverter.convert(
@@ -93,7 +93,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
                     if (binding.inputText2.isFocused) {
                         // Mirror of the first watcher with the units swapped, converting from
                         // second to first.
-                        val value = s.toString().replace(",", "").toDouble()
+                        val value = s.toString().replace(GROUPING_SEPARATOR, "").replace(DECIMAL_SEPARATOR, ".").toDoubleOrNull() ?: return
                         binding.inputText1.setText(
                             formatNumber(
                                 TimeConverter.convert(
@@ -127,7 +127,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
 
                     if (binding.inputText1.isFocused){
                         if (binding.inputText1.text?.isNotEmpty() == true) {
-                            val value = binding.inputText1.text.toString().replace(",", "").toDouble()
+                            val value = binding.inputText1.text.toString().replace(GROUPING_SEPARATOR, "").replace(DECIMAL_SEPARATOR, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                             binding.inputText2.setText(
                                 formatNumber(
                                     TimeConverter.convert(
@@ -140,7 +140,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
                         }
                     }else{
                         if (binding.inputText2.text?.isNotEmpty() == true) {
-                            val value = binding.inputText2.text.toString().replace(",", "").toDouble()
+                            val value = binding.inputText2.text.toString().replace(GROUPING_SEPARATOR, "").replace(DECIMAL_SEPARATOR, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                             binding.inputText1.setText(
                                 formatNumber(
                                     TimeConverter.convert(
@@ -174,9 +174,8 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
         val symbolToInsertWithoutGroupingSeparator = symbolToInsert.replace(GROUPING_SEPARATOR, "")
         val integerSymbolToInsert = symbolToInsertWithoutGroupingSeparator.toIntOrNull()
 
-        // Text is computed off the main thread, while haptics, reading the selection and setting
-        // text happen on Main.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // Haptics, reading the text and selection, and setting text all happen on Main.
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
@@ -185,8 +184,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
 
             // Get position and text before cursor
             val cursorPos = editText.selectionStart
-            // selectionStart is read here outside Main; -1 when there is no selection would make
-            // this substring throw.
+            // -1 when there is no selection would make this substring throw.
             val textBeforeCursor: String =
                 editText.text.toString().subSequence(0, cursorPos).toString()
 
@@ -241,7 +239,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
                     }
 
                     // Number on right of cursor
-                    if (cursorPos < editText.text.length - 1) {
+                    if (cursorPos < editText.text.length) {
                         mult2 = ExpressionUtils.splitNumbers(
                             editText.text.toString()
                                 .substring(cursorPos, editText.text.length), DECIMAL_SEPARATOR
