@@ -84,4 +84,24 @@ class MortgageJobsTest {
         assertNull(shadowOf(advance).nextStartedActivity)
         assertEquals("贷款利率不可为零!", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun aLonePointCountsAsZeroAndAnEarlyPrepaymentIsRefused() {
+        val home = open(HomePageFragment::class.java)
+        home.type(".", ".", "100", ".")
+        home.click("开始计算")
+        assertEquals("贷款利率不可为零", ShadowToast.getTextOfLatestToast())
+        val advance = open(AdvanceFragment::class.java)
+        advance.type(".", ".", ".")
+        advance.click("开始计算")
+        assertEquals("贷款利率不可为零!", ShadowToast.getTextOfLatestToast())
+        // the prepayment month must come after the first payment month
+        val early = open(AdvanceFragment::class.java)
+        val vm = (early.page() as AdvanceFragment).viewModel
+        vm.partialRepaymentDate.value = vm.firstRepaymentDate.value
+        early.type("100", "4.9", "20")
+        early.click("开始计算")
+        assertNull(shadowOf(early).nextStartedActivity)
+        assertEquals("提前还款时间必须大于首次月供时间!", ShadowToast.getTextOfLatestToast())
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
 import java.util.Calendar
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,5 +78,17 @@ class MortgageRulesTest {
         val vm = advance(equalInstallment = false, full = true)
         val owed = 1_000_000.0 * 300 / 360
         assertEquals(1_000_000.0 / 360 + owed * 4.9 / 1200, vm.oCurrentDue.value!!, 0.01)
+    }
+
+    @Test
+    fun aDecimalCommaLocaleGivesTheSameResults() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            equalInstallmentsOfACommercialLoan()
+            assertEquals(5307.27, advance(equalInstallment = true, full = true).oCurrentDue.value!!, 0.001)
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }
