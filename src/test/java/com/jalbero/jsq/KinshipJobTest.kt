@@ -13,6 +13,8 @@ import com.ralveza.jisuanqi.page
 import com.ralveza.jisuanqi.views
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,18 @@ class KinshipJobTest {
             idle()
         }
         assertEquals("奶奶", view.findViewById<TextView>(R.id.tv_result).text.toString())
+    }
+
+    @Test
+    fun deletingBackToMeGivesTheSpeakersSpouseButtonsAgain() {
+        val view = open(CalcFragment::class.java).page().requireView()
+        for (id in listOf(R.id.btn_mom, R.id.btn_delete)) {
+            view.findViewById<android.view.View>(id).performClick()
+            idle()
+        }
+        // as at the start: a male speaker has a wife, not a husband
+        assertFalse(view.findViewById<android.view.View>(R.id.btn_husband).isEnabled)
+        assertTrue(view.findViewById<android.view.View>(R.id.btn_wife).isEnabled)
     }
 
     @Test
