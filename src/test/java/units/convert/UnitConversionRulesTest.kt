@@ -28,4 +28,10 @@ class UnitConversionRulesTest {
         assertEquals(256.0, unnamed.convert(1.0, "磅", "打栏"), 1e-6)
         assertEquals(100.0, unnamed.convert(1.0, "公担", "千克"), 1e-9)
     }
+
+    @Test
+    fun lightSpeedAndTropicalYearFactorsMatchTheUnits() {
+        assertEquals(299792458.0, SpeedConverter.convert(1.0, "光速", "米/秒"), 1.0)
+        assertEquals(2.5, TimeConverter.convert(2.5, "回归年", "回归年"), 1e-12)
+    }
 }
