@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppStart
+import java.util.Locale
 
 /**
  * The unit calculators: a value keyed into the first field shows in the unit picked for the
@@ -33,8 +34,11 @@ import testsupport.AppStart
 @RunWith(RobolectricTestRunner::class)
 class UnitPagesJobTest {
 
+    private val locale = Locale.getDefault()
+
     @After
     fun reset() {
+        Locale.setDefault(locale)
         AdSwitchUtils.switches.clear()
         stopKoin()
     }
@@ -106,5 +110,48 @@ class UnitPagesJobTest {
         pickSecondUnit("千年", "世纪")
         field(R.id.input_text1); key("0.3")
         assertEquals("3", shown(R.id.input_text2))
+    }
+
+    @Test
+    fun aDecimalCommaLocaleReadsTheCommaAndALoneSeparatorIsNoNumberYet() {
+        // in German the point key puts in "," and "." groups the thousands
+        Locale.setDefault(Locale.GERMANY)
+        open(VolumeFragment::class.java)
+        pickSecondUnit("立方米", "立方码")
+        field(R.id.input_text1); key("1.5")
+        assertEquals("1,96", shown(R.id.input_text2))
+        key("C"); field(R.id.input_text2); key("2.5")
+        assertEquals("1,91", shown(R.id.input_text1))
+        field(R.id.input_text1).setText(",")
+
+        open(AAFragment::class.java)
+        field(R.id.input_text1); key("100")
+        field(R.id.input_text2); key("7.5")
+        assertEquals("13,33", shown(R.id.input_text))
+        field(R.id.input_text1).setText(",")
+
+        open(AreaFragment::class.java)
+        pickSecondUnit("平方千米", "公顷")
+        field(R.id.input_text1); key("1.5")
+        assertEquals("150", shown(R.id.input_text2))
+        field(R.id.input_text1).setText(",")
+
+        open(SpeedFragment::class.java)
+        pickSecondUnit("米/秒", "千米/时")
+        field(R.id.input_text1); key("2.5")
+        assertEquals("9", shown(R.id.input_text2))
+        field(R.id.input_text1).setText(",")
+
+        open(TimeFragment::class.java)
+        pickSecondUnit("千年", "世纪")
+        field(R.id.input_text1); key("0.3")
+        assertEquals("3", shown(R.id.input_text2))
+        field(R.id.input_text1).setText(",")
+
+        open(StrongFragment::class.java)
+        pickSecondUnit("吨", "千克")
+        field(R.id.input_text1); key("1.5")
+        assertEquals("1.500", shown(R.id.input_text2))
+        field(R.id.input_text1).setText(",")
     }
 }

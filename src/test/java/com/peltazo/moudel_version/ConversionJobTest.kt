@@ -17,6 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.Locale
 
 /** The amount in capitals: a number typed in shows in Chinese capital numerals. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +41,23 @@ class ConversionJobTest {
         idle()
         val shown = page.binding.showText.text.toString()
         assertTrue(shown, shown.startsWith("壹仟零贰拾肆元伍角"))
+    }
+
+    @Test
+    fun aDecimalCommaLocaleReadsTheComma() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val page = open(ConversionCalcFragment::class.java).page() as ConversionCalcFragment
+            page.binding.inputText.setText("1.024,5")
+            idle()
+            val shown = page.binding.showText.text.toString()
+            assertTrue(shown, shown.startsWith("壹仟零贰拾肆元伍角"))
+            // a lone separator is no number yet
+            page.binding.inputText.setText(",")
+            idle()
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }
