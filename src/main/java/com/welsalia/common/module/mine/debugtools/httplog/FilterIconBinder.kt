@@ -8,9 +8,9 @@ import com.welsalia.common.module.base.SwitchClickListener
  * Each invocation sets the icon and replaces the click listener, which is created with tag 1.
  */
 class FilterIconBinder(val activity: HttpLogActivity) : Function1<ImageView, Unit> {
-    override fun invoke(p1: ImageView): Unit {
-        p1.setImageResource(R.drawable.ahzy_filter)
-        p1.setOnClickListener(SwitchClickListener(activity, 1))
+    override fun invoke(imageView: ImageView): Unit {
+        imageView.setImageResource(R.drawable.ahzy_filter)
+        imageView.setOnClickListener(SwitchClickListener(activity, 1))
     }
 
 }

@@ -30,7 +30,7 @@ class HttpLogClickListener private constructor(
     constructor(dialogBinding: DialogSelectTimeSolorBinding, filterDialog: CommonBindDialog<*>, fragment: CalenderFragment) :
             this(1, dialogBinding, fragment, filterDialog)
 
-    override fun onClick(p0: View?): Unit {
+    override fun onClick(view: View?): Unit {
         when (type) {
             0 -> {
                 val httpLog = item as HttpLog
@@ -43,7 +43,7 @@ class HttpLogClickListener private constructor(
                 cmb!!.setPrimaryClip(ClipData.newPlainText("code", shareString))
                 // Confirms the copy to the user after the clip is set.
                 ToastUtils.show(filterDialog, "已复制")
-                SensorsDataAutoTrackHelper.trackViewOnClick(p0)
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> {
                 val dialogBinding = item as DialogSelectTimeSolorBinding
@@ -59,7 +59,7 @@ class HttpLogClickListener private constructor(
                 // Setting this LiveData after the view changes keeps observers in step with what
                 // is shown.
                 fragment.viewModel.isSolar.value = true
-                SensorsDataAutoTrackHelper.trackViewOnClick(p0)
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 class HttpLogDialogBinder(val httpLog: HttpLog, val activity: HttpLogActivity, val filterDialog: CommonBindDialog<AhzyDialogHttpLogBinding>) : Function2<AhzyDialogHttpLogBinding, Dialog, Unit> {
     override fun invoke(
         binding: AhzyDialogHttpLogBinding,
-        p2: Dialog
+        dialog: Dialog
     ): Unit {
         // The whole log is bound first, and the fields below are then set directly on their views.
         binding.log = httpLog
