@@ -7,14 +7,14 @@ import com.zalderix.drivingviolationguide.databinding.DialogVipAdLayoutBinding
 class BannerDialogBinder(private val fragment: ExaminationListFragment) :
     Function1<CommonBindDialog<DialogVipAdLayoutBinding>, Unit> {
 
-    override fun invoke(p1: CommonBindDialog<DialogVipAdLayoutBinding>) {
+    override fun invoke(dialog: CommonBindDialog<DialogVipAdLayoutBinding>) {
         // Configures the VIP ad dialog before it is shown.
-        p1.layoutId = R.layout.dialog_vip_ad_layout
-        p1.setWidthScale(1.0f)
-        p1.setCancelableOutside(false)
-        p1.isCancelable = false
+        dialog.layoutId = R.layout.dialog_vip_ad_layout
+        dialog.setWidthScale(1.0f)
+        dialog.setCancelableOutside(false)
+        dialog.isCancelable = false
         // The initializer keeps a reference to the fragment.
-        p1.bind = VipAdDialogInitializer(fragment)
+        dialog.bind = VipAdDialogInitializer(fragment)
     }
 
 }

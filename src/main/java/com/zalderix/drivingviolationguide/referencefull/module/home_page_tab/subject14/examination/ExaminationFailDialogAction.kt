@@ -2,15 +2,15 @@ package com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.su
 
 class ExaminationFailDialogAction(private val fragment: ExaminationListFragment) :
     Function1<Int?, Unit> {
-    override fun invoke(p1: Int?) {
+    override fun invoke(wrongCount: Int?) {
         // 不合格
         if (
             (fragment.viewModel.examinationType == 2
                     || fragment.viewModel.examinationType == 7)
             && (fragment.viewModel.subjectType == 1
-                    && p1!! > 10
+                    && wrongCount!! > 10
                     || fragment.viewModel.subjectType == 4
-                    && p1!! > 5)
+                    && wrongCount!! > 5)
         ) {
             // Fails only for examination types 2 or 7: subject 1 after more than 10, subject 4
             // after more than 5.

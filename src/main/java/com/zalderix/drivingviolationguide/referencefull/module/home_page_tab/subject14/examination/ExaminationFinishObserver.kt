@@ -3,13 +3,13 @@ package com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.su
 class ExaminationFinishObserver(private val fragment: ExaminationListFragment) :
     Function1<Int?, Unit> {
 
-    override fun invoke(p1: Int?) {
-        // Both values are force-unwrapped, so totalCount must be set and p1 non-null before this
+    override fun invoke(progress: Int?) {
+        // Both values are force-unwrapped, so totalCount must be set and progress non-null before this
         // fires.
         val total = fragment.viewModel.totalCount.value!!
         // Completion means the reported count has reached the total; any other value leaves
         // finished untouched.
-        if (total - p1!! == 0) {
+        if (total - progress!! == 0) {
             fragment.viewModel.finished.value = true
         }
     }
