@@ -140,21 +140,21 @@ abstract class BaseTabHelper(
 
     abstract fun onTabsReady()
 
-    fun tintTab(i: Int, z: Boolean) {
+    fun tintTab(index: Int, selected: Boolean) {
         val bottomMenuItem = mTabHost.tabWidget
-            .getChildTabViewAt(i).findViewById<SimpleMenuItem>(R.id.ivTabIcon)
+            .getChildTabViewAt(index).findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         // mutate keeps the tint from spreading to other users of the same drawable; index 0 is the
         // left compound drawable, which must exist.
         val mutate = (bottomMenuItem.compoundDrawables[0]).mutate()
-        DrawableCompat.setTintList(mutate, if (z) ColorStateList.valueOf(getSelectedColor()) else null)
+        DrawableCompat.setTintList(mutate, if (selected) ColorStateList.valueOf(getSelectedColor()) else null)
     }
 
-    fun updateTabIcon(i: Int, z: Boolean) {
+    fun updateTabIcon(index: Int, selected: Boolean) {
         val bottomMenuItem = mTabHost.tabWidget
-            .getChildTabViewAt(i).findViewById<SimpleMenuItem>(R.id.ivTabIcon)
-        // Needs both icon arrays set and long enough for index i.
+            .getChildTabViewAt(index).findViewById<SimpleMenuItem>(R.id.ivTabIcon)
+        // Needs both icon arrays set and long enough for the index.
         val iconToUse =
-            if (z) getSelectedIconIds()!![i] else getIconIds()!![i]
+            if (selected) getSelectedIconIds()!![index] else getIconIds()!![index]
         bottomMenuItem.setIcon(ContextCompat.getDrawable(mContext, iconToUse))
     }
 
