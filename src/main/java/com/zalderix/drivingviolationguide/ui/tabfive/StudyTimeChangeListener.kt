@@ -3,14 +3,14 @@ package com.zalderix.drivingviolationguide.ui.tabfive
 import com.zalderix.drivingviolationguide.databinding.FragmentStudyReminderBinding
 
 class StudyTimeChangeListener(
-    private val f: StudyReminderFragment,
+    private val fragment: StudyReminderFragment,
 ) : (String) -> Unit {
     /**
      * Persists the time before rescheduling, because update reads the time from prefs.
      */
-    override fun invoke(v: String) {
-        StudyReminderPrefs.setTime(f.requireContext(), v)
-        (f.mViewBinding as FragmentStudyReminderBinding).tvTimeValue.text = v
-        ReminderScheduler.update(f.requireContext())
+    override fun invoke(time: String) {
+        StudyReminderPrefs.setTime(fragment.requireContext(), time)
+        (fragment.mViewBinding as FragmentStudyReminderBinding).tvTimeValue.text = time
+        ReminderScheduler.update(fragment.requireContext())
     }
 }
