@@ -10,10 +10,9 @@ public final class ClickScaleTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        float f = this.scale;
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             view.clearAnimation();
-            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, f, 1.0f, f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, scale, 1.0f, scale, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             scaleAnimation.setDuration(200);
             scaleAnimation.setRepeatCount(1);
             scaleAnimation.setRepeatMode(Animation.REVERSE);
