@@ -17,12 +17,8 @@ public final class OutsideTouchListener implements View.OnTouchListener {
         // views underneath.
         if (event.getAction() == MotionEvent.ACTION_DOWN &&
                 (x < 0 || x >= owner.width || y < 0 || y >= owner.height)) {
-            int i = owner.width;
-            int i1 = owner.height;
             return true;
         } else if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
-            int i2 = owner.width;
-            int i3 = owner.height;
             return true;
         } else {
             return false;
