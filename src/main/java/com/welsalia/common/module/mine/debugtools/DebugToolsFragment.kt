@@ -32,7 +32,7 @@ class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToo
         // the fragment lives on.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mHeadBar?.backIcon = ResDrawable(R.drawable.lib_ahzy_back)
-        setThemeColor(-1)
+        setThemeColor(Color.WHITE)
     }
 
     override fun getTitle(): String = "调试工具"

@@ -1,5 +1,6 @@
 package com.welsalia.common.module.mine.debugtools.adlog
 
+import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.library.baseAdapters.BR
 import com.welsalia.base.arch.list.ListHelper
@@ -27,7 +28,7 @@ class AdLogActivity : AhzyActivity2<ActivityAdLogBinding, AdLogViewModule>() {
     override fun initView(savedInstanceState: Bundle?) {
         ActivityHelper.applyWindowStyle(this)
         ActivityHelper.applyStatusBarStyle(this)
-        setPageBackgroundColor(-1)
+        setPageBackgroundColor(Color.WHITE)
         setHeadBarConfig {
             setRightText {
                 text = "清除"

@@ -2,6 +2,7 @@ package com.welsalia.common.module.mine.debugtools.httplog
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import com.welsalia.common.data.bean.HttpLog
 import com.valsaria.wannianli.R
@@ -39,7 +40,7 @@ class HttpLogClickListener private constructor(
                 // click.
                 val shareString = KoinJavaComponent.get(Moshi::class.java, null, null)
                     .adapter(HttpLog::class.java).toJson(httpLog)
-                val cmb = activity.getSystemService("clipboard") as ClipboardManager?
+                val cmb = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 cmb!!.setPrimaryClip(ClipData.newPlainText("code", shareString))
                 // Confirms the copy to the user after the clip is set.
                 ToastUtils.show(filterDialog, "已复制")

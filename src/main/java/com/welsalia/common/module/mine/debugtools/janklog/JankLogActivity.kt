@@ -3,6 +3,7 @@ package com.welsalia.common.module.mine.debugtools.janklog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.library.baseAdapters.BR
@@ -38,7 +39,7 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
     override fun initView(savedInstanceState: Bundle?) {
         ActivityHelper.applyWindowStyle(this)
         ActivityHelper.applyStatusBarStyle(this)
-        setPageBackgroundColor(-1)
+        setPageBackgroundColor(Color.WHITE)
         setHeadBarConfig {
             setRightText {
                 text = "清除"

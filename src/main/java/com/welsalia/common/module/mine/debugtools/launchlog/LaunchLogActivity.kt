@@ -1,5 +1,6 @@
 package com.welsalia.common.module.mine.debugtools.launchlog
 
+import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.library.baseAdapters.BR
 import com.welsalia.base.arch.list.ListHelper
@@ -25,7 +26,7 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewM
     override fun initView(savedInstanceState: Bundle?) {
         ActivityHelper.applyWindowStyle(this)
         ActivityHelper.applyStatusBarStyle(this)
-        setPageBackgroundColor(-1)
+        setPageBackgroundColor(Color.WHITE)
 
         setHeadBarConfig {
             setRightText {
