@@ -18,7 +18,7 @@ object AdInfoPanel {
             setTextColor(Color.WHITE)
             setBackgroundColor(0x99000000.toInt())
             textSize = 10f
-            container.addView(this, FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM or Gravity.END))
+            container.addView(this, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.END))
         }
         view.text = "${log.adTypeStr} ${log.adSwitcher.orEmpty()} ${log.thirdAdUnitId.orEmpty()}"
     }

@@ -1,6 +1,7 @@
 package com.welsalia.common.module.base
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
@@ -51,11 +52,11 @@ class ClickActionDispatcher(
                 val calculatorFragment = target as CalculatorFragment
                 if (calculatorFragment.viewModel.vibrationDisabled.value == false) {
                     val context = calculatorFragment.requireContext()
-                    val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
-                        (context.getSystemService("vibrator_manager") as VibratorManager).defaultVibrator
+                    val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                        (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
                     } else {
                         @Suppress("DEPRECATION")
-                        context.getSystemService("vibrator") as Vibrator
+                        context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                     }
                     val sdk = Build.VERSION.SDK_INT
                     if (sdk >= 31) {

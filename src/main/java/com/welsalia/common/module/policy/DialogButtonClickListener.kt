@@ -8,6 +8,7 @@ import com.zalderix.drivingviolationguide.databinding.ViewAuditTrafficCodeQueryB
 import com.zalderix.drivingviolationguide.ui.tabone.CarValuaActions
 import com.zalderix.drivingviolationguide.ui.tabone.CarValuaFragment
 import com.zalderix.drivingviolationguide.view.AuditTrafficCodeQueryView
+import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
@@ -43,9 +44,9 @@ class DialogButtonClickListener(
             2 -> {
                 val fragment = first as CarValuaFragment
                 val binding = second as OilDialogBinding
-                // Field 1 is Calendar.YEAR: the date dialog goes back one year, then its header
+                // The date dialog goes back one year, then its header
                 // and picker are redrawn.
-                fragment.calendar.add(1, -1)
+                fragment.calendar.add(Calendar.YEAR, -1)
                 CarValuaActions.updateHeader(binding, fragment)
                 CarValuaActions.updateContent(binding, fragment)
             }

@@ -3,6 +3,7 @@ package com.welsalia.common.module.policy
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welsalia.common.common.bindTrackViewName
@@ -45,10 +46,10 @@ class MultiActionClickListener(
                 val viewHolder = first as BaseViewHolder
                 val adapter = second as BaseProviderMultiAdapter<*>
                 val provider = third as ItemProvider
-                // -1 means the holder is no longer bound to an adapter position, so nothing is
+                // NO_POSITION means the holder is no longer bound to an adapter position, so nothing is
                 // looked up.
                 val position = viewHolder.bindingAdapterPosition
-                if (position != -1) {
+                if (position != RecyclerView.NO_POSITION) {
                     // Adapter positions count header views; subtracting them gives the index into
                     // data, e.g. position 3 with 1 header is data[2].
                     val pos = position - adapter.headerLayoutCount
