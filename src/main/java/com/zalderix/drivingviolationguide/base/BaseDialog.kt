@@ -111,7 +111,7 @@ abstract class BaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
                 // Zero decor padding plus the transparent background lets the layout reach the
                 // window edges.
                 this.decorView.setPadding(0, 0, 0, 0)
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     attributes?.let { it.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES }
                 }
                 this.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

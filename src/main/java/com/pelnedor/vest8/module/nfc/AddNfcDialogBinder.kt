@@ -1,5 +1,6 @@
 package com.pelnedor.vest8.module.nfc
 
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.pelnedor.vest8.R
 import com.pelnedor.vest8.data.bean.ToolDialogBean
@@ -21,8 +22,7 @@ class AddNfcDialogBinder(
         dialog.layoutId = R.layout.pelnedor_vest8_dialog_add_nfc_layout
         // Full screen width, anchored to the bottom.
         dialog.setWidthScale(1.0f)
-        // 80 = Gravity.BOTTOM
-        dialog.setGravity(80)
+        dialog.setGravity(Gravity.BOTTOM)
         val action = AddNfcDialogSetup(
             title, 
             viewModel, 

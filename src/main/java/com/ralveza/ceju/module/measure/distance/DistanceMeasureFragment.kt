@@ -1,6 +1,7 @@
 package com.ralveza.ceju.module.measure.distance
 
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
@@ -36,7 +37,7 @@ class DistanceMeasureFragment : MYBaseFragment<DistanceMeasureFragmentDistanceMe
             setTitle("实景长度测量")
             val guideView = TextView(requireContext()).apply {
                 text = "操作指南"
-                setTextColor(-1)
+                setTextColor(Color.WHITE)
                 setTextSize(10f)
                 val vPadding = DensityUtil.dpToPx(5, requireContext())
                 val hPadding = vPadding * 2
