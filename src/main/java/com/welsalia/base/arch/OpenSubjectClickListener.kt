@@ -1,6 +1,7 @@
 package com.welsalia.base.arch
 
 import android.app.Dialog
+import android.content.Context
 import android.view.View
 import android.widget.Button
 import com.dalviren.opencalculator.R
@@ -40,7 +41,7 @@ class OpenSubjectClickListener(private val instance: Any?, private val mode: Int
             9 -> (instance as ReferenceWrongSubjectFragment).run {
                 val subjectType = arguments?.getInt("subject_type", 1) ?: 1
                 FragmentRouter(this)
-                    .putExtra("license_type", requireContext().getSharedPreferences("android_driving_test", 0).getInt("car_type", 1))
+                    .putExtra("license_type", requireContext().getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).getInt("car_type", 1))
                     .putExtra("subject_type", subjectType)
                     .putExtra("title", if (subjectType == 4) "科目四" else "科目一")
                     .startFragment(ReferenceQuestionOverviewFragment::class.java, null)

@@ -1,5 +1,6 @@
 package com.zalderix.drivingviolationguide.referencefull.module.home_page_tab
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.zalderix.drivingviolationguide.R
@@ -71,7 +72,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         if (view == null) return
         val subject = getDrivingSubject()
         binding.reminderTime.text = requireContext().applicationContext
-            .getSharedPreferences("study_reminder_prefs", 0).getString("time", "20:00")
+            .getSharedPreferences("study_reminder_prefs", Context.MODE_PRIVATE).getString("time", "20:00")
         val examDate = ExamDateStore.getDateMillis(subject)
         if (examDate > 0) {
             binding.tvExamDays.text = getString(R.string.p4_exam_days_left, ExamDateStore.daysLeft(examDate))

@@ -1,5 +1,6 @@
 package com.zalderix.drivingviolationguide.ui.tabhome.reference.ui
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -20,7 +21,7 @@ class ReferenceWrongSubjectFragment : MYBaseFragment<FragmentReferenceWrongSubje
         val fromType = arguments?.getInt("from_type", 1) ?: 1// 1错题 其他收藏
         // The car type is read from shared preferences rather than from arguments, so every page
         // uses the globally selected car type.
-        val prefs = requireContext().getSharedPreferences("android_driving_test", 0)
+        val prefs = requireContext().getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
         val carType = prefs.getInt("car_type", 1)
 
         // The loader is bound to lifecycleScope and is cancelled with the fragment.
