@@ -23,9 +23,9 @@ public abstract class PelnedorVest8ActivityAddNfcBinding extends ViewDataBinding
     @NonNull
     public final TextView hint;
 
-    public PelnedorVest8ActivityAddNfcBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
-        this.hint = textView;
+    public PelnedorVest8ActivityAddNfcBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView hint) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.hint = hint;
     }
 
     public static PelnedorVest8ActivityAddNfcBinding bind(@NonNull View view) {
@@ -33,30 +33,30 @@ public abstract class PelnedorVest8ActivityAddNfcBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static PelnedorVest8ActivityAddNfcBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (PelnedorVest8ActivityAddNfcBinding) bind(obj, view, R.layout.pelnedor_vest8_activity_add_nfc);
+    public static PelnedorVest8ActivityAddNfcBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PelnedorVest8ActivityAddNfcBinding) bind(component, view, R.layout.pelnedor_vest8_activity_add_nfc);
     }
 
     @NonNull
-    public static PelnedorVest8ActivityAddNfcBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static PelnedorVest8ActivityAddNfcBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (PelnedorVest8ActivityAddNfcBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pelnedor_vest8_activity_add_nfc, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static PelnedorVest8ActivityAddNfcBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static PelnedorVest8ActivityAddNfcBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PelnedorVest8ActivityAddNfcBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (PelnedorVest8ActivityAddNfcBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pelnedor_vest8_activity_add_nfc, null, false, obj);
+    public static PelnedorVest8ActivityAddNfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (PelnedorVest8ActivityAddNfcBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pelnedor_vest8_activity_add_nfc, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static PelnedorVest8ActivityAddNfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static PelnedorVest8ActivityAddNfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (PelnedorVest8ActivityAddNfcBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pelnedor_vest8_activity_add_nfc, null, false, component);
     }
 
     @Nullable
@@ -69,7 +69,7 @@ public abstract class PelnedorVest8ActivityAddNfcBinding extends ViewDataBinding
         return this.mViewModel;
     }
 
-    public abstract void setPage(@Nullable AddNfcActivity addNfcActivity);
+    public abstract void setPage(@Nullable AddNfcActivity page);
 
-    public abstract void setViewModel(@Nullable AddNfcViewModel addNfcViewModel);
+    public abstract void setViewModel(@Nullable AddNfcViewModel viewModel);
 }

@@ -30,13 +30,13 @@ public abstract class PelnedorVest8ActivityVestLampBinding extends ViewDataBindi
     @NonNull
     public final ImageView lock;
 
-    public PelnedorVest8ActivityVestLampBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, RelativeLayout relativeLayout, ScrollTextView scrollTextView, ImageView imageView3) {
-        super(obj, view, i);
-        this.cheeringBack = imageView;
-        this.cheeringLock = imageView2;
-        this.content = relativeLayout;
-        this.lamp = scrollTextView;
-        this.lock = imageView3;
+    public PelnedorVest8ActivityVestLampBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView cheeringBack, ImageView cheeringLock, RelativeLayout content, ScrollTextView lamp, ImageView lock) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cheeringBack = cheeringBack;
+        this.cheeringLock = cheeringLock;
+        this.content = content;
+        this.lamp = lamp;
+        this.lock = lock;
     }
 
     public static PelnedorVest8ActivityVestLampBinding bind(@NonNull View view) {
@@ -44,30 +44,30 @@ public abstract class PelnedorVest8ActivityVestLampBinding extends ViewDataBindi
     }
 
     @Deprecated
-    public static PelnedorVest8ActivityVestLampBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (PelnedorVest8ActivityVestLampBinding) bind(obj, view, R.layout.pelnedor_vest8_activity_vest_lamp);
+    public static PelnedorVest8ActivityVestLampBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PelnedorVest8ActivityVestLampBinding) bind(component, view, R.layout.pelnedor_vest8_activity_vest_lamp);
     }
 
     @NonNull
-    public static PelnedorVest8ActivityVestLampBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static PelnedorVest8ActivityVestLampBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (PelnedorVest8ActivityVestLampBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pelnedor_vest8_activity_vest_lamp, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static PelnedorVest8ActivityVestLampBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static PelnedorVest8ActivityVestLampBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PelnedorVest8ActivityVestLampBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (PelnedorVest8ActivityVestLampBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pelnedor_vest8_activity_vest_lamp, null, false, obj);
+    public static PelnedorVest8ActivityVestLampBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (PelnedorVest8ActivityVestLampBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pelnedor_vest8_activity_vest_lamp, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static PelnedorVest8ActivityVestLampBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static PelnedorVest8ActivityVestLampBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (PelnedorVest8ActivityVestLampBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pelnedor_vest8_activity_vest_lamp, null, false, component);
     }
 
     @Nullable
@@ -75,5 +75,5 @@ public abstract class PelnedorVest8ActivityVestLampBinding extends ViewDataBindi
         return this.mPage;
     }
 
-    public abstract void setPage(@Nullable VestLampActivity vestLampActivity);
+    public abstract void setPage(@Nullable VestLampActivity page);
 }
