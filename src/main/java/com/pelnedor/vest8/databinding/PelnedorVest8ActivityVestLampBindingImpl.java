@@ -67,20 +67,20 @@ public class PelnedorVest8ActivityVestLampBindingImpl extends PelnedorVest8Activ
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         boolean zSafeUnbox;
         Function0Impl function0Impl;
         OnClickListenerImpl onClickListenerImpl;
         boolean z = false;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         VestLampActivity vestLampActivity = this.mPage;
         boolean zSafeUnbox2 = false;
-        if ((7 & j) != 0) {
+        if ((7 & dirtyFlags) != 0) {
             MutableLiveData<Boolean> mutableLiveData = null;
-            if ((j & 6) == 0 || vestLampActivity == null) {
+            if ((dirtyFlags & 6) == 0 || vestLampActivity == null) {
                 function0Impl = null;
                 onClickListenerImpl = null;
             } else {
@@ -109,12 +109,12 @@ public class PelnedorVest8ActivityVestLampBindingImpl extends PelnedorVest8Activ
             function0Impl = null;
             onClickListenerImpl = null;
         }
-        if ((j & 6) != 0) {
+        if ((dirtyFlags & 6) != 0) {
             BindingAdapters.setOnClickListenerThrottled(this.cheeringBack, onClickListenerImpl);
             BindingAdapters.setOnClickWithInterval(this.cheeringLock, function0Impl);
             BindingAdapters.setOnClickWithInterval(this.lock, function0Impl);
         }
-        if ((j & 7) != 0) {
+        if ((dirtyFlags & 7) != 0) {
             BindingAdaptersKt.animateVisibility(this.mboundView1, zSafeUnbox2, AnimatorInflater.loadAnimator(getRoot().getContext(), com.pelnedor.vest8.R.animator.top_show), AnimatorInflater.loadAnimator(getRoot().getContext(), com.pelnedor.vest8.R.animator.top_hide));
             BindingAdaptersKt.animateVisibility(this.mboundView4, zSafeUnbox, AnimatorInflater.loadAnimator(getRoot().getContext(), com.pelnedor.vest8.R.animator.alpha_show), AnimatorInflater.loadAnimator(getRoot().getContext(), com.pelnedor.vest8.R.animator.alpha_hide));
         }
@@ -176,15 +176,15 @@ public class PelnedorVest8ActivityVestLampBindingImpl extends PelnedorVest8Activ
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangePageOFocusMode((MutableLiveData) obj, i2);
+        return onChangePageOFocusMode((MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangePageOFocusMode(MutableLiveData<Boolean> mutableLiveData, int i) {
-        if (i != 0) {
+    private boolean onChangePageOFocusMode(MutableLiveData<Boolean> pageOFocusMode, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -194,8 +194,8 @@ public class PelnedorVest8ActivityVestLampBindingImpl extends PelnedorVest8Activ
     }
 
     @Override // com.pelnedor.vest8.databinding.PelnedorVest8ActivityVestLampBinding
-    public void setPage(@Nullable VestLampActivity vestLampActivity) {
-        this.mPage = vestLampActivity;
+    public void setPage(@Nullable VestLampActivity page) {
+        this.mPage = page;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -204,11 +204,11 @@ public class PelnedorVest8ActivityVestLampBindingImpl extends PelnedorVest8Activ
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (36 != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (36 != variableId) {
             return false;
         }
-        setPage((VestLampActivity) obj);
+        setPage((VestLampActivity) variable);
         return true;
     }
 }
