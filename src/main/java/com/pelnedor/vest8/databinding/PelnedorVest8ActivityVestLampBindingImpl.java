@@ -71,7 +71,6 @@ public class PelnedorVest8ActivityVestLampBindingImpl extends PelnedorVest8Activ
         boolean zSafeUnbox;
         Function0Impl function0Impl;
         OnClickListenerImpl onClickListenerImpl;
-        boolean z = false;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
