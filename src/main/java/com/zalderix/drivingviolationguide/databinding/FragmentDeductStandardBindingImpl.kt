@@ -96,7 +96,7 @@ class FragmentDeductStandardBindingImpl : FragmentDeductStandardBinding {
         synchronized(this) { mDirtyFlags = 2; } ; requestRebind()
     }
 
-    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 

@@ -148,7 +148,7 @@ class FragmentExamDateSettingBindingImpl : FragmentExamDateSettingBinding, Click
         synchronized(this) { mDirtyFlags = 4; } ; requestRebind()
     }
 
-    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 

@@ -176,16 +176,16 @@ open class FragmentSubject14BindingImpl private constructor(
      * Returns false for any variable id other than page or viewModel, so the caller can tell the
      * id is not bound here.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var z = true
-        if (BR.page != i) {
-            if (BR.viewModel != i) {
+        if (BR.page != variableId) {
+            if (BR.viewModel != variableId) {
                 z = false
             } else {
-                setViewModel(obj as Subject14ViewModel?)
+                setViewModel(variable as Subject14ViewModel?)
             }
         } else {
-            setPage(obj as Subject14Fragment?)
+            setPage(variable as Subject14Fragment?)
         }
         return z
     }

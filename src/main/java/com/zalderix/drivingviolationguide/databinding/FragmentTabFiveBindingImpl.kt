@@ -93,12 +93,12 @@ open class FragmentTabFiveBindingImpl private constructor(
         }
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var z = true
-        if (BR.page != i) {
+        if (BR.page != variableId) {
             z = false
         } else {
-            setPage(obj as Tab5Fragment?)
+            setPage(variable as Tab5Fragment?)
         }
         return z
     }

@@ -114,7 +114,7 @@ class ItemCarefulBindingImpl private constructor(
     /**
      * No observable fields are registered here, so field changes never mark anything dirty.
      */
-    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 

@@ -159,9 +159,9 @@ class ItemDialogFortuneBindingImpl private constructor(
      * Local field 0 is the selectStatus observable registered in executeBindings; a change to it
      * sets bit 1 to recolor without rereading the fortune.
      */
-    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelSelectStatus(obj as ObservableBoolean?, fieldId)
+            0 -> return onChangeViewModelSelectStatus(`object` as ObservableBoolean?, fieldId)
         }
         return false
     }
