@@ -960,13 +960,13 @@ open class FragmentOtherBindingImpl private constructor(
      * Returns false for any id other than 36 or 47, which tells the caller that this binding does
      * not own that variable.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (47 == i) {
-            setVm(obj as OtherVm?)
-        } else if (36 != i) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (47 == variableId) {
+            setVm(variable as OtherVm?)
+        } else if (36 != variableId) {
             return false
         } else {
-            setPage(obj as OtherFragment?)
+            setPage(variable as OtherFragment?)
         }
         return true
     }
@@ -992,34 +992,34 @@ open class FragmentOtherBindingImpl private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(i: Int, observable: Any?, i2: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         var z = false
-        when (i) {
-            0 -> return onChangeVmMOtherBeanMShanYangLaoRen(observable as ObservableFloat?, i2)
-            1 -> return onChangeVmMOtherBeanMYouErZhaoGuNum(observable as ObservableInt?, i2)
-            2 -> return onChangeVmMOtherBeanMZiNVSelect(observable as ObservableInt?, i2)
+        when (localFieldId) {
+            0 -> return onChangeVmMOtherBeanMShanYangLaoRen(observable as ObservableFloat?, fieldId)
+            1 -> return onChangeVmMOtherBeanMYouErZhaoGuNum(observable as ObservableInt?, fieldId)
+            2 -> return onChangeVmMOtherBeanMZiNVSelect(observable as ObservableInt?, fieldId)
             3 -> return onChangeVmMOtherBeanMShanYangLaoRenNum(
                 observable as ObservableField<String>?,
-                i2
+                fieldId
             )
-            4 -> return onChangeVmMOtherBeanMJiXuJaoYuSelect(observable as ObservableInt?, i2)
-            5 -> return onChangeVmMOtherBeanMZhuFangLiXiSelect(observable as ObservableInt?, i2)
-            6 -> return onChangeVmMOtherBeanMDaBingYiLao(observable as ObservableFloat?, i2)
-            7 -> return onChangeVmMTitleName(observable as MutableLiveData<String>?, i2)
+            4 -> return onChangeVmMOtherBeanMJiXuJaoYuSelect(observable as ObservableInt?, fieldId)
+            5 -> return onChangeVmMOtherBeanMZhuFangLiXiSelect(observable as ObservableInt?, fieldId)
+            6 -> return onChangeVmMOtherBeanMDaBingYiLao(observable as ObservableFloat?, fieldId)
+            7 -> return onChangeVmMTitleName(observable as MutableLiveData<String>?, fieldId)
             8 -> return onChangeVmMOtherBeanMDaBingYiLaoNum(
                 observable as ObservableField<String>?,
-                i2
+                fieldId
             )
-            9 -> return onChangeVmMOtherBeanMYouErZhaoGu(observable as ObservableInt?, i2)
-            10 -> return onChangeVmMOtherBeanMZhuFangZuJin(observable as ObservableInt?, i2)
-            11 -> return onChangeVmMOtherBeanMZiNVNum(observable as ObservableInt?, i2)
-            12 -> return onChangeVmMOtherBeanMZhuFangLiXi(observable as ObservableInt?, i2)
-            13 -> return onChangeVmMOtherBeanMJiXuJaoYu(observable as ObservableInt?, i2)
-            14 -> return onChangeVmMOtherBeanMCountMoney(observable as ObservableFloat?, i2)
-            15 -> return onChangeVmMOtherBeanMShanYangLaoRenSelect(observable as ObservableInt?, i2)
-            16 -> return onChangeVmMOtherBeanMZhuFangZuJinSelect(observable as ObservableInt?, i2)
-            17 -> return onChangeVmMOtherBeanMYouErZhaoGuSelect(observable as ObservableInt?, i2)
-            18 -> return onChangeVmMOtherBeanMZiNV(observable as ObservableInt?, i2)
+            9 -> return onChangeVmMOtherBeanMYouErZhaoGu(observable as ObservableInt?, fieldId)
+            10 -> return onChangeVmMOtherBeanMZhuFangZuJin(observable as ObservableInt?, fieldId)
+            11 -> return onChangeVmMOtherBeanMZiNVNum(observable as ObservableInt?, fieldId)
+            12 -> return onChangeVmMOtherBeanMZhuFangLiXi(observable as ObservableInt?, fieldId)
+            13 -> return onChangeVmMOtherBeanMJiXuJaoYu(observable as ObservableInt?, fieldId)
+            14 -> return onChangeVmMOtherBeanMCountMoney(observable as ObservableFloat?, fieldId)
+            15 -> return onChangeVmMOtherBeanMShanYangLaoRenSelect(observable as ObservableInt?, fieldId)
+            16 -> return onChangeVmMOtherBeanMZhuFangZuJinSelect(observable as ObservableInt?, fieldId)
+            17 -> return onChangeVmMOtherBeanMYouErZhaoGuSelect(observable as ObservableInt?, fieldId)
+            18 -> return onChangeVmMOtherBeanMZiNV(observable as ObservableInt?, fieldId)
             else -> return z
         }
     }

@@ -97,22 +97,22 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, mVm: Any?, localFieldId_: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeVmMInputText(mVm as MutableLiveData<String>?, localFieldId_)
+                return onChangeVmMInputText(`object` as MutableLiveData<String>?, fieldId)
             }
             1 -> {
-                return onChangeVmMMothIsSelect(mVm as MutableLiveData<Boolean>?, localFieldId_)
+                return onChangeVmMMothIsSelect(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             2 -> {
-                return onChangeVmMTitleName(mVm as MutableLiveData<String>?, localFieldId_)
+                return onChangeVmMTitleName(`object` as MutableLiveData<String>?, fieldId)
             }
             3 -> {
-                return onChangeVmMBtnIsAction(mVm as MutableLiveData<Boolean>?, localFieldId_)
+                return onChangeVmMBtnIsAction(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             4 -> {
-                return onChangeVmMMoth(mVm as MutableLiveData<String>?, localFieldId_)
+                return onChangeVmMMoth(`object` as MutableLiveData<String>?, fieldId)
             }
         }
         return false
@@ -178,13 +178,13 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         return false
     }
 
-    override fun setVariable(variableId: Int, mVm: Any?): Boolean  {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         if (47 == variableId) {
-            setVm(mVm as PublicInstitutionVm?)
+            setVm(variable as PublicInstitutionVm?)
         }
         else if (36 == variableId) {
-            setPage(mVm as PublicInstitutionFragment?)
+            setPage(variable as PublicInstitutionFragment?)
         }
         else {
             variableSet = false

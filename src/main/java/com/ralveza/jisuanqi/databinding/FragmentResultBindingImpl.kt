@@ -713,20 +713,20 @@ class FragmentResultBindingImpl private constructor(component: androidx.databind
     }
 
     // Property field managers
-    public override fun onFieldChange(localFieldId: Int, obj: Any?, index: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // The cast target depends on the slot, so the case numbers must stay in step with the
         // registration indices in executeBindings.
         return when (localFieldId) {
-            0 -> onChangeTopLayout(obj as TexToolBarBinding?, index)
-            1 -> onChangeVmMAfterTaxText(obj as MutableLiveData<Float>?, index)
-            2 -> onChangeVmMYingNaShuiKuan(obj as MutableLiveData<Float>?, index)
-            3 -> onChangeVmMMoneyBeanMTakeOut(obj as androidx.databinding.ObservableFloat?, index)
-            4 -> onChangeVmMTaxRate(obj as MutableLiveData<Float>?, index)
-            5 -> onChangeVmMMoneyBeanMTaxRate(obj as androidx.databinding.ObservableFloat?, index)
-            6 -> onChangeVmMYingNaShuiKuanCount(obj as MutableLiveData<Float>?, index)
-            7 -> onChangeVmMAfterTaxText1(obj as MutableLiveData<Float>?, index)
-            8 -> onChangeVmMOnceMoth(obj as MutableLiveData<Float>?, index)
-            9 -> onChangeVmMYingNaShuiSuoDe(obj as MutableLiveData<Float>?, index)
+            0 -> onChangeTopLayout(`object` as TexToolBarBinding?, fieldId)
+            1 -> onChangeVmMAfterTaxText(`object` as MutableLiveData<Float>?, fieldId)
+            2 -> onChangeVmMYingNaShuiKuan(`object` as MutableLiveData<Float>?, fieldId)
+            3 -> onChangeVmMMoneyBeanMTakeOut(`object` as androidx.databinding.ObservableFloat?, fieldId)
+            4 -> onChangeVmMTaxRate(`object` as MutableLiveData<Float>?, fieldId)
+            5 -> onChangeVmMMoneyBeanMTaxRate(`object` as androidx.databinding.ObservableFloat?, fieldId)
+            6 -> onChangeVmMYingNaShuiKuanCount(`object` as MutableLiveData<Float>?, fieldId)
+            7 -> onChangeVmMAfterTaxText1(`object` as MutableLiveData<Float>?, fieldId)
+            8 -> onChangeVmMOnceMoth(`object` as MutableLiveData<Float>?, fieldId)
+            9 -> onChangeVmMYingNaShuiSuoDe(`object` as MutableLiveData<Float>?, fieldId)
             else -> false
         }
     }
