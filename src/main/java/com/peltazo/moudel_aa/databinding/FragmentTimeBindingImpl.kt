@@ -123,21 +123,21 @@ class FragmentTimeBindingImpl private constructor (
      * Field ids match the registrations: 0 toolbar, 1 firstUnit, 2 secondUnit. The 3 passed to the
      * superclass is that count. Only change id 0 marks the binding dirty.
      */
-    override fun onFieldChange(i: Int, o: Any?, i1: Int): Boolean {
-        when (i) {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
             0 -> {
-                return this.onChangeTopLayout(o as AaToolBarBinding?, i1)
+                return this.onChangeTopLayout(`object` as AaToolBarBinding?, fieldId)
             }
             1 -> {
                 return this.onChangeViewModelMSelectBean1(
-                    o as  MutableLiveData<SelectBean?>?,
-                    i1
+                    `object` as  MutableLiveData<SelectBean?>?,
+                    fieldId
                 )
             }
             2 -> {
                 return this.onChangeViewModelMSelectBean2(
-                    o as  MutableLiveData<SelectBean?>?,
-                    i1
+                    `object` as  MutableLiveData<SelectBean?>?,
+                    fieldId
                 )
             }
             else -> return false
@@ -196,16 +196,16 @@ class FragmentTimeBindingImpl private constructor (
      * These ids must equal the ones each setter passes to notifyPropertyChanged. Any other id
      * returns false.
      */
-    override fun setVariable(i: Int, o: Any?): Boolean {
-        if (33 == i) {
-            this.setOnclickAdd(o as View.OnClickListener?)
-        } else if (36 == i) {
-            this.setPage(o as TimeFragment?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (33 == variableId) {
+            this.setOnclickAdd(variable as View.OnClickListener?)
+        } else if (36 == variableId) {
+            this.setPage(variable as TimeFragment?)
         } else {
-            if (45 != i) {
+            if (45 != variableId) {
                 return false
             }
-            this.setViewModel(o as TimeVm?)
+            this.setViewModel(variable as TimeVm?)
         }
         return true
     }

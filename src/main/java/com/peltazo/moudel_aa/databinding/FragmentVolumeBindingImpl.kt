@@ -124,21 +124,21 @@ class FragmentVolumeBindingImpl private constructor (
      * Field ids: 0 toolbar, 1 firstUnit, 2 secondUnit, three in total as passed to the superclass.
      * Only change id 0 sets a bit.
      */
-    override fun onFieldChange(i: Int, o: Any?, i1: Int): Boolean {
-        when (i) {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
             0 -> {
-                return this.onChangeTopLayout(o as AaToolBarBinding?, i1)
+                return this.onChangeTopLayout(`object` as AaToolBarBinding?, fieldId)
             }
             1 -> {
                 return this.onChangeViewModelMSelectBean1(
-                    o as MutableLiveData<SelectBean?>?,
-                    i1
+                    `object` as MutableLiveData<SelectBean?>?,
+                    fieldId
                 )
             }
             2 -> {
                 return this.onChangeViewModelMSelectBean2(
-                    o as MutableLiveData<SelectBean?>?,
-                    i1
+                    `object` as MutableLiveData<SelectBean?>?,
+                    fieldId
                 )
             }
             else -> return false
@@ -193,16 +193,16 @@ class FragmentVolumeBindingImpl private constructor (
     /**
      * Each accepted id mirrors its setter's notifyPropertyChanged call. Unknown ids return false.
      */
-    override fun setVariable(i: Int, o: Any?): Boolean {
-        if (33 == i) {
-            this.setOnclickAdd(o as View.OnClickListener?)
-        } else if (36 == i) {
-            this.setPage(o as VolumeFragment?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (33 == variableId) {
+            this.setOnclickAdd(variable as View.OnClickListener?)
+        } else if (36 == variableId) {
+            this.setPage(variable as VolumeFragment?)
         } else {
-            if (45 != i) {
+            if (45 != variableId) {
                 return false
             }
-            this.setViewModel(o as VolumeVm?)
+            this.setViewModel(variable as VolumeVm?)
         }
         return true
     }
