@@ -72,20 +72,20 @@ class FragmentAuspiciousDayBindingImpl private constructor(component: DataBindin
     /**
      * Only local field 0, viewModel.isNull, is observed; other ids are ignored.
      */
-    public override fun onFieldChange(localFieldId: Int, any: Any?, i: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return if (localFieldId != 0) {
             false
-        } else onChangeViewModelIsNull(any as MutableLiveData<Boolean>?, i)
+        } else onChangeViewModelIsNull(`object` as MutableLiveData<Boolean>?, fieldId)
     }
 
-    override fun setVariable(int: Int, any: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var handled = true
         // 36 and 45 are the generated ids for page and viewModel; anything else is reported as
         // unhandled.
-        if (36 == int) {
-            setPage(any as AuspiciousDayFragment?)
-        } else if (45 == int) {
-            setViewModel(any as AuspiciousDayViewModel?)
+        if (36 == variableId) {
+            setPage(variable as AuspiciousDayFragment?)
+        } else if (45 == variableId) {
+            setViewModel(variable as AuspiciousDayViewModel?)
         } else {
             handled = false
         }

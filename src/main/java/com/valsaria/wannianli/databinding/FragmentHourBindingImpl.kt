@@ -535,7 +535,7 @@ class FragmentHourBindingImpl private constructor(
      * No observable fields are registered, since the base constructor is passed 0 observed fields,
      * so a field change never triggers a rebind.
      */
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 
@@ -553,14 +553,14 @@ class FragmentHourBindingImpl private constructor(
      * Variable id 36 is the page and 45 is the view model. Any other id returns false so the
      * caller knows this binding does not declare it.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var z = true
-        if (36 == i) {
-            setPage(obj as HourFragment?)
-        } else if (45 != i) {
+        if (36 == variableId) {
+            setPage(variable as HourFragment?)
+        } else if (45 != variableId) {
             z = false
         } else {
-            setViewModel(obj as HourViewModel?)
+            setViewModel(variable as HourViewModel?)
         }
         return z
     }
