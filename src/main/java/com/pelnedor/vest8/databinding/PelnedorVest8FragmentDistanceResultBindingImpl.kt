@@ -104,7 +104,7 @@ class PelnedorVest8FragmentDistanceResultBindingImpl : PelnedorVest8FragmentDist
         notifyPropertyChanged(45)
         super.requestRebind()
     }
-    public override fun onFieldChange(localFieldId : Int, variable : Any?, variableId : Int): Boolean {
+    public override fun onFieldChange(localFieldId : Int, `object` : Any?, fieldId : Int): Boolean {
         return false
     }
     public override fun executeBindings(): Unit {
