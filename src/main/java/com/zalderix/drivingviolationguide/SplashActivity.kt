@@ -1,5 +1,6 @@
 package com.zalderix.drivingviolationguide
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -43,9 +44,7 @@ class SplashActivity: AhzySplashActivity() {
             }
         }
 
-        // 603979776 is 0x24000000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-        // FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
-        router.flags = 603979776
+        router.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         router.startActivity(MainActivity::class.java, null)
     }
 
