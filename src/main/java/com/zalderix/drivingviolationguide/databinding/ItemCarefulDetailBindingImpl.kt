@@ -43,5 +43,5 @@ class ItemCarefulDetailBindingImpl(component: DataBindingComponent?, view: View)
         return true
     }
 
-    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 }
