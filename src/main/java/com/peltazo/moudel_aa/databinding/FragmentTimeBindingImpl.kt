@@ -241,12 +241,12 @@ class FragmentTimeBindingImpl private constructor (
      * Id 1 comes from callback1 on mboundView1 and id 2 from callback2 on mboundView4. With no
      * page set, a click does nothing.
      */
-    override fun _internalCallbackOnClick(i: Int, view: View?) {
-        if (i == 1) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
+        if (sourceId == 1) {
             if (this.mPage != null) {
                 this.mPage!!.showUnitPicker(0)
             }
-        } else if (i == 2 && this.mPage != null) {
+        } else if (sourceId == 2 && this.mPage != null) {
             this.mPage!!.showUnitPicker(1)
         }
     }

@@ -237,12 +237,12 @@ class FragmentVolumeBindingImpl private constructor (
     /**
      * Id 1 opens the dialog with 0 and id 2 with 1. Nothing happens until a page is set.
      */
-    override fun _internalCallbackOnClick(i: Int, view: View?) {
-        if (i == 1) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
+        if (sourceId == 1) {
             if (this.mPage != null) {
                 this.mPage!!.showUnitDialog(0)
             }
-        } else if (i == 2 && this.mPage != null) {
+        } else if (sourceId == 2 && this.mPage != null) {
             this.mPage!!.showUnitDialog(1)
         }
     }

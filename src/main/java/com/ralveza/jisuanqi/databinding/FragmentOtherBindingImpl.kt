@@ -1039,8 +1039,8 @@ open class FragmentOtherBindingImpl private constructor(
      * Ids 1 and 2 change group 1 by one step, and ids 14 and 15 change group 2. Nothing happens if
      * no page has been set yet.
      */
-    final override fun _internalCallbackOnClick(i: Int, view: View?) {
-        when (i) {
+    final override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
+        when (sourceId) {
             1 -> {
                 mPage?.decrease(1)
                 return
@@ -1064,60 +1064,60 @@ open class FragmentOtherBindingImpl private constructor(
     /**
      * The first argument to applyDeduction picks the deduction group and the second picks the
      * option inside that group. For example, id 9 becomes (3, 3), the third box of group 3. The
-     * checked state z is passed through as it is, for both checking and unchecking.
+     * checked state is passed through as it is, for both checking and unchecking.
      */
-    final override fun _internalCallbackOnCheckedChanged(i: Int, compoundButton: CompoundButton?, z: Boolean) {
-        when (i) {
+    final override fun _internalCallbackOnCheckedChanged(sourceId: Int, compoundButton: CompoundButton?, checked: Boolean) {
+        when (sourceId) {
             3 -> {
-                mPage?.applyDeduction(1, 1, z)
+                mPage?.applyDeduction(1, 1, checked)
                 return
             }
             4 -> {
-                mPage?.applyDeduction(1, 2, z)
+                mPage?.applyDeduction(1, 2, checked)
                 return
             }
             5 -> {
-                mPage?.applyDeduction(2, 1, z)
+                mPage?.applyDeduction(2, 1, checked)
                 return
             }
             6 -> {
-                mPage?.applyDeduction(2, 2, z)
+                mPage?.applyDeduction(2, 2, checked)
                 return
             }
             7 -> {
-                mPage?.applyDeduction(3, 1, z)
+                mPage?.applyDeduction(3, 1, checked)
                 return
             }
             8 -> {
-                mPage?.applyDeduction(3, 2, z)
+                mPage?.applyDeduction(3, 2, checked)
                 return
             }
             9 -> {
-                mPage?.applyDeduction(3, 3, z)
+                mPage?.applyDeduction(3, 3, checked)
                 return
             }
             10 -> {
-                mPage?.applyDeduction(4, 1, z)
+                mPage?.applyDeduction(4, 1, checked)
                 return
             }
             11 -> {
-                mPage?.applyDeduction(4, 2, z)
+                mPage?.applyDeduction(4, 2, checked)
                 return
             }
             12 -> {
-                mPage?.applyDeduction(5, 1, z)
+                mPage?.applyDeduction(5, 1, checked)
                 return
             }
             13 -> {
-                mPage?.applyDeduction(5, 2, z)
+                mPage?.applyDeduction(5, 2, checked)
                 return
             }
             16 -> {
-                mPage?.applyDeduction(6, 1, z)
+                mPage?.applyDeduction(6, 1, checked)
                 return
             }
             17 -> {
-                mPage?.applyDeduction(6, 2, z)
+                mPage?.applyDeduction(6, 2, checked)
                 return
             }
             else -> return

@@ -287,11 +287,11 @@ open class FragmentSubject14BindingImpl private constructor(
      * The ids match the ClickCallback numbers built in init, for example id 8 is mCallback69 on
      * mboundView10. Every branch does nothing while page is null.
      */
-    final override fun _internalCallbackOnClick(i: Int, view: View) {
+    final override fun _internalCallbackOnClick(sourceId: Int, view: View) {
         val subject14Fragment: Subject14Fragment?
         val subject14Fragment2: Subject14Fragment?
 
-        when (i) {
+        when (sourceId) {
             1 -> {
                 subject14Fragment2 = this.mPage
                 if (subject14Fragment2 != null) {
