@@ -7,4 +7,4 @@ import org.koin.java.KoinJavaComponent
 /**
  * Same lookup as ApplicationProvider, resolved from Koin on each call.
  */
-val ApplicationSupplier = { KoinJavaComponent.get<Application>(Application::class.java, null, null) as Application }
+val ApplicationSupplier = { KoinJavaComponent.get<Application>(Application::class.java, null, null) }

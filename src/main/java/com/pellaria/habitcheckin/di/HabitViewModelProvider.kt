@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
 class HabitViewModelProvider : (Scope, ParametersHolder) -> HabitViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): HabitViewModel {
         return HabitViewModel(
-            scope.get(Application::class, null, null) as Application,
-            scope.get(HabitRepository::class, null, null) as HabitRepository,
+            scope.get(Application::class, null, null),
+            scope.get(HabitRepository::class, null, null),
         )
     }
 

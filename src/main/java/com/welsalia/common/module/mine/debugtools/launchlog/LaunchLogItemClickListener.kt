@@ -14,7 +14,7 @@ import app.toast.ToastUtils
 class LaunchLogItemClickListener(private val activity: LaunchLogActivity) : ItemClickListener<LaunchTimeReq> {
     override fun onItemClick(itemView: View, view: View, data: LaunchTimeReq, position: Int) {
         // A cast that throws if the adapter ever binds anything other than LaunchTimeReq items.
-        val log = data as LaunchTimeReq
+        val log = data
         activity.let { context ->
             bindDialog<AhzyDialogLaunchLogBinding> {
                 setWidthRatio(0.9f)
