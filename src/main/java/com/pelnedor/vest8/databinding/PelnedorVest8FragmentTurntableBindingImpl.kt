@@ -245,7 +245,7 @@ open class PelnedorVest8FragmentTurntableBindingImpl : PelnedorVest8FragmentTurn
                 if (page != null) {
                     // The spin reads the turntable from the page's own binding instead of from
                     // this instance's field.
-                    val turntableViewTurntableBinding = page.binding as PelnedorVest8FragmentTurntableBinding
+                    val turntableViewTurntableBinding = page.binding
                     val turntableView = turntableViewTurntableBinding.turntable
                     // Spin the wheel to a randomly chosen prize
                     val random = Random()

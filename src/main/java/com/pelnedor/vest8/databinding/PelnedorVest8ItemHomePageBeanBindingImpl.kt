@@ -89,7 +89,7 @@ class PelnedorVest8ItemHomePageBeanBindingImpl private constructor(
             }
             manageButtonText = if (isManageSts) "取消" else "管理"
             if (long0 and 0xcL != 0L) {
-                viewModelName = (if (viewModel != null) viewModel.name else null as String?)
+                viewModelName = (if (viewModel != null) viewModel.name else null)
                 // A null view model or null type counts as 0, so it gets the first background
                 // drawable.
                 item2 = (viewModel?.type ?: 0) == 0

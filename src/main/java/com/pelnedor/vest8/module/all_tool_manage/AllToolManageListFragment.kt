@@ -32,7 +32,7 @@ class AllToolManageListFragment :
     override fun onItemClick(itemView: View, v: View, item: ToolsBean, position: Int) {
         // Every item comes from loadTools, which only builds ToolsBean values, so the cast holds
         // while that list is the sole source.
-        val data = item as ToolsBean
+        val data = item
         // Opens the tool page named by the class stored in the bean, with no arguments.
         FragmentRouter(requireContext()).startFragment(data.fragment, null)
     }
@@ -40,7 +40,7 @@ class AllToolManageListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (mBinding as PelnedorVest8AllToolsManageFragmentListBinding).let {
+        mBinding.let {
             it.lifecycleOwner = viewLifecycleOwner
             it.page = this@AllToolManageListFragment
             it.viewModel = viewModel

@@ -37,11 +37,11 @@ class AngleMeasureFragment : BaseVMFragment<PelnedorVest8FragmentAngleMeasureBin
         ActivityHelper.keepScreenOn(activity)
 
         // 启动相机预览
-        val surfaceProvider = (mViewBinding as PelnedorVest8FragmentAngleMeasureBinding).previewView.surfaceProvider
+        val surfaceProvider = mViewBinding.previewView.surfaceProvider
         // The preview is bound to this fragment, so the camera follows its lifecycle.
         CameraHelper.startPreview(this, surfaceProvider)
 
-        (mViewBinding as PelnedorVest8FragmentAngleMeasureBinding).angleMeasurePointer.setAngleChangeListener {
+        mViewBinding.angleMeasurePointer.setAngleChangeListener {
             // Rounds up to a whole degree before display, so 45.2 shows as 46 and 45.0 stays 45.
             mViewModel.angleText.value = ceil(it.toFloat().toDouble()).toInt().toString()
         }

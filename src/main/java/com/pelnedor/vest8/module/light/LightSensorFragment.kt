@@ -26,12 +26,12 @@ class LightSensorFragment : MYBaseFragment<PelnedorVest8FragmentLightSensorBindi
         ActivityHelper.applyWindowStyle(requireActivity())
         ActivityHelper.applyStatusBarStyle(requireActivity())
 
-        (m() as PelnedorVest8FragmentLightSensorBinding).viewModel = viewModel
-        (m() as PelnedorVest8FragmentLightSensorBinding).page = this
-        (m() as PelnedorVest8FragmentLightSensorBinding).lifecycleOwner = this
+        m().viewModel = viewModel
+        m().page = this
+        m().lifecycleOwner = this
 
         // Keep the content below the status bar
-        (m() as PelnedorVest8FragmentLightSensorBinding).paddingRoot.setPadding(0, ActivityHelper.getStatusBarHeight(requireContext()), 0, 0)
+        m().paddingRoot.setPadding(0, ActivityHelper.getStatusBarHeight(requireContext()), 0, 0)
 
 
     }
