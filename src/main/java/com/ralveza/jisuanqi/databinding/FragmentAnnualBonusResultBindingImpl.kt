@@ -300,7 +300,7 @@ class FragmentAnnualBonusResultBindingImpl : FragmentAnnualBonusResultBinding {
                     val observableFloat = resultBean?.taxRate
                     // The field is registered even when it is null, so a previous observable from
                     // an old vm or resultBean is unregistered from that slot.
-                    updateRegistration(0, observableFloat as ObservableFloat?)
+                    updateRegistration(0, observableFloat)
                     if (observableFloat != null) {
                         // A missing observable leaves the value at its default of 0.0f, so the
                         // text shows zero rather than staying stale.
@@ -309,21 +309,21 @@ class FragmentAnnualBonusResultBindingImpl : FragmentAnnualBonusResultBinding {
                 }
                 if ((flags and 0x284L) != 0L) {
                     val observableString = resultBean?.titleName
-                    updateRegistration(2, observableString as ObservableField<String>?)
+                    updateRegistration(2, observableString)
                     if (observableString != null) {
                         titleNameGet = observableString.get()
                     }
                 }
                 if ((flags and 0x290L) != 0L) {
                     val observableFloat = resultBean?.countNum
-                    updateRegistration(4, observableFloat as ObservableFloat?)
+                    updateRegistration(4, observableFloat)
                     if (observableFloat != null) {
                         countNumGet = observableFloat.get()
                     }
                 }
                 if ((flags and 0x2C0L) != 0L) {
                     val observableFloat = resultBean?.takeOut
-                    updateRegistration(6, observableFloat as ObservableFloat?)
+                    updateRegistration(6, observableFloat)
                     if (observableFloat != null) {
                         takeOutGet = observableFloat.get()
                     }
@@ -331,7 +331,7 @@ class FragmentAnnualBonusResultBindingImpl : FragmentAnnualBonusResultBinding {
             }
             if ((flags and 0x282L) != 0L) {
                 val netAmount = vm?.netAmount
-                updateLiveDataRegistration(1, netAmount as MutableLiveData<Float>?)
+                updateLiveDataRegistration(1, netAmount)
                 if (netAmount != null) {
                     // LiveData values may be null, and null is passed through to bindDecimalText
                     // unchanged.
@@ -340,14 +340,14 @@ class FragmentAnnualBonusResultBindingImpl : FragmentAnnualBonusResultBinding {
             }
             if ((flags and 0x288L) != 0L) {
                 val monthlyAmount = vm?.monthlyAmount
-                updateLiveDataRegistration(3, monthlyAmount as MutableLiveData<Float>?)
+                updateLiveDataRegistration(3, monthlyAmount)
                 if (monthlyAmount != null) {
                     monthlyAmountValue = monthlyAmount.getValue()
                 }
             }
             if ((flags and 0x2A0L) != 0L) {
                 val adjustedAmount = vm?.adjustedAmount
-                updateLiveDataRegistration(5, adjustedAmount as MutableLiveData<Float>?)
+                updateLiveDataRegistration(5, adjustedAmount)
                 if (adjustedAmount != null) {
                     adjustedAmountValue = adjustedAmount.getValue()
                 }

@@ -11,7 +11,7 @@ class SelectClickListener(val call: (SelectBean) -> Unit,val dialog:Dialog?) : I
      * the dismiss.
      */
     override fun onItemClick(itemView: View, view: View, item: SelectBean, position: Int) {
-        val selectBean = item as SelectBean
+        val selectBean = item
         call(selectBean)
         dialog?.dismiss()
     }
