@@ -1,7 +1,5 @@
 package com.zalderix.drivingviolationguide.ui.tabfive
 
-import com.zalderix.drivingviolationguide.databinding.FragmentStudyReminderBinding
-
 class StudyTimeChangeListener(
     private val fragment: StudyReminderFragment,
 ) : (String) -> Unit {
@@ -10,7 +8,7 @@ class StudyTimeChangeListener(
      */
     override fun invoke(time: String) {
         StudyReminderPrefs.setTime(fragment.requireContext(), time)
-        (fragment.mViewBinding as FragmentStudyReminderBinding).tvTimeValue.text = time
+        fragment.mViewBinding.tvTimeValue.text = time
         ReminderScheduler.update(fragment.requireContext())
     }
 }

@@ -24,10 +24,10 @@ class Tab5Fragment: AhzyMineFragment<FragmentTabFiveBinding, Tab4ViewModel>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (this.mViewBinding as FragmentTabFiveBinding).setPage(this)
+        this.mViewBinding.setPage(this)
 
         // 广告
-        val adView = (this.mViewBinding as FragmentTabFiveBinding).adView
+        val adView = this.mViewBinding.adView
         AdBinder.bindAd(this, adView)
     }
 

@@ -80,13 +80,13 @@ class CityDialogConfigurer(private val fragment: OilFragment) : (CommonBindDialo
                 // The current wheel entry is cast to String, so the wheel data must hold strings
                 // at this level; an empty wheel would fail the index lookup.
                 val city = binding.addressWheel.wheelView.data[binding.addressWheel.wheelView.currentPosition] as String
-                (fragment.viewModelLazy.value as OilViewModel).mCityName.value = city
+                fragment.viewModelLazy.value.mCityName.value = city
 
                 // The chosen city is saved under "city" before the view model reloads, so the
                 // stored value matches what is loaded.
                 applyPrefToDialog(dialog, "city", city)
 
-                (fragment.viewModelLazy.value as OilViewModel).loadByCity(city)
+                fragment.viewModelLazy.value.loadByCity(city)
                 // dismiss and cancel both run; the null-safe calls skip both when no window was
                 // passed.
                 dialogWindow?.dismiss()

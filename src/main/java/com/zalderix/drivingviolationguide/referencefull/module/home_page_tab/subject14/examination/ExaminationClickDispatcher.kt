@@ -6,7 +6,6 @@ import android.view.View
 import com.lxj.xpopup.core.BasePopupView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.jalbero.jsq.R
-import com.jalbero.jsq.databinding.FragmentRelationGraphBinding
 import com.jalbero.jsq.module.relationgraph.RelationGraphFragment
 
 /**
@@ -38,10 +37,10 @@ class ExaminationClickDispatcher(
                 // null.
                 val fragment = action as RelationGraphFragment
                 val popup = context as BasePopupView
-                (fragment.getViewBinding() as FragmentRelationGraphBinding).graphIv.setImageResource(
+                fragment.getViewBinding().graphIv.setImageResource(
                     R.mipmap.mom_graph
                 )
-                (fragment.getViewBinding() as FragmentRelationGraphBinding).graphTv.text =
+                fragment.getViewBinding().graphTv.text =
                     fragment.getString(R.string.mom_graph)
                 popup.b()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
