@@ -6,7 +6,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
-        val isSelected = MainActivity.defaultTab
         // The unchecked cast fails if auditEnabled holds null or a non-Boolean value.
         if(activity.auditEnabled.value as kotlin.Boolean) {
             // The icons are refreshed only while auditEnabled is true.

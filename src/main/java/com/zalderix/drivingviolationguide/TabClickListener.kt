@@ -11,7 +11,6 @@ import event.TabReselectedEvent
  */
 class TabClickListener(private val activity: MainActivity, private val tabIndex: Int) : View.OnClickListener {
     override fun onClick(view: View) {
-        val isSelected = MainActivity.defaultTab
         val selIndex = activity.getBinding().tabhost.currentTab
         if(selIndex == tabIndex) {
 
