@@ -24,7 +24,6 @@ class DeductQuickLookupWatcher(val fragment: DeductQuickLookupFragment) : TextWa
         (fragment.getViewBinding()).layoutSearchResult.visibility = View.VISIBLE
         (fragment.getViewBinding()).layoutDefaultContent.visibility = View.GONE
 
-        val synonyms = DeductionRules.keywordSynonyms
         // Every score group is flattened into one list, so matches are searched across all groups
         // at once.
         val scoreResult = DeductionRules.filterRules(query, DeductionRules.rulesByScore.values.flatten())

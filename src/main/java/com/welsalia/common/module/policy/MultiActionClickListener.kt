@@ -65,8 +65,6 @@ class MultiActionClickListener(
                 // DatePicker months are 0-based, so January is stored as 1.
                 fragment.month = binding.datePicker.month + 1
                 fragment.day = binding.datePicker.dayOfMonth
-                val hour = binding.numberPickerHour.value
-                val minute = binding.numberPickerMinute.value
                 // No zero padding: 5 March 2024 gives "2024-3-5".
                 fragment.date = "$currentYear-${fragment.month}-${fragment.day}"
                 val fragmentCarValuaBinding = fragment.getMViewBinding()

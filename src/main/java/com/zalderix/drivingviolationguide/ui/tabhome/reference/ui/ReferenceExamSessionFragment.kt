@@ -191,7 +191,6 @@ class ReferenceExamSessionFragment : MYBaseFragment<FragmentReferenceExamSession
         // goes to the same license, subject and timestamp that the questions were loaded under.
         val subjectType = arguments?.getInt("subject_type", 1) ?: 1
         val licenseType = arguments?.getInt("license_type", 1) ?: 1
-        val mode = arguments?.getInt("mode", 3) ?: 3
         val timestamp = arguments?.getLong("timestamp", Date().time) ?: Date().time
         val appContext = requireContext().applicationContext
 

@@ -59,7 +59,6 @@ class SaveAndExitLauncher(private val fragment: ExaminationListFragment) : () ->
         }
         CoroutineCall.onError(call) { e ->
             // The error is only turned into text; nothing is reported
-            val logTag = fragment.logTag
             e.toString()
         }
     }
