@@ -16,7 +16,6 @@ import com.nlf.calendar.Solar
 import com.valsaria.wannianli.data.bean.ItemDay
 import com.valsaria.wannianli.module.almanac.AlmanacFragment
 import com.valsaria.wannianli.module.almanac.auspicious.AuspiciousDayFragment
-import com.valsaria.wannianli.module.almanac.auspicious.AuspiciousDayViewModel
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreFragment
 import com.valsaria.wannianli.module.almanac.should.ShouldFragment
 import com.valsaria.wannianli.module.calendar.CalenderFragment
@@ -156,7 +155,7 @@ class CalendarScreensTest {
         matters.openMatter(ItemDay(matter, matter))
 
         val hours = should.opened()
-        val model = hours.page<AuspiciousDayFragment>().getViewModel() as AuspiciousDayViewModel
+        val model = hours.page<AuspiciousDayFragment>().getViewModel()
         val lucky = byDay.shichen!!.jx!!.count { it == "1" }
         val rows = hours.findViewById<RecyclerView>(R.id.day_rv)
         assertEquals(lucky, rows.adapter?.itemCount)
