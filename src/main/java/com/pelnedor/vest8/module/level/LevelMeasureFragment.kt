@@ -26,12 +26,12 @@ class LevelMeasureFragment : MYBaseFragment<PelnedorVest8FragmentLevelMeasureBin
         ActivityHelper.applyWindowStyle(requireActivity())
         ActivityHelper.applyStatusBarStyle(requireActivity())
 
-        (m() as PelnedorVest8FragmentLevelMeasureBinding).viewModel = viewModel
-        (m() as PelnedorVest8FragmentLevelMeasureBinding).lifecycleOwner = this
-        (m() as PelnedorVest8FragmentLevelMeasureBinding).page = this
+        m().viewModel = viewModel
+        m().lifecycleOwner = this
+        m().page = this
 
         // Keep the content below the status bar
-        (m() as PelnedorVest8FragmentLevelMeasureBinding).paddingRoot.setPadding(0, ActivityHelper.getStatusBarHeight(requireContext()), 0, 0)
+        m().paddingRoot.setPadding(0, ActivityHelper.getStatusBarHeight(requireContext()), 0, 0)
 
     }
 
