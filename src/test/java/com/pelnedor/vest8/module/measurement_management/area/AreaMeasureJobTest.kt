@@ -1,5 +1,6 @@
 package com.pelnedor.vest8.module.measurement_management.area
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -40,25 +41,13 @@ class AreaMeasureJobTest {
      */
     @Test
     fun markedShapeAndOneSideGiveTheArea() {
-        val take = Tools.open("测面积")
-        val takePage = take.page() as AreaTakePhotoFragment
-        takePage.photoFile.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        AreaTakePhotoFragmentOnClickTakeClosure(takePage).onImageSaved(ImageCapture.OutputFileResults(null))
-        AppStart.idle()
-        val screen = AppStart.follow(take, FragmentContainerActivity::class.java)
-        val shape = screen.findViewById<AreaMeasureView>(R.id.areaMeasureView)
-        fun tap(x: Float, y: Float) {
-            shape.onTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0))
-            AppStart.idle()
-        }
-        // a right triangle 200 by 150 px, closed on its first corner: 15000 px²
-        tap(20f, 20f); tap(220f, 20f); tap(20f, 170f); tap(22f, 22f)
+        val (screen, shape) = closedTriangle()
         // a side given no length leaves the shape as it was
-        tap(120f, 20f)
+        tap(shape, 120f, 20f)
         Tools.dialog().findViewById<EditText>(R.id.editText).setText("")
         Tools.tap(Tools.dialog().findViewById(R.id.confirm))
         // the 200 px side is 400 cm long: 2 cm a pixel
-        tap(120f, 20f)
+        tap(shape, 120f, 20f)
         Tools.dialog().findViewById<EditText>(R.id.editText).setText("400")
         Tools.dialog().findViewById<Spinner>(R.id.spinner).setSelection(1)
         AppStart.idle()
@@ -71,21 +60,32 @@ class AreaMeasureJobTest {
     /** A tap just beside an upright side, within the line's touch margin, picks that side. */
     @Test
     fun sideTappedBesideItsLineTakesTheLength() {
+        val shape = closedTriangle().second
+        // 3 px right of the 150 px upright side, which is given 300 mm: 2 mm a pixel
+        tap(shape, 23f, 95f)
+        Tools.dialog().findViewById<EditText>(R.id.editText).setText("300")
+        Tools.tap(Tools.dialog().findViewById(R.id.confirm))
+        assertEquals(listOf("400.00mm", "500.00mm", "300.00mm"), shape.labels)
+    }
+
+    /**
+     * Opens 测面积, hands its saved-photo callback a photo and closes a right triangle 200 by
+     * 150 px (15000 px²) on its first corner; the measuring screen and its shape.
+     */
+    private fun closedTriangle(): Pair<Activity, AreaMeasureView> {
         val take = Tools.open("测面积")
         val takePage = take.page() as AreaTakePhotoFragment
         takePage.photoFile.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         AreaTakePhotoFragmentOnClickTakeClosure(takePage).onImageSaved(ImageCapture.OutputFileResults(null))
         AppStart.idle()
-        val shape = AppStart.follow(take, FragmentContainerActivity::class.java).findViewById<AreaMeasureView>(R.id.areaMeasureView)
-        fun tap(x: Float, y: Float) {
-            shape.onTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0))
-            AppStart.idle()
-        }
-        tap(20f, 20f); tap(220f, 20f); tap(20f, 170f); tap(22f, 22f)
-        // 3 px right of the 150 px upright side, which is given 300 mm: 2 mm a pixel
-        tap(23f, 95f)
-        Tools.dialog().findViewById<EditText>(R.id.editText).setText("300")
-        Tools.tap(Tools.dialog().findViewById(R.id.confirm))
-        assertEquals(listOf("400.00mm", "500.00mm", "300.00mm"), shape.labels)
+        val screen = AppStart.follow(take, FragmentContainerActivity::class.java)
+        val shape = screen.findViewById<AreaMeasureView>(R.id.areaMeasureView)
+        tap(shape, 20f, 20f); tap(shape, 220f, 20f); tap(shape, 20f, 170f); tap(shape, 22f, 22f)
+        return screen to shape
+    }
+
+    private fun tap(shape: AreaMeasureView, x: Float, y: Float) {
+        shape.onTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0))
+        AppStart.idle()
     }
 }
