@@ -135,6 +135,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), TabChangeListener 
     }
 
 
+    /** Shows the tab that a ChangeTabEvent names; the tab host's listener updates the bars. */
+    override fun onChangeTab(position: Int) {
+        mViewBinding.tabhost.currentTab = position
+    }
+
     override fun onResume() {
         super.onResume()
         // The flag is cleared before binding, so the binding runs once each time ready is set, not

@@ -17,15 +17,15 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
         this.tabListener = action
     }
 
-    interface TabChangeListener
+    interface TabChangeListener {
+        fun onChangeTab(position: Int)
+    }
 
     /**
      * The event is delivered on the main thread.
      */
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        tabListener?.apply {
-            throw NullPointerException()
-        }
+        tabListener?.onChangeTab(changeTabEvent.tabPosition)
     }
 }

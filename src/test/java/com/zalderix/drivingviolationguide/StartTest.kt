@@ -4,9 +4,11 @@ import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import bus.EventDispatcher
 import com.welsalia.common.module.mine.debugtools.janklog.JankLogViewModel
 import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogViewModel
 import com.welsalia.common.util.AdSwitchUtils
+import com.zalderix.drivingviolationguide.data.bean.ChangeTabEvent
 import com.zalderix.drivingviolationguide.ui.tabone.Tab1HomeFragment
 import com.zalderix.drivingviolationguide.ui.tabthree.Tab3Fragment
 import org.junit.After
@@ -55,6 +57,15 @@ class StartTest {
         val splash = AppStart.splash()
         val main = AppStart.follow(splash, MainActivity::class.java)
         AppStart.click(main.window.decorView, "查询")
+        assertTrue(main.shownTab() is Tab3Fragment)
+    }
+
+    /** A tab-change event posted on the app's bus switches the main screen to that tab. */
+    @Test
+    fun aChangeTabEventSwitchesTheTab() {
+        val main = AppStart.toMain()
+        EventDispatcher.getDefault().post(ChangeTabEvent(2))
+        AppStart.idle()
         assertTrue(main.shownTab() is Tab3Fragment)
     }
 
