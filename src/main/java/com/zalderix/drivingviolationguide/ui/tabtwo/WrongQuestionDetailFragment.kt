@@ -1,5 +1,6 @@
 package com.zalderix.drivingviolationguide.ui.tabtwo
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -14,12 +15,17 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
- * The flag is fixed when constructed; it drives preview mode, the adapter's answer display and the
- * preview highlight of the correct answer.
+ * The flag is fixed when constructed and kept in the arguments, so a fragment that the framework
+ * re-creates gets it back; it drives preview mode, the adapter's answer display and the preview
+ * highlight of the correct answer.
  */
-class WrongQuestionDetailFragment(
-    val answerMode: Boolean
-) : com.zalderix.drivingviolationguide.base.BaseFragment<FragmentWrongQuestionDetailBinding, WrongQuestionDetailViewModel>(){
+class WrongQuestionDetailFragment() : com.zalderix.drivingviolationguide.base.BaseFragment<FragmentWrongQuestionDetailBinding, WrongQuestionDetailViewModel>(){
+
+    constructor(answerMode: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("answer_mode", answerMode) }
+    }
+
+    val answerMode: Boolean get() = arguments?.getBoolean("answer_mode") == true
 
     override fun createViewModel(): WrongQuestionDetailViewModel = getViewModel()
     /**

@@ -17,7 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.AppStart
 
@@ -164,6 +166,17 @@ class QuestionBankJobsTest {
         AppStart.click(main.root(), "错题")
         val texts = AppStart.texts(open(main, WrongQuestionActivity::class.java).root())
         assertTrue(texts.toString(), texts.contains("驾驶机动车在道路上违反道路交通安全法的行为，属于什么行为？"))
+    }
+
+    /** The wrong questions page comes back when it is re-created, as after a rotation or a restore. */
+    @Test
+    fun theWrongQuestionsPageSurvivesBeingRecreated() {
+        val main = questionBank("错题")
+        val wrong = Robolectric.buildActivity(WrongQuestionActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        AppStart.idle(1000)
+        wrong.recreate()
+        AppStart.idle(1000)
+        assertTrue(AppStart.texts(wrong.get().root()).contains("暂无错题，继续保持"))
     }
 
     @Test
