@@ -2,12 +2,15 @@ package com.zalderix.drivingviolationguide.ui.tabtwo.activity
 
 import android.app.Activity
 import android.graphics.Rect
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.MainActivity
+import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
 import org.junit.After
@@ -256,6 +259,18 @@ class QuestionBankJobsTest {
             tapIcon(notes.root(), entry)
             assertTrue(AppStart.texts(open(notes, FragmentContainerActivity::class.java).root()).contains(line))
         }
+    }
+
+    /** A sign category, its signs with it, can be handed on in a Bundle. */
+    @Test
+    fun aTrafficSignCategoryGoesThroughABundle() {
+        val categories = open(questionBank("交通标志"), FragmentContainerActivity::class.java)
+        val page = categories.supportFragmentManager.fragments.filterIsInstance<TrafficSignListFragment>().single()
+        val category = page.getViewModel().items.value!![0]
+        val parcel = Parcel.obtain()
+        Bundle().apply { putSerializable("category", category) }.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(category, parcel.readBundle(javaClass.classLoader)!!.getSerializable("category"))
     }
 
     @Test
