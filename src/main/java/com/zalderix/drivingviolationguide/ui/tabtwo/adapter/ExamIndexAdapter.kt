@@ -1,6 +1,7 @@
 package com.zalderix.drivingviolationguide.ui.tabtwo.adapter
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.zalderix.drivingviolationguide.R
@@ -19,9 +20,13 @@ class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
     override fun convert(holder: BaseDataBindingHolder<ItemExamIndexBinding>, item: ExamIndexEntity) {
         val binding = holder.dataBinding
             ?: return
+        // The row stops observing the item it showed before, so that item no longer paints it.
+        @Suppress("UNCHECKED_CAST")
+        val previous = binding.root.tag as Observer<Int>?
+        previous?.let { binding.item?.status?.removeObserver(it) }
         binding.item = item
         // 根据题目状态切换题号背景
-        item.status.observe(lifecycleOwner) {
+        val observer = Observer<Int> {
             // Status 1 shows green, 2 shows the default background and 3 shows red. Any other
             // value leaves the background unchanged.
             when (it) {
@@ -30,5 +35,7 @@ class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
                 3 -> binding.tvIndex.setBackgroundResource(R.drawable.exam_index_red)
             }
         }
+        binding.root.tag = observer
+        item.status.observe(lifecycleOwner, observer)
     }
 }

@@ -10,9 +10,11 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.MainActivity
+import com.zalderix.drivingviolationguide.R
 import com.zalderix.drivingviolationguide.referencefull.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import com.zalderix.drivingviolationguide.referencefull.room.RoomManager
 import com.zalderix.drivingviolationguide.ui.tabhome.reference.db.ReferenceRoomManager
+import com.zalderix.drivingviolationguide.ui.tabtwo.adapter.ExamIndexAdapter
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -180,6 +182,19 @@ class QuestionBankJobsTest {
         wrong.recreate()
         AppStart.idle(1000)
         assertTrue(AppStart.texts(wrong.get().root()).contains("暂无错题，继续保持"))
+    }
+
+    /** Index rows rebound to other questions, as a long paper's scroll does, show only their own question's mark. */
+    @Test
+    fun reboundExamIndexRowsShowTheirOwnQuestionsMark() {
+        val exam = open(questionBank("模拟考试"), ExamActivity::class.java)
+        val adapter = exam.binding.rvExamIndex.adapter as ExamIndexAdapter
+        adapter.setList(adapter.data.reversed())
+        AppStart.idle()
+        adapter.data.drop(1).forEach { it.status.value = 3 }
+        AppStart.idle()
+        val first = exam.binding.rvExamIndex.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_index)
+        assertEquals(exam.getDrawable(R.drawable.exam_index_default)!!.constantState, first.background.constantState)
     }
 
     @Test
