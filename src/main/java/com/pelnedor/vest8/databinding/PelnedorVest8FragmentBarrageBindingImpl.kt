@@ -166,11 +166,10 @@ class PelnedorVest8FragmentBarrageBindingImpl : PelnedorVest8FragmentBarrageBind
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            // one flag shared by all speed buttons toggles the selection
-            value.speedSelected = !value.speedSelected
-            // Because the flag is shared, a press while any speed is selected turns the flag off.
-            // It then restores only this button's background and leaves speedLevel and speed
-            // unchanged.
+            // one flag shared by all speed buttons: a press turns it off only when this button's
+            // speed is the selected one, else it selects this speed
+            value.speedSelected = !value.speedSelected || value.viewModel().speedLevel.value != 1
+            // Turned off, only this button's background is restored; speedLevel and speed stay.
             if (value.speedSelected) {
                 value.viewBinding().normal.setBackgroundResource(R.drawable.pelnedor_vest8_text_sele_bg)
                 value.viewModel().speedLevel.value = 1
@@ -219,7 +218,7 @@ class PelnedorVest8FragmentBarrageBindingImpl : PelnedorVest8FragmentBarrageBind
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            value.speedSelected = !value.speedSelected
+            value.speedSelected = !value.speedSelected || value.viewModel().speedLevel.value != 2
             if (value.speedSelected) {
                 value.viewBinding().fast.setBackgroundResource(R.drawable.pelnedor_vest8_text_sele_bg)
                 value.viewModel().speedLevel.value = 2
@@ -264,7 +263,7 @@ class PelnedorVest8FragmentBarrageBindingImpl : PelnedorVest8FragmentBarrageBind
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            value.speedSelected = !value.speedSelected
+            value.speedSelected = !value.speedSelected || value.viewModel().speedLevel.value != 0
             if (value.speedSelected) {
                 value.viewBinding().slow.setBackgroundResource(R.drawable.pelnedor_vest8_text_sele_bg)
                 value.viewModel().speedLevel.value = 0

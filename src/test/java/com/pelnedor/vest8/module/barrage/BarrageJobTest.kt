@@ -50,6 +50,15 @@ class BarrageJobTest {
         assertEquals(Color.parseColor("#FFEB3B"), binding.tvShow.currentTextColor)
     }
 
+    /** A second speed, picked after a first one, takes its place. */
+    @Test
+    fun anotherSpeedReplacesThePickedOne() {
+        val page = Tools.open("氛围灯").page() as BarrageFragment
+        Tools.tap(page.viewBinding().slow)
+        Tools.tap(page.viewBinding().fast)
+        assertEquals(14, page.viewModel().speed.value)
+    }
+
     /** Taps the colour at [position] of the colour row. */
     private fun pick(colours: RecyclerView, position: Int) {
         colours.scrollToPosition(position)
