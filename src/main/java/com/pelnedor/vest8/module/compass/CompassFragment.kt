@@ -33,8 +33,12 @@ class CompassFragment : MYBaseFragment<PelnedorVest8FragmentCompassBinding, Comp
 
     override val viewModel: CompassViewModel by viewModel()
 
+    /** The listener the last resume registered, stopped again at pause. */
+    private var sensorListener: ((SensorEvent) -> Unit)? = null
+
     override fun onPause() {
         super.onPause()
+        sensorListener?.let { SensorHelper.unregister(it) }
     }
 
     override fun onResume() {
@@ -89,8 +93,10 @@ class CompassFragment : MYBaseFragment<PelnedorVest8FragmentCompassBinding, Comp
 
         }
 
-        // Registered on every resume through the same listener for both sensors.
+        // Registered on every resume through the same listener for both sensors, and
+        // unregistered at pause.
         SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER, sensorListener)
         SensorHelper.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sensorListener)
+        this.sensorListener = sensorListener
     }
 }

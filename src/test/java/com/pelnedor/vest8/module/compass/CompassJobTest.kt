@@ -35,4 +35,21 @@ class CompassJobTest {
         Tools.send(field, -30f, 0f, -40f)
         assertEquals("东北90", page.viewModel.direction.value)
     }
+
+    /** Paused, the compass stops listening; resumed, it follows the field again. */
+    @Test
+    fun pausedCompassListensAgainWhenResumed() {
+        val gravity = Tools.sensor(Sensor.TYPE_ACCELEROMETER)
+        val field = Tools.sensor(Sensor.TYPE_MAGNETIC_FIELD)
+        val screen = Tools.openScreen("指南针")
+        val page = screen.get().page() as CompassFragment
+        screen.pause()
+        Tools.send(gravity, 0f, 0f, 9.81f)
+        Tools.send(field, -30f, 0f, -40f)
+        assertEquals("北0", page.viewModel.direction.value)
+        screen.resume()
+        Tools.send(gravity, 0f, 0f, 9.81f)
+        Tools.send(field, -30f, 0f, -40f)
+        assertEquals("东北90", page.viewModel.direction.value)
+    }
 }
