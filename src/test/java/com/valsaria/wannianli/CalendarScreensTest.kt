@@ -145,6 +145,18 @@ class CalendarScreensTest {
     }
 
     @Test
+    fun theAlmanacShowsTheDateWithItsWeekday() {
+        FragmentRouter(app).startFragment(AlmanacFragment::class.java, null)
+        val almanac = open(shadowOf(app).nextStartedActivity)
+        val model = almanac.page<AlmanacFragment>().getViewModel()
+        waitFor("the day") { model.oByDay.value != null }
+        val now = java.util.Calendar.getInstance()
+        val today = Solar.fromYmd(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1, now.get(java.util.Calendar.DAY_OF_MONTH))
+        val texts = AppStart.texts(almanac.window.decorView)
+        assertTrue(texts.toString(), "${model.oByDay.value!!.riqi} 星期${today.weekInChinese}" in texts)
+    }
+
+    @Test
     fun aMatterListsTheDaysLuckyHoursAndTheMorePageMarksItsDaysInTwelveMonths() {
         FragmentRouter(app).startFragment(ShouldFragment::class.java, null)
         val should = open(shadowOf(app).nextStartedActivity)

@@ -549,7 +549,7 @@ class FragmentAlmanacBindingImpl private constructor(
             // The lunar date text is built in two steps: first the month with the 月 suffix, then
             // the day (cri) appended.
             val lunarMonth = b.d(cyue, "月")
-            weekText = b.d(weekPrefix, cyue)
+            weekText = b.d(weekPrefix, byDay?.xingqi?.c)
             wuxingText1 = wuxing1
             wuxingText3 = wuxing3
             // Each of the 12 jx slots gets a text and a color from the same flag. Slot i is shown
