@@ -3,6 +3,8 @@ package com.valsaria.wannianli
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -142,6 +144,20 @@ class CalendarScreensTest {
         val yi = almanac.findViewById<RecyclerView>(R.id.yi_rv)
         waitFor("should items") { yi.adapter?.itemCount == today.dayYi.size }
         assertEquals(today.dayJi.size, almanac.findViewById<RecyclerView>(R.id.ji_rv).adapter?.itemCount)
+    }
+
+    @Test
+    fun theHoursPageDrawsItsVerticalLabelOneCharacterBelowAnother() {
+        val calendar = openCalendar()
+        waitFor("today's almanac") { calendar.page<CalenderFragment>().getViewModel().oByDay.value != null }
+        calendar.page<CalenderFragment>().binding.calenderTopIc1.performClick()
+        val label = calendar.opened().page<HourFragment>().binding.tvShowName
+        val canvas = Canvas(Bitmap.createBitmap(label.width, label.height, Bitmap.Config.ARGB_8888))
+        label.draw(canvas)
+        val drawn = (0 until shadowOf(canvas).textHistoryCount).map { shadowOf(canvas).getDrawnTextEvent(it) }
+        val column = drawn.filter { it.text.length == 1 }
+        assertEquals(listOf("十", "二", "时", "辰"), column.map { it.text })
+        assertTrue(column.zipWithNext().all { (a, b) -> a.x == b.x && a.y < b.y })
     }
 
     @Test

@@ -56,8 +56,18 @@ public class TextVertical extends TextView {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // 竖排：宽为一个字，高为所有字的宽度之和
+        setMeasuredDimension(resolveSize((int) Math.ceil(paint.measureText("正")), widthMeasureSpec),
+                resolveSize((int) Math.ceil(paint.measureText(getText().toString())), heightMeasureSpec));
+    }
+
+    @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // 竖排的文字取自 setText 或布局属性
+        text = getText().toString();
         // 竖排单个文字的宽度
         float textWidth = paint.measureText("正正", 0, 1);
         float x = getWidth() / 2 - textWidth / 2;
