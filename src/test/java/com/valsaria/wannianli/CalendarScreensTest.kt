@@ -158,6 +158,7 @@ class CalendarScreensTest {
         val column = drawn.filter { it.text.length == 1 }
         assertEquals(listOf("十", "二", "时", "辰"), column.map { it.text })
         assertTrue(column.zipWithNext().all { (a, b) -> a.x == b.x && a.y < b.y })
+        assertEquals(column, drawn)
     }
 
     @Test

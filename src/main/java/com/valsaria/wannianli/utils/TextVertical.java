@@ -65,7 +65,7 @@ public class TextVertical extends TextView {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
+        // 不调用父类绘制，否则同一段文字还会横排画一遍
         // 竖排的文字取自 setText 或布局属性
         text = getText().toString();
         // 竖排单个文字的宽度
