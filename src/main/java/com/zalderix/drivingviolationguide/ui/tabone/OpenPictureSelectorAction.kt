@@ -40,8 +40,7 @@ class OpenPictureSelectorAction(private val homeFragment: Tab1HomeFragment) : ()
                 var bitmap: Bitmap? = null
                 try {
                     val inputStream: InputStream = BufferedInputStream(FileInputStream(path))
-                    // A failed read leaves bitmap null, yet the photo is still set and
-                    // photoSelected becomes true.
+                    // A failed read leaves bitmap null, so the photo does not count as selected.
                     bitmap = BitmapFactory.decodeStream(inputStream)
                     inputStream.close()
                 } catch (e: FileNotFoundException) {
@@ -50,7 +49,7 @@ class OpenPictureSelectorAction(private val homeFragment: Tab1HomeFragment) : ()
                     e.printStackTrace()
                 }
                 homeFragment.m().onlinePhoto.setImageBitmap(bitmap)
-                homeFragment.photoSelected = true
+                homeFragment.photoSelected = bitmap != null
             }
 
             override fun onCancel() {}

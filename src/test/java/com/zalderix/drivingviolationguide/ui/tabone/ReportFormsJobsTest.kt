@@ -1,7 +1,10 @@
 package com.zalderix.drivingviolationguide.ui.tabone
 
 import android.app.Activity
+import android.os.Environment
+import android.view.View
 import android.widget.EditText
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.AdSwitchUtils
 import com.zalderix.drivingviolationguide.MainActivity
@@ -16,9 +19,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.AppStart
+import java.io.File
 
 /** The home tab's violation report form and the vehicle report form refuse what the code requires. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +64,19 @@ class ReportFormsJobsTest {
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast())
         main.type(R.id.online_location, "长江西路与潜山路交口")
         AppStart.click(root, "提交举报")
+        assertEquals("请选择违章图片", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedPictureThatCannotBeReadIsNoReportPhoto() {
+        File(main.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo.jpg").writeText("not an image")
+        main.findViewById<View>(R.id.ll_camera).performClick()
+        AppStart.follow(main, PictureSelectorSupporterActivity::class.java)
+        main.type(R.id.online_code, "皖A12345")
+        main.type(R.id.online_time, "2024-05-01 08:00")
+        main.type(R.id.online_location, "长江西路与潜山路交口")
+        AppStart.click(main.window.decorView, "提交举报")
         assertEquals("请选择违章图片", ShadowToast.getTextOfLatestToast())
     }
 
