@@ -33,6 +33,12 @@ class CommonBindDialog<VB : ViewBinding> : CommonDialog() {
 
     @Suppress("UNCHECKED_CAST")
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View? {
+        // Re-created by the system (rotation, restore), the dialog has lost its layout and bind
+        // step: it closes instead of inflating layout 0.
+        if (layoutId == 0) {
+            dismissAllowingStateLoss()
+            return null
+        }
         binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false) as VB
         return binding.root
     }

@@ -104,6 +104,19 @@ class MineScreensTest {
         assertFalse(dialog.isShowing)
     }
 
+    @Test
+    fun theContactDialogClosesWhenItsPageIsRecreated() {
+        val main = mineTab()
+        AppStart.click(main.root, "联系我们")
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        AppStart.idle()
+        AppStart.click(page.get().root, "联系客服")
+        page.recreate()
+        AppStart.idle()
+        assertTrue(AppStart.texts(page.get().root).contains(app.getString(R.string.ahzy_contact_email)))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
     /** Nothing in the first commit opens feedback: opened as pages open, through FragmentRouter. */
     @Test
     fun feedbackNeedsContentAndKeepsWhatIsSent() {
