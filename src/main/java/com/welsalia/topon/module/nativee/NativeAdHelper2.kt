@@ -28,6 +28,10 @@ class NativeAdHelper2(private val activity: FragmentActivity) {
                     TopOnGlobalCallBack.AdType.NATIVE, placementId, placementId,
                     ads.firstOrNull()?.mediationManager?.bestEcpm, extraInfo
                 )
+                ads.firstOrNull()?.adView?.let {
+                    container.removeAllViews()
+                    container.addView(it)
+                }
                 callback.onFeedAdLoad(ads)
             }
         })
